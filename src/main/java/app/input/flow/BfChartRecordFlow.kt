@@ -1,0 +1,31 @@
+package app.input.flow
+
+import com.elrivia.common.exception.PhoneNotExistException
+import com.elrivia.common.exception.TokenNotExistException
+import com.elrivia.common.util.MmkvUtil
+import com.elrivia.input.entity.BfChartRecord
+import com.elrivia.input.repository.InputRepository
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BfChartRecordFlow(
+    private val userId: Int?,
+    private val repository: InputRepository,
+    private val state: Int
+) {
+    suspend fun collect(collector: FlowCollector<BfChartRecord>) {
+        val userPhone = MmkvUtil.getUserPhone()
+        val loginToken = MmkvUtil.getLoginToken()
+        // Phone is checked before token; either one missing throws before any request, so nothing
+        // is emitted.
+        if (userPhone == null) throw PhoneNotExistException()
+        if (loginToken == null) throw TokenNotExistException()
+        // Only null selects the signed-in user's curve; any non-null id, zero included, requests
+        // that user's trend.
+        val resp = if (userId != null) {
+            repository.getInputApi().getUpgradeBfTrend(userPhone, loginToken, state, userId)
+        } else {
+            repository.getInputApi().getUpgradeBfCurve(userPhone, loginToken, state)
+        }
+        collector.emit(resp)
+    }
+}

@@ -1,0 +1,10 @@
+package app.mainthread
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Delay
+
+/**
+ * CoroutineDispatcher的子类
+ *
+ */
+abstract class MainDispatcher : CoroutineDispatcher(), Delay

@@ -1,0 +1,11 @@
+package app.viewmodel.names;
+
+//返回经ProvisionChecks处理后的BasicInfoViewModelName类名
+public final class BasicInfoViewModelRef implements factory.ValueFactory {
+    /**
+     * Each call runs requireValue again; this class caches nothing.
+     */
+    public static String getWrappedClassName() {
+        return provision.ProvisionChecks.requireValue(BasicInfoViewModelName.getClassName());
+    }
+}

@@ -1,0 +1,10 @@
+package app.viewmodel.names;
+
+public final class KnowledgeViewModelName {
+    /**
+     * Fully qualified class name as a constant; renaming the class requires updating this string.
+     */
+    public static String getClassName() {
+        return "com.elrivia.mine.viewmodel.KnowledgeViewModel";
+    }
+}

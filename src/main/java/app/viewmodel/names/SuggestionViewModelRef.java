@@ -1,0 +1,11 @@
+package app.viewmodel.names;
+
+//返回经ProvisionChecks处理后的SuggestionViewModelName类名
+public final class SuggestionViewModelRef implements factory.ValueFactory {
+    /**
+     * Each call runs requireValue again; this class caches nothing.
+     */
+    public static String getWrappedClassName() {
+        return provision.ProvisionChecks.requireValue(SuggestionViewModelName.getClassName());
+    }
+}

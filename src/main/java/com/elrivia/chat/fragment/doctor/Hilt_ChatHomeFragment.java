@@ -1,0 +1,135 @@
+package com.elrivia.chat.fragment.doctor;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.elrivia.common.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import doctorinjector.ChatHomeFragmentComponent;
+
+import l9.q_2;
+
+import q8.a;
+
+import v8.b;
+import v8.c_2;
+import v8.d;
+
+/**
+ * Base for ChatHomeFragment that owns its dependency component and wraps its context; a subclass
+ * only supplies the view binding factory passed to BaseFragment.
+ */
+public abstract class Hilt_ChatHomeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements b {
+    public ContextWrapper componentContext;
+    public boolean contextChecked;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_ChatHomeFragment(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> function3) {
+        super(function3);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    public final void initializeContext() {
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextChecked = a.a(super.getContext());
+        }
+    }
+
+    @Override // v8.b
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Double-checked locking: the volatile read avoids the lock once the manager exists, and the
+     * inner check ensures createComponentManager runs at most once.
+     */
+    public final FragmentComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    /**
+     * Returns null while detached unless contextChecked was set; otherwise always returns the
+     * cached component wrapper instead of the raw host context.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public Context getContext() {
+        if (super.getContext() == null && !this.contextChecked) {
+            return null;
+        }
+        initializeContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return t8.a.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        inject();
+    }
+
+    /**
+     * The inflater gets a wrapped context so inflated views resolve through the same component as
+     * the fragment.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(bundle), this));
+    }
+
+    /**
+     * Marking injected first makes this idempotent: both onAttach overloads call it, but fields
+     * are injected only once.
+     */
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((ChatHomeFragmentComponent) generatedComponent()).injectChatHomeFragment((ChatHomeFragment) d.a(this));
+        }
+    }
+
+    @CallSuper
+    @MainThread
+    @Override // androidx.fragment.app.Fragment
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Passes when no wrapper exists yet or the existing wrapper's activity is this one; a
+        // different activity fails it.
+        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        inject();
+    }
+}

@@ -1,0 +1,31 @@
+package com.elrivia.common.di;
+
+import com.elrivia.common.api.CommonApi;
+
+import w8.b;
+
+import y8.a;
+
+/**
+ * Supplies the CommonApi built by the given CommonModule. Each get call asks the module again.
+ */
+public final class CommonModule_ProvideCommonApiFactory implements a {
+  private final CommonModule module;
+
+  public CommonModule_ProvideCommonApiFactory(CommonModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public CommonApi get() {
+    return provideCommonApi(module);
+  }
+
+  public static CommonModule_ProvideCommonApiFactory create(CommonModule module) {
+    return new CommonModule_ProvideCommonApiFactory(module);
+  }
+
+  public static CommonApi provideCommonApi(CommonModule instance) {
+    return b.c(instance.provideCommonApi());
+  }
+}

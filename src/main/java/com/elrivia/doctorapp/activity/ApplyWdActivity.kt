@@ -1,0 +1,154 @@
+package com.elrivia.doctorapp.activity
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
+import com.elrivia.common.base.BaseActivity
+import com.elrivia.common.ext.UtilExt
+import com.elrivia.doctorapp.databinding.ActivityApplyWdBinding
+import com.elrivia.doctorapp.entity.WithdrawResp
+import com.elrivia.doctorapp.viewmodel.IncomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@Route(path = "/doctor/ApplyWdActivity")
+@AndroidEntryPoint
+class ApplyWdActivity : BaseActivity() {
+
+    private val bindingLazy = lazy { ActivityApplyWdBinding.inflate(layoutInflater).also { setContentView(it.root) } }
+    private val binding: ActivityApplyWdBinding by bindingLazy
+
+    private val viewModelLazy = lazy { ViewModelProvider(this)[IncomeViewModel::class.java] }
+    private val viewModel: IncomeViewModel by viewModelLazy
+
+    /** 当前账户可提现余额。 */
+    private var balance = 0f
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.bindDialogState(this)
+    }
+
+    /**
+     * Reloaded on every onStart, so the balance refreshes when the user comes back to this screen.
+     */
+    override fun onStart() {
+        super.onStart()
+        viewModel.loadWithdrawInfo()
+    }
+
+    override fun initView() {
+        bindClickListeners(binding)
+    }
+
+    override fun initObserve() {
+        viewModel.getWithdrawLiveData().observe(this) { onBalanceLoaded(it) }
+    }
+
+    /**
+     * Keeps the loaded total in balance for fill-max and the over-balance check. Until the first
+     * load it is 0, so any positive amount is rejected as exceeding the balance.
+     */
+    private fun onBalanceLoaded(withdraw: WithdrawResp) {
+        balance = withdraw.totalCount
+        binding.secondText.text = "当前余额￥${UtilExt.format2f(withdraw.totalCount)},"
+    }
+
+    /**
+     * Field mapping: secondEditText is the card number, firstEditText the bank branch,
+     * thirdEditText the holder name, and fourthEditText the amount.
+     */
+    private fun bindClickListeners(binding: ActivityApplyWdBinding) {
+        binding.titleBar.setLeftImgClick { onBackClick(this) }
+        binding.fillMaxButton.setOnClickListener { fillMaxAmount(binding, this, it) }
+        binding.secondEditTextButton.setOnClickListener { focusCardNumber(binding, it) }
+        binding.thirdEditTextButton.setOnClickListener { focusBankBranch(binding, it) }
+        binding.fourthEditTextButton.setOnClickListener { focusHolderName(binding, it) }
+        binding.firstText.setOnClickListener { submitWithdraw(binding, this, it) }
+    }
+
+    companion object {
+        private fun onBackClick(activity: ApplyWdActivity) {
+            activity.onBackPressed()
+        }
+
+        private fun fillMaxAmount(binding: ActivityApplyWdBinding, activity: ApplyWdActivity, v: View) {
+            binding.fourthEditText.setText(activity.balance.toString())
+        }
+
+        private fun focusCardNumber(binding: ActivityApplyWdBinding, v: View) {
+            KeyboardUtils.showSoftInput(binding.secondEditText)
+        }
+
+        private fun focusBankBranch(binding: ActivityApplyWdBinding, v: View) {
+            KeyboardUtils.showSoftInput(binding.firstEditText)
+        }
+
+        private fun focusHolderName(binding: ActivityApplyWdBinding, v: View) {
+            KeyboardUtils.showSoftInput(binding.thirdEditText)
+        }
+
+        /**
+         * Checks run in order: amount, card number, branch, holder. The first failure shows a
+         * toast and returns, so applyWithdraw is called only when every field passes.
+         */
+        private fun submitWithdraw(binding: ActivityApplyWdBinding, activity: ApplyWdActivity, v: View) {
+            val amount: Float
+            try {
+                // An empty or non-numeric amount throws here and is reported by the catch below
+                // with the same toast as a non-positive amount.
+                amount = binding.fourthEditText.text.toString().toFloat()
+                if (amount <= 0) {
+                    activity.toast("请输入正确的提现金额")
+                    return
+                }
+                if (amount > activity.balance) {
+                    activity.toast("提现金额超出账户余额")
+                    return
+                }
+            } catch (e: Exception) {
+                LogUtils.e(e)
+                activity.toast("请输入正确的提现金额")
+                return
+            }
+
+            if (TextUtils.isEmpty(binding.secondEditText.text.toString())) {
+                activity.toast("请输入银行卡号")
+                return
+            }
+            val account: Int
+            try {
+                // The card number must parse as an Int, which is at most 2147483647 (ten digits).
+                // Longer digit strings throw and show the card-number toast.
+                account = binding.secondEditText.text.toString().toInt()
+            } catch (e: Exception) {
+                LogUtils.e(e)
+                activity.toast("请输入正确的银行卡号")
+                return
+            }
+
+            if (TextUtils.isEmpty(binding.firstEditText.text.toString())) {
+                activity.toast("请输入开户行")
+                return
+            }
+            if (TextUtils.isEmpty(binding.thirdEditText.text.toString())) {
+                activity.toast("请输入开户人姓名")
+                return
+            }
+            // Arguments are, in order: holder name, amount, card number, branch. On success, the
+            // screen shows a toast and closes.
+            activity.viewModel.applyWithdraw(
+                binding.thirdEditText.text.toString(),
+                amount,
+                account,
+                binding.firstEditText.text.toString(),
+            ) {
+                activity.toast("提现成功")
+                activity.finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package com.elrivia.doctorapp.activity
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.elrivia.common.util.MmkvUtil
+import com.elrivia.common.view.TitleBar
+import com.elrivia.doctorapp.R
+import com.elrivia.doctorapp.databinding.ActivityCertificateBinding
+import com.elrivia.doctorapp.viewmodel.ExamineViewModel
+import v3.DialogFactory
+import java.io.File
+
+@Route(path = "/doctor/UpdateCerActivity")
+class UpdateCerActivity : Hilt_UpdateCerActivity() {
+
+    // The binding is inflated reflectively and set as the content view on first access
+    private val binding by lazy {
+        val inflated = ActivityCertificateBinding::class.java
+            .getMethod("inflate", LayoutInflater::class.java)
+            .invoke(null, layoutInflater) as ActivityCertificateBinding
+        setContentView(inflated.root)
+        inflated
+    }
+
+    private val viewModel: ExamineViewModel by viewModels()
+
+    // 初始化事件监听
+    private fun initClick(binding: ActivityCertificateBinding) {
+        binding.apply {
+            titleBar.setLayoutStyle(TitleBar.LayoutStyle.IMG_TITLE_TEXT)
+            titleBar.setRightText("保存", ContextCompat.getColor(this@UpdateCerActivity, R.color.c_1698B3))
+            titleBar.setTvRightClick { onSaveClick() }
+            titleBar.setLeftImgClick { onBackClick() }
+            contentLayout.setOnClickListener { onSubmitClick(binding) }
+            btnAddPic1Left.setOnClickListener { onFrontPicClick(binding) }
+            btnAddPic1Right.setOnClickListener { onBehindPicClick(binding) }
+            btnAddPic2.setOnClickListener { onPracticePicClick(binding) }
+            btnAddPic3.setOnClickListener { onCertificatePicClick(binding) }
+        }
+    }
+
+    private fun onBackClick() {
+        onBackPressed()
+    }
+
+    private fun onSaveClick() {
+        viewModel.setCertificateInfo {
+            toast("提交成功，请等待管理员审核")
+            // The returned ID is saved under "docId" before the screen closes, so it persists
+            // after finish().
+            MmkvUtil.put("docId", it)
+            finish()
+        }
+    }
+
+    private fun onSubmitClick(binding: ActivityCertificateBinding) {
+        // Titles are fetched on every tap, and the list appears only once they arrive.
+        viewModel.getJobTitles {
+            val builder =
+                DialogFactory.Builder(this)
+                    .asList(null, it.title.toTypedArray()) { i, s ->
+                        onJobSelected(binding, i, s)
+                    }
+            builder.show()
+        }
+    }
+
+    private fun onFrontPicClick(binding: ActivityCertificateBinding) {
+        // Only the first selected path is uploaded; an empty selection would throw on uris[0].
+        selectPics { uris ->
+            viewModel.uploadFile(File(uris[0])) { bool ->
+                binding.btnAddPic1Left.load(bool)
+                // The upload result is used both as the image source and as the stored ID, so the
+                // preview and the submitted value stay the same.
+                viewModel.frontId = bool
+            }
+        }
+    }
+
+    private fun onBehindPicClick(binding: ActivityCertificateBinding) {
+        selectPics { uris ->
+            viewModel.uploadFile(File(uris[0])) { bool ->
+                binding.btnAddPic1Right.load(bool)
+                viewModel.behindId = bool
+            }
+        }
+    }
+
+    private fun onPracticePicClick(binding: ActivityCertificateBinding) {
+        selectPics { uris ->
+            viewModel.uploadFile(File(uris[0])) { bool ->
+                binding.btnAddPic2.load(bool)
+                viewModel.practiceImg = bool
+            }
+        }
+    }
+
+    private fun onCertificatePicClick(binding: ActivityCertificateBinding) {
+        selectPics { uris ->
+            viewModel.uploadFile(File(uris[0])) { bool ->
+                binding.btnAddPic3.load(bool)
+                viewModel.certificateImg = bool
+            }
+        }
+    }
+
+    /**
+     * The index is ignored; only the chosen text is shown and kept in licenseNo.
+     */
+    private fun onJobSelected(binding: ActivityCertificateBinding, index: Int, text: CharSequence) {
+        binding.fifthText.text = text
+        viewModel.licenseNo = text.toString()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.bindDialogState(this)
+    }
+
+    override fun initView() {
+        // First access to binding inflates the layout and sets it as the content view, so this
+        // call must come before any view is touched.
+        initClick(binding)
+        viewModel.getIDandPracticeImg {
+            binding.apply {
+                // Null or empty URLs are skipped, so fields without a saved image keep their
+                // default look.
+                if (!TextUtils.isEmpty(it.frontID)) {
+                    btnAddPic1Left.load(it.frontID)
+                }
+                if (!TextUtils.isEmpty(it.behindID)) {
+                    btnAddPic1Right.load(it.behindID)
+                }
+                if (!TextUtils.isEmpty(it.practiceImg)) {
+                    btnAddPic2.load(it.practiceImg)
+                }
+                if (!TextUtils.isEmpty(it.certificateImg)) {
+                    btnAddPic3.load(it.certificateImg)
+                }
+            }
+        }
+    }
+
+    override fun initObserve() {}
+
+}

@@ -1,0 +1,141 @@
+package com.elrivia.doctorapp.fragment
+
+import a9.w_2
+import android.text.TextUtils
+import androidx.fragment.app.activityViewModels
+import coil.load
+import com.blankj.utilcode.util.LogUtils
+import com.elrivia.common.base.BaseFragment
+import com.elrivia.common.dialog.AddRemarkDialog
+import com.elrivia.common.ext.DensityExt
+import com.elrivia.common.util.MmkvUtil
+import com.elrivia.doctorapp.R
+import com.elrivia.doctorapp.databinding.FragmentExamine1Binding
+import com.elrivia.doctorapp.viewmodel.ExamineViewModel
+import v3.DialogFactory
+import java.io.File
+
+class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1Binding::inflate) {
+
+    /**
+     * Shared with the host activity, so values entered here outlive this fragment.
+     */
+    private val viewModel: ExamineViewModel by activityViewModels()
+    private val identityOptions: Array<String> by lazy {
+        arrayOf("医生", "营养师", "护理师")
+    }
+
+    override fun initView() {
+        // Male is preselected before the select listener is attached in bindListeners, so this
+        // default does not run that listener and does not set viewModel.sex.
+        mBinding.groupSex.selectButton(R.id.rb_male)
+
+        // Posted so each button is laid out again after the current layout pass.
+        mBinding.rbMale.post {
+            mBinding.rbMale.requestLayout()
+        }
+        mBinding.rbFemale.post {
+            mBinding.rbFemale.requestLayout()
+        }
+
+        bindListeners(mBinding)
+    }
+
+    private fun bindListeners(binding: FragmentExamine1Binding) {
+        // Uploads the chosen picture and hands the resulting url to the block
+        fun pickPictures(isAvatar: Boolean, block: (String) -> Unit){
+            selectPics {
+                viewModel.uploadImage3(File(w_2.K(it)), isAvatar) {
+                    block(it)
+                }
+            }
+        }
+
+        fun showIdCardInput(){
+            DialogFactory.AlertDialogBuilder(requireContext())
+                .asInputConfirm("请输入身份证号", "", viewModel.officeName, "") {
+                    // Any exception while storing or displaying the input is logged and shown as a
+                    // toast instead of crashing.
+                    try {
+                        viewModel.officeName = it
+                        binding.tvIdCard.setText(it)
+                    } catch (e: Exception) {
+                        LogUtils.e(e)
+                        toast("输入有误")
+                    }
+                }.show()
+        }
+
+        fun showIdentityPicker() {
+            DialogFactory.AlertDialogBuilder(requireContext())
+                .asList("身份选择", identityOptions) { _, item ->
+                    binding.tvIdentity.setText(item)
+                    viewModel.department = item
+                }
+                .show()
+        }
+
+        binding.layoutAvatar.setOnClickListener {
+            pickPictures(true){
+                binding.imgAvatar.load(it)
+                viewModel.name = it
+            }
+        }
+        binding.layoutName.setOnClickListener {
+            DialogFactory.AlertDialogBuilder(requireContext())
+                .asInputConfirm("请输入姓名", "", viewModel.hospital, "") {
+                    binding.tvName.setText(it)
+                    viewModel.hospital = it
+                }.show()
+        }
+        binding.groupSex.setOnSelectListener {
+            // Stores 1 when the male button is selected, 0 for any other choice.
+            viewModel.sex = if (binding.rbMale.isSelected) 1 else 0
+        }
+        binding.layoutInstitution.setOnClickListener {
+            DialogFactory.AlertDialogBuilder(requireContext())
+                .asInputConfirm("请输入执业机构", "", viewModel.title, "") {
+                    binding.tvInstitution.setText(it)
+                    viewModel.title = it
+                }.show()
+        }
+        binding.layoutIdentity.setOnClickListener {
+            showIdentityPicker()
+        }
+        binding.layoutOffice.setOnClickListener {
+            // The list is fetched on every tap, and the dialog opens only when getOffice returns.
+            viewModel.getOffice {
+                DialogFactory.AlertDialogBuilder(requireContext())
+                    .maxHeight(DensityExt.dp2px(432).toInt())
+                    .asList("所属科室", it) { itPosition, itString ->
+                        binding.tvOffice.setText(itString)
+                        viewModel.phone = itString
+                    }.show()
+            }
+        }
+        binding.layoutIdCard.setOnClickListener {
+            showIdCardInput()
+        }
+        // The phone number is shown without a click handler and copied into the view model once,
+        // when listeners are bound.
+        binding.tvPhone.text = MmkvUtil.userPhone
+        viewModel.practiceNo = binding.tvPhone.text.toString()
+        binding.tvIntroduction.setOnClickListener {
+            DialogFactory.AlertDialogBuilder(requireContext())
+                .asCustom(
+                    AddRemarkDialog(requireContext(), viewModel.certificateNo, "请输入医生介绍") {
+                        // Empty input leaves the previous introduction unchanged.
+                        if (!TextUtils.isEmpty(it)) {
+                            binding.tvIntroduction.setText(it)
+                            viewModel.certificateNo = it
+                        }
+                    }
+                ).show()
+        }
+    }
+
+    override fun initObserve() {
+
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.elrivia.input.activity;
+
+import activitycallback.ScaleAlertCallback;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.elrivia.common.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import v8.b;
+import v8.d;
+
+public abstract class Hilt_ScaleAlertActivity extends BaseActivity implements b {
+    /**
+     * Volatile so the unlocked null check in componentManager() never sees a half-built manager.
+     */
+    public volatile ActivityComponentManager componentManagerInstance;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    public Hilt_ScaleAlertActivity() {
+        // Registered at construction so inject() runs when the activity's context becomes
+        // available.
+        _initHiltInternal();
+    }
+
+    public final void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_ScaleAlertActivity.this.inject();
+            }
+        });
+    }
+
+    // Lazily creates the component manager using double-checked locking.
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManagerInstance == null) {
+            synchronized (this.componentLock) {
+                // Another thread may have created the manager while this one waited for the lock.
+                if (this.componentManagerInstance == null) {
+                    this.componentManagerInstance = createComponentManager();
+                }
+            }
+        }
+        return this.componentManagerInstance;
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return t8.a.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Injects dependencies only once, on the first available context.
+    public void inject() {
+        if (!this.injected) {
+            // Set before accept so a nested inject() returns early; if accept throws, injection is
+            // never retried again.
+            this.injected = true;
+            ((ScaleAlertCallback) generatedComponent()).accept((ScaleAlertActivity) d.a(this));
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.elrivia.input.activity
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.activity.viewModels
+import coil.load
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.CollectionUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.elrivia.common.dialog.RulerViewDialog
+import com.elrivia.common.ext.UtilExt
+import com.elrivia.common.util.MmkvUtil
+import com.elrivia.input.databinding.InputActivityNewUserBinding
+import com.elrivia.input.viewmodel.NewUserViewModel
+import java.io.File
+import java.util.Date
+
+@Route(path = "/input/NewUserActivity")
+class NewUserActivity : Hilt_NewUserActivity() {
+    private var birthDate: Date = Date()
+    private var height: Float = 0f
+    private var weight: Float = 0f
+
+    private val viewModel by viewModels<NewUserViewModel>()
+    /**
+     * The first access to the binding also sets the content view, so whichever code touches it
+     * first decides when the layout is attached.
+     */
+    private val mBinding by lazy {
+        InputActivityNewUserBinding.inflate(layoutInflater).also { setContentView(it.root) }
+    }
+
+    fun onSendCodeClick(binding: InputActivityNewUserBinding, view: View) {
+        binding.phoneInput.text.toString().also {
+            if (UtilExt.isMobilePhone(it)) {
+                viewModel.getSmsCode(it)
+            } else {
+                toast("请输入正确的手机号")
+            }
+        }
+    }
+
+    fun onSubmitClick(binding: InputActivityNewUserBinding, view: View) {
+        // The button label doubles as the step flag: it becomes "完成" only after the code is
+        // verified, so changing that text breaks the switch to the info step.
+        if ("完成" == binding.buttonText.text) {
+            // Completeness is judged from the displayed text, while height and weight are sent
+            // from the fields the ruler dialogs set.
+            if (CollectionUtils.isEmpty(viewModel.imageUrls.value) || TextUtils.isEmpty(
+                    binding.birthdayText.text.toString()
+                ) || TextUtils.isEmpty(binding.tvHeight.text.toString()) || TextUtils.isEmpty(
+                    binding.tvWeight.text.toString()
+                )
+            ) {
+                toast("请将用户信息填写完整")
+                return
+            }
+            // Gender is sent as 0 when female is selected and 1 otherwise. With no stored user
+            // info the id falls back to 0. Only the first uploaded image URL is sent.
+            viewModel.addNewUser(MmkvUtil.userInfo?.userId ?: 0, viewModel.imageUrls.value?.get(0) ?: "", binding.birthdayText.text.toString() , if (binding.femaleButton.isSelected) 0 else 1, height, weight) {
+                toast("添加成功")
+                finish()
+            }
+        } else {
+            if (TextUtils.isEmpty(binding.codeInput.text.toString())) {
+                toast("请输入验证码")
+                return
+            }
+            // After the code is verified, switch from the code step to the info step
+            viewModel.addNewUserBySM(binding.phoneInput.text.toString(), binding.codeInput.text.toString()) {
+                binding.llCode.visibility = View.GONE
+                binding.llInfo.visibility = View.VISIBLE
+                binding.buttonText.text = "完成"
+            }
+        }
+    }
+
+    fun onWeightClick(binding: InputActivityNewUserBinding, view: View) {
+        v3.a.a_2(this).g(RulerViewDialog(this) { value, _, _ ->
+            binding.tvWeight.text = UtilExt.format1f(value).toString()
+            weight = value
+        }.also {
+            // The ruler opens at the value currently shown, so reopening it keeps the previous
+            // choice.
+            it.setDefaultValue(it.getTvValue(binding.tvWeight))
+            it.setWeightStyle()
+        }).show()
+    }
+
+    fun onHeightClick(binding: InputActivityNewUserBinding, view: View) {
+        v3.a.a_2(this).g(RulerViewDialog(this) { value, _, _ ->
+            binding.tvHeight.text = UtilExt.format1f(value).toString()
+            height = value
+        }.also {
+            it.setDefaultValue(it.getTvValue(binding.tvHeight))
+            it.setHeightStyle()
+        })
+            .show()
+    }
+
+    override fun initObserve() {
+        viewModel.imageUrls.observe(this) {
+            // The avatar changes only when at least one URL is present.
+            if (CollectionUtils.isNotEmpty(it)) {
+                mBinding.imgAvatar.load(it[0])
+            }
+        }
+    }
+
+    override fun initView() {
+        initClicK(mBinding)
+        initTimePicker(mBinding)
+        mBinding.genderGroup.check(mBinding.maleButton.id)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.bindDialogState(this)
+    }
+
+    // Date picker for the birthday field
+    private fun initTimePicker(binding: InputActivityNewUserBinding) {
+        z1.a(this) { date, _ ->
+            birthDate = date
+            // The birthday is stored as the formatted text (four-digit year, then month and day)
+            // and sent as that string.
+            binding.birthdayText.text = TimeUtils.date2String(date, "yyyy-MM-dd")
+        }
+            .b { }
+            .c(booleanArrayOf(true, true, true, false, false, false))
+            .a().also { timePicker ->
+                binding.birthLayout.setOnClickListener {
+                    timePicker.t()
+                }
+            }
+    }
+
+    private fun initClicK(binding: InputActivityNewUserBinding) {
+        binding.verificationCodeText.setOnClickListener { onSendCodeClick(binding, it) }
+        binding.buttonText.setOnClickListener {
+            onSubmitClick(
+                binding,
+                it
+            )
+        }
+        binding.weightLayout.setOnClickListener { onWeightClick(binding, it) }
+        binding.heightLayout.setOnClickListener { onHeightClick(binding, it) }
+        binding.titleBar.setLeftImgClick { onBackClick(it) }
+        binding.setAvatarLayout.setOnClickListener { onSelectPicsClick(it) }
+    }
+
+    //region 事件处理
+    fun onBackClick(view: View) {
+        onBackPressed()
+    }
+
+    fun onSelectPicsClick(view: View) {
+        selectPics { paths ->
+            viewModel.uploadImage(listOf(File(paths.first())))
+        }
+    }
+    //endregion
+}

@@ -1,0 +1,107 @@
+package com.elrivia.mine.activity
+
+import a9.w_2
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.CollectionUtils
+import com.elrivia.mine.adapter.MyDocAdapter
+import com.elrivia.mine.databinding.MineActivityMyDoctorBinding
+import com.elrivia.mine.entity.MyDocListResp
+import com.elrivia.mine.viewmodel.MyDoctorViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import f6.f_2
+
+/**
+ * @description 我的医生
+ */
+@Route(path = "/mine/MyDoctorActivity")
+@AndroidEntryPoint
+class MyDoctorActivity : FdjBaseFragmentActivity() {
+
+    /**
+     * First access inflates the layout and sets it as the content view, so touching binding
+     * anywhere attaches the layout.
+     */
+    private val binding: MineActivityMyDoctorBinding by lazy {
+        MineActivityMyDoctorBinding.inflate(layoutInflater).also { setContentView(it.root) }
+    }
+
+    private val viewModel: MyDoctorViewModel by viewModels()
+
+    private val adapter: MyDocAdapter by lazy { MyDocAdapter() }
+
+    //region init
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        viewModel.bindDialogState(this)
+        // Loaded once here. Later loads come only from pull-to-refresh.
+        viewModel.loadMyDocList()
+    }
+
+    override fun initView() {
+        binding.bindListeners()
+        binding.setupRecyclerView()
+    }
+
+    override fun initObserve() {
+        viewModel.myDocList.observe(this, binding::showDocList)
+    }
+    //endregion
+
+    //region binding
+    private fun MineActivityMyDoctorBinding.bindListeners() {
+        titleBar.setLeftImgClick { binding.onBackClick(it) }
+        // Each pull re-requests the whole list through the view model, and the result arrives
+        // through myDocList.
+        refreshLayout.B { binding.onRefreshRequested(it) }
+    }
+
+    private fun MineActivityMyDoctorBinding.setupRecyclerView() {
+        rvDoctorList.layoutManager = LinearLayoutManager(this@MyDoctorActivity, RecyclerView.VERTICAL, false)
+        rvDoctorList.adapter = adapter
+    }
+    //endregion
+
+    //region callback
+    private fun MineActivityMyDoctorBinding.onBackClick(view: View) {
+        onBackPressed()
+    }
+
+    private fun MineActivityMyDoctorBinding.onRefreshRequested(refresh: f_2) {
+        viewModel.loadMyDocList()
+    }
+
+    private fun MineActivityMyDoctorBinding.showDocList(resp: MyDocListResp) {
+        // A null docList counts as empty, the same as a list with no items.
+        if (CollectionUtils.isEmpty(resp.docList)) {
+            binding.updateEmptyState(true)
+        } else {
+            binding.updateEmptyState(false)
+            adapter.setDataList(w_2.i0(resp.docList))
+        }
+    }
+    //endregion
+
+    //region update
+    private fun MineActivityMyDoctorBinding.updateEmptyState(empty: Boolean) {
+        if (empty) {
+            refreshLayout.visibility = View.GONE
+            // An empty image left INVISIBLE is turned GONE rather than shown. From any other state
+            // it becomes VISIBLE.
+            if (imgEmpty.visibility == View.INVISIBLE) {
+                imgEmpty.visibility = View.GONE
+            } else {
+                imgEmpty.visibility = View.VISIBLE
+            }
+        } else {
+            refreshLayout.visibility = View.VISIBLE
+            imgEmpty.visibility = View.GONE
+        }
+    }
+    //endregion
+}
