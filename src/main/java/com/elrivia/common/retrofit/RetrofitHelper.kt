@@ -36,7 +36,7 @@ object RetrofitHelper {
     private var clientCertificatePassword: String? = null
 
     val BASE_URL by lazy {
-        "https://api.service.example"
+        System.getProperty("app.baseUrl") ?: "https://api.service.example"
     }
 
     /**
