@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Holds a direct reference to each view with an id in input_activity_weight_new, so callers never
@@ -234,7 +233,7 @@ public final class InputActivityWeightNewBinding implements ViewBinding {
     // The parent is passed only so the root's layout params are built for that parent's type.
     // attachToRoot stays false so bind always gets the inflated root rather than the parent. If
     // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.input_activity_weight_new, parent, false);
+    View root = inflater.inflate(R.layout.input_activity_weight_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -253,7 +252,7 @@ public final class InputActivityWeightNewBinding implements ViewBinding {
     // Every break skips the return and lands on the error path. The block always ends in a return,
     // so control reaches the throw only through a break.
     missingId: {
-      id = R$id.barChart;
+      id = R.id.barChart;
       // The result type comes from inference. A view whose id matches but whose class differs
       // fails here with ClassCastException, not through the missing-view path.
       BarChart barChart = ViewBindings.findChildViewById(rootView, id);
@@ -261,235 +260,235 @@ public final class InputActivityWeightNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.imgBack;
+      id = R.id.imgBack;
       ImageFilterView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R$id.imgLeftEdit;
+      id = R.id.imgLeftEdit;
       ImageFilterView imgLeftEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgLeftEdit == null) {
         break missingId;
       }
 
-      id = R$id.imgMore;
+      id = R.id.imgMore;
       ImageFilterView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
-      id = R$id.imgRight;
+      id = R.id.imgRight;
       ImageFilterView imgRight = ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R$id.imgRightEdit;
+      id = R.id.imgRightEdit;
       ImageFilterView imgRightEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgRightEdit == null) {
         break missingId;
       }
 
-      id = R$id.imgWeightBg;
+      id = R.id.imgWeightBg;
       ImageFilterView imgWeightBg = ViewBindings.findChildViewById(rootView, id);
       if (imgWeightBg == null) {
         break missingId;
       }
 
-      id = R$id.imgWeightCircle;
+      id = R.id.imgWeightCircle;
       ImageFilterView imgWeightCircle = ViewBindings.findChildViewById(rootView, id);
       if (imgWeightCircle == null) {
         break missingId;
       }
 
-      id = R$id.llDay;
+      id = R.id.llDay;
       LinearLayout llDay = ViewBindings.findChildViewById(rootView, id);
       if (llDay == null) {
         break missingId;
       }
 
-      id = R$id.nestedScrollView;
+      id = R.id.nestedScrollView;
       NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = R$id.tvInfo1;
+      id = R.id.tvInfo1;
       TextView tvInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo1 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfo2;
+      id = R.id.tvInfo2;
       TextView tvInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo2 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfo3;
+      id = R.id.tvInfo3;
       TextView tvInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo3 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfo4;
+      id = R.id.tvInfo4;
       TextView tvInfo4 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo4 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfo5;
+      id = R.id.tvInfo5;
       TextView tvInfo5 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo5 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfo6;
+      id = R.id.tvInfo6;
       TextView tvInfo6 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo6 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoLabel1;
+      id = R.id.tvInfoLabel1;
       TextView tvInfoLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel1 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoLabel2;
+      id = R.id.tvInfoLabel2;
       TextView tvInfoLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel2 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoLabel3;
+      id = R.id.tvInfoLabel3;
       TextView tvInfoLabel3 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel3 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoLabel4;
+      id = R.id.tvInfoLabel4;
       TextView tvInfoLabel4 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel4 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoLabel5;
+      id = R.id.tvInfoLabel5;
       TextView tvInfoLabel5 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel5 == null) {
         break missingId;
       }
 
-      id = R$id.tvInfoLabel6;
+      id = R.id.tvInfoLabel6;
       TextView tvInfoLabel6 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel6 == null) {
         break missingId;
       }
 
-      id = R$id.tvLast30;
+      id = R.id.tvLast30;
       TextView tvLast30 = ViewBindings.findChildViewById(rootView, id);
       if (tvLast30 == null) {
         break missingId;
       }
 
-      id = R$id.tvLast7;
+      id = R.id.tvLast7;
       TextView tvLast7 = ViewBindings.findChildViewById(rootView, id);
       if (tvLast7 == null) {
         break missingId;
       }
 
-      id = R$id.tvLast90;
+      id = R.id.tvLast90;
       TextView tvLast90 = ViewBindings.findChildViewById(rootView, id);
       if (tvLast90 == null) {
         break missingId;
       }
 
-      id = R$id.tvScale;
+      id = R.id.tvScale;
       TextView tvScale = ViewBindings.findChildViewById(rootView, id);
       if (tvScale == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvUnitLeft;
+      id = R.id.tvUnitLeft;
       TextView tvUnitLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitLeft == null) {
         break missingId;
       }
 
-      id = R$id.tvUnitRight;
+      id = R.id.tvUnitRight;
       TextView tvUnitRight = ViewBindings.findChildViewById(rootView, id);
       if (tvUnitRight == null) {
         break missingId;
       }
 
-      id = R$id.tvWeight1;
+      id = R.id.tvWeight1;
       TextView tvWeight1 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeight1 == null) {
         break missingId;
       }
 
-      id = R$id.tvWeight2;
+      id = R.id.tvWeight2;
       TextView tvWeight2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeight2 == null) {
         break missingId;
       }
 
-      id = R$id.tvWeight3;
+      id = R.id.tvWeight3;
       TextView tvWeight3 = ViewBindings.findChildViewById(rootView, id);
       if (tvWeight3 == null) {
         break missingId;
       }
 
-      id = R$id.tvWeightChange;
+      id = R.id.tvWeightChange;
       TextView tvWeightChange = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightChange == null) {
         break missingId;
       }
 
-      id = R$id.tvWeightLabel;
+      id = R.id.tvWeightLabel;
       TextView tvWeightLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvWeightLeft;
+      id = R.id.tvWeightLeft;
       TextView tvWeightLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightLeft == null) {
         break missingId;
       }
 
-      id = R$id.tvWeightRight;
+      id = R.id.tvWeightRight;
       TextView tvWeightRight = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightRight == null) {
         break missingId;
       }
 
-      id = R$id.viewBottom1;
+      id = R.id.viewBottom1;
       View viewBottom1 = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom1 == null) {
         break missingId;
       }
 
-      id = R$id.viewBottom2;
+      id = R.id.viewBottom2;
       View viewBottom2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom2 == null) {
         break missingId;
       }
 
-      id = R$id.viewTop1;
+      id = R.id.viewTop1;
       View viewTop1 = ViewBindings.findChildViewById(rootView, id);
       if (viewTop1 == null) {
         break missingId;
       }
 
-      id = R$id.viewTop2;
+      id = R.id.viewTop2;
       View viewTop2 = ViewBindings.findChildViewById(rootView, id);
       if (viewTop2 == null) {
         break missingId;

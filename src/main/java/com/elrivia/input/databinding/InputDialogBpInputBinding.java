@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 import com.zyyoona7.wheel.WheelView;
 
 /**
@@ -80,7 +79,7 @@ public final class InputDialogBpInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so bind receives the inflated root. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R$layout.input_dialog_bp_input, parent, false);
+    View root = inflater.inflate(R.layout.input_dialog_bp_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,43 +91,43 @@ public final class InputDialogBpInputBinding implements ViewBinding {
     int id;
     // Each break leaves id holding the first missing view's id for the message below.
     missingId: {
-      id = R$id.flCenter;
+      id = R.id.flCenter;
       FrameLayout flCenter = ViewBindings.findChildViewById(rootView, id);
       if (flCenter == null) {
         break missingId;
       }
 
-      id = R$id.imgClose;
+      id = R.id.imgClose;
       ImageFilterView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R$id.tvLeftLabel;
+      id = R.id.tvLeftLabel;
       TextView tvLeftLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvRightLabel;
+      id = R.id.tvRightLabel;
       TextView tvRightLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRightLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvSure;
+      id = R.id.tvSure;
       TextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = R$id.wheelViewLeft;
+      id = R.id.wheelViewLeft;
       WheelView wheelViewLeft = ViewBindings.findChildViewById(rootView, id);
       if (wheelViewLeft == null) {
         break missingId;
       }
 
-      id = R$id.wheelViewRight;
+      id = R.id.wheelViewRight;
       WheelView wheelViewRight = ViewBindings.findChildViewById(rootView, id);
       if (wheelViewRight == null) {
         break missingId;

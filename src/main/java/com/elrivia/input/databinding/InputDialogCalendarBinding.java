@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.haibin.calendarview.CalendarView;
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Binding for input_dialog_calendar. CalendarView here is com.haibin.calendarview.CalendarView,
@@ -67,7 +66,7 @@ public final class InputDialogCalendarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The view is added by hand below, and only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.input_dialog_calendar, parent, false);
+    View root = inflater.inflate(R.layout.input_dialog_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class InputDialogCalendarBinding implements ViewBinding {
     int id;
     // id is set before every lookup so a break reports the view that was not found.
     missingId: {
-      id = R$id.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R$id.imgLast;
+      id = R.id.imgLast;
       ImageFilterView imgLast = ViewBindings.findChildViewById(rootView, id);
       if (imgLast == null) {
         break missingId;
       }
 
-      id = R$id.imgNext;
+      id = R.id.imgNext;
       ImageFilterView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = R$id.tvBackToday;
+      id = R.id.tvBackToday;
       TextView tvBackToday = ViewBindings.findChildViewById(rootView, id);
       if (tvBackToday == null) {
         break missingId;
       }
 
-      id = R$id.tvCurrentDate;
+      id = R.id.tvCurrentDate;
       TextView tvCurrentDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentDate == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Holds the single text view of input_item_info and its LinearLayout root. Every field is non-null
@@ -47,7 +46,7 @@ public final class InputItemInfoBinding implements ViewBinding {
     // The parent is passed only so the root gets layout params from it. Attaching happens below,
     // only when asked. If attachToParent is true with a null parent, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.input_item_info, parent, false);
+    View root = inflater.inflate(R.layout.input_item_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class InputItemInfoBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.tvInfo;
+      id = R.id.tvInfo;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Holds the four child views of input_item_my_scale and its LinearLayout root. All fields are
@@ -62,7 +61,7 @@ public final class InputItemMyScaleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching is a separate addView. If
     // attachToParent is true while parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.input_item_my_scale, parent, false);
+    View root = inflater.inflate(R.layout.input_item_my_scale, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class InputItemMyScaleBinding implements ViewBinding {
     // Views are looked up in field order, and the first missing one ends the search. The message
     // therefore names only that id, even when later views are missing too.
     missingId: {
-      id = R$id.imgLeft;
+      id = R.id.imgLeft;
       ImageFilterView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R$id.imgMore;
+      id = R.id.imgMore;
       ImageView imgMore = ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
-      id = R$id.llDevice;
+      id = R.id.llDevice;
       LinearLayout llDevice = ViewBindings.findChildViewById(rootView, id);
       if (llDevice == null) {
         break missingId;
       }
 
-      id = R$id.tvScaleName;
+      id = R.id.tvScaleName;
       TextView tvScaleName = ViewBindings.findChildViewById(rootView, id);
       if (tvScaleName == null) {
         break missingId;

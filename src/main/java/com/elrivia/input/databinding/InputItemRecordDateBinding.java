@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Binds only the root of input_item_record_date. No child views are looked up, so bind cannot fail
@@ -37,7 +37,7 @@ public final class InputItemRecordDateBinding implements ViewBinding {
   @NonNull
   public static InputItemRecordDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.input_item_record_date, parent, false);
+    View root = inflater.inflate(R.layout.input_item_record_date, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

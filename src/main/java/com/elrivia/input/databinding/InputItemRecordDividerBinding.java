@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 public final class InputItemRecordDividerBinding implements ViewBinding {
   @NonNull
@@ -34,7 +34,7 @@ public final class InputItemRecordDividerBinding implements ViewBinding {
   public static InputItemRecordDividerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true while parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.input_item_record_divider, parent, false);
+    View root = inflater.inflate(R.layout.input_item_record_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Holds the three text views of input_item_user_info and its LinearLayout root. All fields are
@@ -55,7 +54,7 @@ public final class InputItemUserInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching is a separate addView. If
     // attachToParent is true while parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.input_item_user_info, parent, false);
+    View root = inflater.inflate(R.layout.input_item_user_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class InputItemUserInfoBinding implements ViewBinding {
     // Lookups go tvContent, tvDate, tvTime, and the first missing view stops the search. Only that
     // id appears in the message.
     missingId: {
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 import com.elrivia.input.view.RecordStateView;
 
 /**
@@ -87,7 +86,7 @@ public final class InputLayoutBfItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching is a separate addView. If
     // attachToParent is true while parent is null, addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.input_layout_bf_item, parent, false);
+    View root = inflater.inflate(R.layout.input_layout_bf_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,19 +100,19 @@ public final class InputLayoutBfItemBinding implements ViewBinding {
     // Lookups search beneath the root and run in field order. The first null ends the search, so
     // the message names only that id even if several are missing.
     missingId: {
-      id = R$id.imgDelete;
+      id = R.id.imgDelete;
       ImageFilterView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R$id.imgModify;
+      id = R.id.imgModify;
       ImageFilterView imgModify = ViewBindings.findChildViewById(rootView, id);
       if (imgModify == null) {
         break missingId;
       }
 
-      id = R$id.tvHint;
+      id = R.id.tvHint;
       // The found view is cast to RecordStateView on assignment. A view of another type under this
       // id throws ClassCastException rather than the missing-view exception.
       RecordStateView tvHint = ViewBindings.findChildViewById(rootView, id);
@@ -121,37 +120,37 @@ public final class InputLayoutBfItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvMeasureHint;
+      id = R.id.tvMeasureHint;
       TextView tvMeasureHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMeasureHint == null) {
         break missingId;
       }
 
-      id = R$id.tvRemark;
+      id = R.id.tvRemark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tvRemarkLabel;
+      id = R.id.tvRemarkLabel;
       TextView tvRemarkLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Holds the views of input_layout_bg_form_title_2. bind only builds one after every listed child
@@ -95,7 +94,7 @@ public final class InputLayoutBgFormTitle2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so the parent only supplies layout params.
     // Attaching is done below, so the inflated root is the view that gets bound.
-    View root = inflater.inflate(R$layout.input_layout_bg_form_title_2, parent, false);
+    View root = inflater.inflate(R.layout.input_layout_bg_form_title_2, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -111,73 +110,73 @@ public final class InputLayoutBgFormTitle2Binding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view, so only that one is reported.
     missingId: {
-      id = R$id.tvBreakfast;
+      id = R.id.tvBreakfast;
       TextView tvBreakfast = ViewBindings.findChildViewById(rootView, id);
       if (tvBreakfast == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvDinner;
+      id = R.id.tvDinner;
       TextView tvDinner = ViewBindings.findChildViewById(rootView, id);
       if (tvDinner == null) {
         break missingId;
       }
 
-      id = R$id.tvLaunch;
+      id = R.id.tvLaunch;
       TextView tvLaunch = ViewBindings.findChildViewById(rootView, id);
       if (tvLaunch == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle1;
+      id = R.id.tvTitle1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle2;
+      id = R.id.tvTitle2;
       TextView tvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle3;
+      id = R.id.tvTitle3;
       TextView tvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle3 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle4;
+      id = R.id.tvTitle4;
       TextView tvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle4 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle5;
+      id = R.id.tvTitle5;
       TextView tvTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle5 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle6;
+      id = R.id.tvTitle6;
       TextView tvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle6 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle7;
+      id = R.id.tvTitle7;
       TextView tvTitle7 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle7 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle8;
+      id = R.id.tvTitle8;
       TextView tvTitle8 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle8 == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 
 /**
  * Holds the views of input_layout_bg_form_title, with a LinearLayout root. A binding exists only
@@ -97,7 +96,7 @@ public final class InputLayoutBgFormTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never left to the inflater. The parent is passed only to generate layout
     // params, and adding happens in the step below.
-    View root = inflater.inflate(R$layout.input_layout_bg_form_title, parent, false);
+    View root = inflater.inflate(R.layout.input_layout_bg_form_title, parent, false);
     // Passing true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -113,73 +112,73 @@ public final class InputLayoutBgFormTitleBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and falls through to the error. Only the
     // first absent id in this order is ever reported.
     missingId: {
-      id = R$id.text8;
+      id = R.id.text8;
       TextView text8 = ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
-      id = R$id.tvBreakfast;
+      id = R.id.tvBreakfast;
       TextView tvBreakfast = ViewBindings.findChildViewById(rootView, id);
       if (tvBreakfast == null) {
         break missingId;
       }
 
-      id = R$id.tvBreakfastAfter;
+      id = R.id.tvBreakfastAfter;
       TextView tvBreakfastAfter = ViewBindings.findChildViewById(rootView, id);
       if (tvBreakfastAfter == null) {
         break missingId;
       }
 
-      id = R$id.tvBreakfastBefore;
+      id = R.id.tvBreakfastBefore;
       TextView tvBreakfastBefore = ViewBindings.findChildViewById(rootView, id);
       if (tvBreakfastBefore == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvDawn;
+      id = R.id.tvDawn;
       TextView tvDawn = ViewBindings.findChildViewById(rootView, id);
       if (tvDawn == null) {
         break missingId;
       }
 
-      id = R$id.tvLaunch;
+      id = R.id.tvLaunch;
       TextView tvLaunch = ViewBindings.findChildViewById(rootView, id);
       if (tvLaunch == null) {
         break missingId;
       }
 
-      id = R$id.tvLaunchAfter;
+      id = R.id.tvLaunchAfter;
       TextView tvLaunchAfter = ViewBindings.findChildViewById(rootView, id);
       if (tvLaunchAfter == null) {
         break missingId;
       }
 
-      id = R$id.tvLaunchBefore;
+      id = R.id.tvLaunchBefore;
       TextView tvLaunchBefore = ViewBindings.findChildViewById(rootView, id);
       if (tvLaunchBefore == null) {
         break missingId;
       }
 
-      id = R$id.tvSupper;
+      id = R.id.tvSupper;
       TextView tvSupper = ViewBindings.findChildViewById(rootView, id);
       if (tvSupper == null) {
         break missingId;
       }
 
-      id = R$id.tvSupperAfter;
+      id = R.id.tvSupperAfter;
       TextView tvSupperAfter = ViewBindings.findChildViewById(rootView, id);
       if (tvSupperAfter == null) {
         break missingId;
       }
 
-      id = R$id.tvSupperBefore;
+      id = R.id.tvSupperBefore;
       TextView tvSupperBefore = ViewBindings.findChildViewById(rootView, id);
       if (tvSupperBefore == null) {
         break missingId;

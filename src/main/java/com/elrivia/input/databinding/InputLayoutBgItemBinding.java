@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.input.R$id;
-import com.elrivia.input.R$layout;
+import com.elrivia.input.R;
 import com.elrivia.input.view.RecordStateView;
 
 /**
@@ -86,7 +85,7 @@ public final class InputLayoutBgItemBinding implements ViewBinding {
   @NonNull
   public static InputLayoutBgItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.input_layout_bg_item, parent, false);
+    View root = inflater.inflate(R.layout.input_layout_bg_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,19 +97,19 @@ public final class InputLayoutBgItemBinding implements ViewBinding {
     // id tracks the current lookup, so after a break it identifies the missing view.
     int id;
     missingId: {
-      id = R$id.imgDelete;
+      id = R.id.imgDelete;
       ImageFilterView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
-      id = R$id.imgModify;
+      id = R.id.imgModify;
       ImageFilterView imgModify = ViewBindings.findChildViewById(rootView, id);
       if (imgModify == null) {
         break missingId;
       }
 
-      id = R$id.tvHint;
+      id = R.id.tvHint;
       // The lookup result is cast to the declared variable type. A view with this id that is not a
       // RecordStateView throws a ClassCastException rather than yielding null.
       RecordStateView tvHint = ViewBindings.findChildViewById(rootView, id);
@@ -118,37 +117,37 @@ public final class InputLayoutBgItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvMeasureHint;
+      id = R.id.tvMeasureHint;
       TextView tvMeasureHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMeasureHint == null) {
         break missingId;
       }
 
-      id = R$id.tvRemark;
+      id = R.id.tvRemark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
-      id = R$id.tvRemarkLabel;
+      id = R.id.tvRemarkLabel;
       TextView tvRemarkLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.elrivia.mine.R$id;
-import com.elrivia.mine.R$layout;
+import com.elrivia.mine.R;
 
 /**
  * Holds direct references to the views of mine_activity_med_detail so callers avoid repeated
@@ -148,7 +147,7 @@ public final class MineActivityMedDetailBinding implements ViewBinding {
   @NonNull
   public static MineActivityMedDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_activity_med_detail, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_med_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -167,127 +166,127 @@ public final class MineActivityMedDetailBinding implements ViewBinding {
     // Each lookup writes its id before searching, so after a break the variable holds the id of
     // the view that was missing.
     missingId: {
-      id = R$id.btnSave;
+      id = R.id.btnSave;
       TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.imgLeft;
+      id = R.id.imgLeft;
       ImageFilterView imgLeft = ViewBindings.findChildViewById(rootView, id);
       if (imgLeft == null) {
         break missingId;
       }
 
-      id = R$id.llBottom;
+      id = R.id.llBottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R$id.llSelect1;
+      id = R.id.llSelect1;
       LinearLayout llSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect1 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect2;
+      id = R.id.llSelect2;
       LinearLayout llSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect2 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect3;
+      id = R.id.llSelect3;
       LinearLayout llSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect3 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect4;
+      id = R.id.llSelect4;
       LinearLayout llSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect4 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect5;
+      id = R.id.llSelect5;
       LinearLayout llSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect5 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect6;
+      id = R.id.llSelect6;
       LinearLayout llSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect6 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect7;
+      id = R.id.llSelect7;
       LinearLayout llSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect7 == null) {
         break missingId;
       }
 
-      id = R$id.llSelect8;
+      id = R.id.llSelect8;
       LinearLayout llSelect8 = ViewBindings.findChildViewById(rootView, id);
       if (llSelect8 == null) {
         break missingId;
       }
 
-      id = R$id.tvManager;
+      id = R.id.tvManager;
       TextView tvManager = ViewBindings.findChildViewById(rootView, id);
       if (tvManager == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect1;
+      id = R.id.tvSelect1;
       TextView tvSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect1 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect2;
+      id = R.id.tvSelect2;
       TextView tvSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect2 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect3;
+      id = R.id.tvSelect3;
       TextView tvSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect3 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect4;
+      id = R.id.tvSelect4;
       TextView tvSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect4 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect5;
+      id = R.id.tvSelect5;
       TextView tvSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect5 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect6;
+      id = R.id.tvSelect6;
       TextView tvSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect6 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect7;
+      id = R.id.tvSelect7;
       TextView tvSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect7 == null) {
         break missingId;
       }
 
-      id = R$id.tvSelect8;
+      id = R.id.tvSelect8;
       TextView tvSelect8 = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect8 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

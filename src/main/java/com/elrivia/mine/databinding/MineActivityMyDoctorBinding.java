@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrivia.common.view.TitleBar;
-import com.elrivia.mine.R$id;
-import com.elrivia.mine.R$layout;
+import com.elrivia.mine.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -63,7 +62,7 @@ public final class MineActivityMyDoctorBinding implements ViewBinding {
     // Inflating with attachToParent false and adding by hand keeps the root's generated layout
     // params while letting bind see the view either way. parent must not be null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.mine_activity_my_doctor, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_my_doctor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class MineActivityMyDoctorBinding implements ViewBinding {
     // id always holds the most recent lookup, so the message after a break names the first missing
     // view. They are checked in the order imgEmpty, refreshLayout, rvDoctorList, titleBar.
     missingId: {
-      id = R$id.imgEmpty;
+      id = R.id.imgEmpty;
       ImageFilterView imgEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imgEmpty == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rvDoctorList;
+      id = R.id.rvDoctorList;
       RecyclerView rvDoctorList = ViewBindings.findChildViewById(rootView, id);
       if (rvDoctorList == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrivia.common.view.TitleBar;
-import com.elrivia.mine.R$id;
-import com.elrivia.mine.R$layout;
+import com.elrivia.mine.R;
 
 /**
  * Binding for mine_activity_my_medication, whose root is a LinearLayout rather than a
@@ -91,7 +90,7 @@ public final class MineActivityMyMedicationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by the manual addView below rather than by the inflater. Passing
     // true with a null parent fails there with a NullPointerException.
-    View root = inflater.inflate(R$layout.mine_activity_my_medication, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_my_medication, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,55 +103,55 @@ public final class MineActivityMyMedicationBinding implements ViewBinding {
     // Lookups stop at the first missing view. id is updated before each search, so the error
     // reports that view and not a later one.
     missingId: {
-      id = R$id.btnAdd;
+      id = R.id.btnAdd;
       TextView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R$id.llBottom;
+      id = R.id.llBottom;
       LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R$id.llNoCur;
+      id = R.id.llNoCur;
       LinearLayout llNoCur = ViewBindings.findChildViewById(rootView, id);
       if (llNoCur == null) {
         break missingId;
       }
 
-      id = R$id.llNoHis;
+      id = R.id.llNoHis;
       LinearLayout llNoHis = ViewBindings.findChildViewById(rootView, id);
       if (llNoHis == null) {
         break missingId;
       }
 
-      id = R$id.rvCurrent;
+      id = R.id.rvCurrent;
       RecyclerView rvCurrent = ViewBindings.findChildViewById(rootView, id);
       if (rvCurrent == null) {
         break missingId;
       }
 
-      id = R$id.rvHistory;
+      id = R.id.rvHistory;
       RecyclerView rvHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvHistory == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.tvBottomTitle;
+      id = R.id.tvBottomTitle;
       TextView tvBottomTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTopTitle;
+      id = R.id.tvTopTitle;
       TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;

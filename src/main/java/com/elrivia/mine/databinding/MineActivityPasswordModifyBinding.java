@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrivia.common.view.TitleBar;
-import com.elrivia.mine.R$id;
-import com.elrivia.mine.R$layout;
+import com.elrivia.mine.R;
 
 /**
  * Binding for mine_activity_password_modify: three EditText inputs, three ImageFilterView views
@@ -79,7 +78,7 @@ public final class MineActivityPasswordModifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the binding can add the root itself. parent is still given for
     // layout params and must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.mine_activity_password_modify, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_password_modify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,43 +91,43 @@ public final class MineActivityPasswordModifyBinding implements ViewBinding {
     // The block is left by break on the first view not found. id then still holds that view's id,
     // which is used for the message below.
     missingId: {
-      id = R$id.etInput1;
+      id = R.id.etInput1;
       EditText etInput1 = ViewBindings.findChildViewById(rootView, id);
       if (etInput1 == null) {
         break missingId;
       }
 
-      id = R$id.etInput2;
+      id = R.id.etInput2;
       EditText etInput2 = ViewBindings.findChildViewById(rootView, id);
       if (etInput2 == null) {
         break missingId;
       }
 
-      id = R$id.etInput3;
+      id = R.id.etInput3;
       EditText etInput3 = ViewBindings.findChildViewById(rootView, id);
       if (etInput3 == null) {
         break missingId;
       }
 
-      id = R$id.imgClear1;
+      id = R.id.imgClear1;
       ImageFilterView imgClear1 = ViewBindings.findChildViewById(rootView, id);
       if (imgClear1 == null) {
         break missingId;
       }
 
-      id = R$id.imgClear2;
+      id = R.id.imgClear2;
       ImageFilterView imgClear2 = ViewBindings.findChildViewById(rootView, id);
       if (imgClear2 == null) {
         break missingId;
       }
 
-      id = R$id.imgClear3;
+      id = R.id.imgClear3;
       ImageFilterView imgClear3 = ViewBindings.findChildViewById(rootView, id);
       if (imgClear3 == null) {
         break missingId;
       }
 
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrivia.common.view.TitleBar;
-import com.elrivia.mine.R$id;
-import com.elrivia.mine.R$layout;
+import com.elrivia.mine.R;
 
 /**
  * Binding for mine_activity_password_setting, which exposes only the root and its title bar.
@@ -46,7 +45,7 @@ public final class MineActivityPasswordSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens below, and a null parent with
     // attachToParent true throws there.
-    View root = inflater.inflate(R$layout.mine_activity_password_setting, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_password_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class MineActivityPasswordSettingBinding implements ViewBinding {
     int id;
     // With a single lookup, any failure always reports titleBar's id.
     missingId: {
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;

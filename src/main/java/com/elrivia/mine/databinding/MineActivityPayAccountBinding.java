@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.elrivia.common.view.TitleBar;
-import com.elrivia.mine.R$id;
-import com.elrivia.mine.R$layout;
+import com.elrivia.mine.R;
 
 /**
  * Binding for mine_activity_pay_account. Like the password setting binding, it holds only the root
@@ -47,7 +46,7 @@ public final class MineActivityPayAccountBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that addView below controls attaching. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.mine_activity_pay_account, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_pay_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class MineActivityPayAccountBinding implements ViewBinding {
     int id;
     // titleBar is the only required child, so a failed bind always names it.
     missingId: {
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
