@@ -19,28 +19,28 @@ import ble.HexFormatter;
 
 import app.ble.advert.SupportUnitBean;
 
-import x5.ServiceUuids;
+import bleconfig.ServiceUuids;
 
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
-import z5.BleCompanyListener;
-import z5.BleDeviceDataListener;
-import z5.BleErrListener;
-import z5.BleHandshakeListener;
-import z5.BleInfoListener;
-import z5.BleKeyListener;
-import z5.BleOtaListener;
-import z5.BleOtherDataListener;
-import z5.BleParameterListener;
-import z5.BleRssiListener;
-import z5.BleSettingListener;
-import z5.BleSyncListener;
-import z5.BleVersionListener;
-import z5.McuParameterListener;
-import z5.WifiInfoListener;
+import listener.BleCompanyListener;
+import listener.BleDeviceDataListener;
+import listener.BleErrListener;
+import listener.BleHandshakeListener;
+import listener.BleInfoListener;
+import listener.BleKeyListener;
+import listener.BleOtaListener;
+import listener.BleOtherDataListener;
+import listener.BleParameterListener;
+import listener.BleRssiListener;
+import listener.BleSettingListener;
+import listener.BleSyncListener;
+import listener.BleVersionListener;
+import listener.McuParameterListener;
+import listener.WifiInfoListener;
 
 /**
  * 单个BLE设备连接封装，负责协议封包、读写、回包分发以及OTA等能力。
@@ -297,7 +297,7 @@ public final class BleConnection implements BleVersionListener, BleSyncListener 
                 if (responseData != null && responseData.length >= 1) {
                     // The dispatcher sees the response synchronously, while the device-data
                     // listener gets it later on the send handler.
-                    protocolHelper.dispatchResponse(responseData);
+                    protocolHelper.onBytesReceived(responseData);
                     //延迟处理
                     postDeviceDataAsync(responseData);
                 }
@@ -654,7 +654,7 @@ public final class BleConnection implements BleVersionListener, BleSyncListener 
     }
 
     @Override
-    public void sendPasswordCommand() {
+    public void onSyncRequest() {
         byte[] passwordCommand = CommandFactory.getInstance().buildPasswordCommand();
         PlainCommand plainCommand = new PlainCommand();
         plainCommand.setBytes(passwordCommand);

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import ble.HexConverter;
 import ble.BleLog;
-import ble.HexUtil;
+import ble.HexFormatter;
 
 import app.ble.advert.SupportUnitBean;
 
@@ -58,7 +58,7 @@ public class BleResponseDispatcher {
         if (bytes == null || bytes.length == 0) {
             return;
         }
-        BleLog.logInfoWithTag(tag,"接收特殊的数据"+HexConverter.toSpacedHexString(bytes));
+        BleLog.logInfoWithTag(tag,"接收特殊的数据"+HexConverter.toSpacedHex(bytes));
         //当前指令
         byte b0 = bytes[0];
 
@@ -284,7 +284,7 @@ public class BleResponseDispatcher {
 
     private void notifyBleState(byte[] bytes, int low, int high, int byte2) {
         if (bleStateListener != null) {
-            BleLog.logInfoWithTag(tag,"蓝牙状态"+HexConverter.toSpacedHexString(bytes));
+            BleLog.logInfoWithTag(tag,"蓝牙状态"+HexConverter.toSpacedHex(bytes));
             bleStateListener.onBleState(low, high, byte2);
         }
     }
@@ -360,7 +360,7 @@ public class BleResponseDispatcher {
 
     private void notifyVersion(StringBuilder sb) {
         if (bleVersionListener != null) {
-            bleVersionListener.onVersion(sb.toString());
+            bleVersionListener.onVersionReceived(sb.toString());
         }
     }
 
@@ -372,7 +372,7 @@ public class BleResponseDispatcher {
         // CMD=0EH
         if (bytes.length >= 10) {
             StringBuilder sb = new StringBuilder();
-            sb.append(HexUtil.getInstance().bytesToString(new byte[]{bytes[1], bytes[2]}));
+            sb.append(HexFormatter.getInstance().bytesToString(new byte[]{bytes[1], bytes[2]}));
 
             // Byte 3 is zero-padded to two digits, byte 5 is divided by 10 (12 gives "1.2") and
             // byte 7 is a year offset from 2000.
@@ -380,7 +380,7 @@ public class BleResponseDispatcher {
                     .append("H").append(bytes[4] & 0xFF).append("S")
                     .append((bytes[5] & 0xFF) / 10f).append(".")
                     .append(bytes[6] & 0xFF).append("_")
-                    .append((bytes[7] & 0xFF) + 2000).append(HexUtil.getInstance().formatHexString(bytes[8] & 0xFF, 2)).append(HexUtil.getInstance().formatHexString(bytes[9] & 0xFF, 2));
+                    .append((bytes[7] & 0xFF) + 2000).append(HexFormatter.getInstance().formatPadded(bytes[8] & 0xFF, 2)).append(HexFormatter.getInstance().formatPadded(bytes[9] & 0xFF, 2));
 
             BleLog.logInfoTracedWithTag(tag,"版本号:" + sb.toString());
 
@@ -437,9 +437,9 @@ public class BleResponseDispatcher {
         // CMD=14H —— 指令字节加三组 2 字节数据，十六进制输出
         if (bytes.length >= 7) {
             int b1 = bytes[0] & 0xFF;
-            String h1 = HexUtil.getInstance().toSpacedHexString(new byte[]{bytes[1], bytes[2]});
-            String h2 = HexUtil.getInstance().toSpacedHexString(new byte[]{bytes[3], bytes[4]});
-            String h3 = HexUtil.getInstance().toSpacedHexString(new byte[]{bytes[5], bytes[6]});
+            String h1 = HexFormatter.getInstance().toSpacedHex(new byte[]{bytes[1], bytes[2]});
+            String h2 = HexFormatter.getInstance().toSpacedHex(new byte[]{bytes[3], bytes[4]});
+            String h3 = HexFormatter.getInstance().toSpacedHex(new byte[]{bytes[5], bytes[6]});
 
             runOnMainThread(() -> notifyParamD(b1, h1, h2, h3));
         } else {
@@ -658,7 +658,7 @@ public class BleResponseDispatcher {
 
 
         if (bleVersionListener != null) {
-            bleVersionListener.onSupportUnits(list);
+            bleVersionListener.onDeviceListReceived(list);
         }
     }
 
@@ -704,7 +704,7 @@ public class BleResponseDispatcher {
         int length = bytes.length - 1;
         byte[] payload = new byte[length];
         System.arraycopy(bytes, 1, payload, 0, length);
-        String str = HexUtil.getInstance().bytesToString(payload);
+        String str = HexFormatter.getInstance().bytesToString(payload);
 
         runOnMainThread(() -> notifyInfoName(str));
 
@@ -738,7 +738,7 @@ public class BleResponseDispatcher {
     }
     private void notifyPassThrough(int i, byte[] payload) {
         if (wifiInfoListener != null) {
-            wifiInfoListener.onPassThrough(i, HexConverter.toHexString(payload));
+            wifiInfoListener.onPassThrough(i, HexConverter.bytesToHex(payload));
         }
     }
 
@@ -752,7 +752,7 @@ public class BleResponseDispatcher {
             int cmd = bytes[1] & 0x0F;
             byte[] payload = new byte[bytes.length - 1];
             System.arraycopy(bytes, 1, payload, 0, payload.length);
-            BleLog.logInfoWithTag(tag,"接收特殊的数据"+HexConverter.toSpacedHexString(payload));
+            BleLog.logInfoWithTag(tag,"接收特殊的数据"+HexConverter.toSpacedHex(payload));
             runOnMainThread(() -> notifyPassThrough(cmd, payload));
         } else {
             runOnMainThread(() -> reportErrorCmdNeg127(bytes));
@@ -940,7 +940,7 @@ public class BleResponseDispatcher {
 
 
         if (wifiInfoListener != null) {
-            String s = HexConverter.toHexString(payload);
+            String s = HexConverter.bytesToHex(payload);
             wifiInfoListener.onWifiData( s);
         }
     }
@@ -977,7 +977,7 @@ public class BleResponseDispatcher {
     private void notifyWifiRaw(byte[] payload) {
 
         if (wifiInfoListener != null) {
-            String s = HexConverter.toHexString(payload);
+            String s = HexConverter.bytesToHex(payload);
             wifiInfoListener.onWifiRaw(s);
         }
     }
@@ -992,7 +992,7 @@ public class BleResponseDispatcher {
         int length = bytes.length - 1;
         byte[] payload = new byte[length];
         System.arraycopy(bytes, 1, payload, 0, length);
-        String s = HexConverter.toHexString(payload);
+        String s = HexConverter.bytesToHex(payload);
         runOnMainThread(() -> notifyWifiRaw(payload));
     }
 

@@ -164,7 +164,7 @@ public abstract class BaseBlueToothActivity extends AppCompatActivity {
 
                     // macReally here holds the spaced hex of the still-encrypted payload.
                     String macReally = HexConverter.toSpacedHex(realPayloadData);
-                    onBroadCastData(advertDevice.getMac(),macReally,realData,isSecurityBroadcastPacket);
+                    onBroadCastData(advertDevice.getAddress2(),macReally,realData,isSecurityBroadcastPacket);
                 }
             }else {
 
@@ -175,7 +175,7 @@ public abstract class BaseBlueToothActivity extends AppCompatActivity {
                     int type=((bytes[6]&0xFF)<<8|bytes[7]&0xFF)&0xFFFF;
                     if(type==2) {
                         String macReally = HexConverter.toSpacedHex(bytes);
-                        onBroadCastData(advertDevice.getMac(),macReally, bytes,isSecurityBroadcastPacket);
+                        onBroadCastData(advertDevice.getAddress2(),macReally, bytes,isSecurityBroadcastPacket);
                     }
                 }
             }

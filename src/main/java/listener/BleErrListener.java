@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleErrListener {
+    void onError(int cmd);
+}

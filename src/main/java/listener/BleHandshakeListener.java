@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleHandshakeListener {
+    void onHandshakeResult(boolean success);
+}

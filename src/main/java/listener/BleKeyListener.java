@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleKeyListener {
+    void onKey(boolean flag);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleOtaListener {
+    void onOtaProgress(int percent);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleOtherDataListener {
+    void onOtherData(byte[] data);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleRssiListener {
+    void onRssiChanged(int rssi);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleSettingListener {
+    void onSetting(byte b0, byte b1);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface BleStateListener {
+    void onBleState(int low, int high, int byte2);
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface OnCallbackBle {
+    void onScanTimeOut();
+}
