@@ -25,7 +25,7 @@ import com.elrivia.input.entity.ListItem
 import com.elrivia.input.entity.WeightRecord
 import com.elrivia.input.viewmodel.WeightViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import e5.SchemeData
+import bean.SchemeData
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale

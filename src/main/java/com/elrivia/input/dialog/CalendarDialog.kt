@@ -9,7 +9,7 @@ import com.lxj.xpopup.core.PositionPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.elrivia.input.R
 import bean.SchemeData
-import calendar.CalendarDay
+import com.haibin.calendarview.Calendar as CalendarDay
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
