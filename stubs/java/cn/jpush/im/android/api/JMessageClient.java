@@ -1,7 +1,7 @@
 // Stand-in for the JMessage IM SDK's client: conversations and messages in memory and in a JSON file per user
 // under the app's files dir; events go to registered receivers; other users' messages come through the backend.
 //
-// Backend contract (base URL: system property "backend.url", default http://127.0.0.1:8080):
+// Backend contract (base URL: system property "app.baseUrl", as for the app, default http://127.0.0.1:8080):
 //   POST /im/send           body: one packet (JSON object). A packet with "group" goes to every member of that
 //                           group but its "from"; any other goes to the user named in "to". Answers 200.
 //   GET  /im/pull?user=U    the packets queued for U as a JSON array, oldest first, and empties U's queue.
@@ -515,7 +515,7 @@ public class JMessageClient {
     private static String enc(String s) throws IOException { return URLEncoder.encode(s, "UTF-8"); }
 
     private static String http(String method, String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url", "http://127.0.0.1:8080") + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.baseUrl", "http://127.0.0.1:8080").replaceAll("/+$", "") + path).openConnection();
         try {
             c.setConnectTimeout(3000);
             c.setReadTimeout(15000);
