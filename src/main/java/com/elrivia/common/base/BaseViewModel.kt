@@ -17,6 +17,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     val baseErrAction = { str: String? -> }
     var isDialogShow = MutableLiveData<Boolean>()
+    @JvmName("isDialogShowLiveData") fun isDialogShow() = isDialogShow
 
     /**
      * 展示加载框
@@ -74,6 +75,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             e.logErr { str -> errorAction(str) }
         }.collect { block(it) }
     }
+
+    @JvmName("dialogFlowExt")
+    suspend fun <T> Flow<T>.dialogFlow(showDialogFlag: Boolean = true, block: (T) -> Unit) =
+        dialogFlow(this, showDialogFlag, block)
 
     inline fun Throwable.logErr(errorAction: (String?) -> Unit) {
         LogUtils.e(this)

@@ -47,4 +47,7 @@ object DensityExt {
     fun dp2px(dpValue: Int): Float = dp2px(dpValue.toFloat())
 
     fun sp2px(spValue: Int): Float = sp2px(spValue.toFloat())
+
+    @JvmName("intDp2px") fun Int.dp2px(): Float = dp2px(this)
+    @JvmName("floatDp2px") fun Float.dp2px(): Float = dp2px(this)
 }

@@ -52,6 +52,12 @@ object UtilExt {
     fun getFormat0f(value: Float): String = format0f(value)
     fun getFormat1f(value: Float): String = format1f(value)
     fun getFormat2f(value: Float): String = format2f(value)
+    @JvmName("format0fExt") fun Float.format0f(): String = format0f(this)
+    @JvmName("format1fExt") fun Float.format1f(): String = format1f(this)
+    @JvmName("format2fExt") fun Float.format2f(): String = format2f(this)
+    @JvmName("tagOf") fun getTAG(any: Any): String = any.TAG
+    @JvmName("isMobilePhoneOf") fun isMobilePhone(s: String): Boolean = s.isMobilePhone()
+    @JvmName("reduceDragSensitivityOf") fun reduceDragSensitivity(vp: ViewPager2) = vp.reduceDragSensitivity()
 
     val TextView.tvValue: Float
         get() = tvValue()

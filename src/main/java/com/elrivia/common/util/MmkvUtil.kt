@@ -69,6 +69,12 @@ object MmkvUtil {
         return getString("user_phone")
     }
 
+    val loginToken: String? @JvmName("loginTokenValue") get() = getLoginToken()
+    val userPhone: String? @JvmName("userPhoneValue") get() = getUserPhone()
+    val userInfo: UserInfo? @JvmName("userInfoValue") get() = getUserInfo()
+    val docFlag: Boolean @JvmName("docFlagValue") get() = getDocFlag()
+    val privacyFlag: Boolean @JvmName("privacyFlagValue") get() = getPrivacyFlag()
+
     /**
      * Clears only login and per-user data. privacy_flag, docFlag and user_phone are kept, so they
      * survive this call.
