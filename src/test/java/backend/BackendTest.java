@@ -31,6 +31,16 @@ public class BackendTest {
         try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) { return Backend.G.fromJson(s.next(), JsonObject.class); }
     }
 
+    static String im(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path.substring(1)).openConnection();
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream o = c.getOutputStream()) { o.write(json.getBytes(StandardCharsets.UTF_8)); }
+        }
+        assertEquals(200, c.getResponseCode());
+        try (Scanner s = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) { return s.next(); }
+    }
+
     static String login() throws Exception {
         JsonObject r = post("/fitness/auth/login", "phone", "13800000001", "password", "doctor123", "userType", "1");
         assertEquals(1, r.get("state").getAsInt());
@@ -60,5 +70,16 @@ public class BackendTest {
         post("/docmysetting/getspeech", "phone", "13800000001", "token", token, "state", "1", "content", "记得复查");
         JsonObject r = post("/docmysetting/getspeech", "phone", "13800000001", "token", token, "state", "2");
         assertTrue(r.getAsJsonArray("discourseItem").toString().contains("记得复查"));
+    }
+
+    @Test public void imPacketsAreRelayedOnceAndFannedOutToGroupMembers() throws Exception {
+        im("/im/send", "{\"kind\":\"msg\",\"id\":1812345678901234,\"from\":\"pat13900000011\",\"to\":\"doc13800000001\"}");
+        assertEquals("[{\"kind\":\"msg\",\"id\":1812345678901234,\"from\":\"pat13900000011\",\"to\":\"doc13800000001\"}]",
+                im("/im/pull?user=doc13800000001", null));
+        assertEquals("[]", im("/im/pull?user=doc13800000001", null));
+        im("/im/send", "{\"kind\":\"msg\",\"id\":2,\"from\":\"pat13900000011\",\"group\":1}");
+        assertTrue(im("/im/pull?user=doc13800000001", null).contains("\"group\":1"));
+        assertTrue(im("/im/pull?user=pat13900000012", null).contains("\"group\":1"));
+        assertEquals("[]", im("/im/pull?user=pat13900000011", null));
     }
 }

@@ -60,6 +60,7 @@ public final class Backend {
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
     final Map<String, H> routes = new HashMap<>();
+    final Map<String, JsonArray> imQueues = new HashMap<>();
     final Random rnd = new SecureRandom();
     final Path files;
     HttpServer server;
@@ -108,6 +109,7 @@ public final class Backend {
             send(ex, 200, "application/octet-stream", Files.readAllBytes(p));
             return;
         }
+        if (path.startsWith("/im/")) { im(ex, path, body); return; }
         H h = routes.get(path);
         JsonObject out = new JsonObject();
         if (h == null) {
@@ -145,6 +147,37 @@ public final class Backend {
         out.addProperty("msg", msg);
         log(path + " " + r.s("phone") + " -> " + state + " " + msg);
         send(ex, 200, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The IM relay that the IM stand-in (cn.jpush.im) calls without the app's token, by user name only: packets are
+     * kept as raw JSON (message ids stay exact) and queued per user; groups and announcements live in imGroups.
+     */
+    void im(HttpExchange ex, String path, byte[] body) throws IOException {
+        Map<String, String> q = new HashMap<>();
+        if (ex.getRequestURI().getRawQuery() != null) form(q, ex.getRequestURI().getRawQuery());
+        String user = String.valueOf(q.get("user"));
+        JsonElement out = new JsonObject();
+        int code = 200;
+        synchronized (this) {
+            try {
+                JsonObject p = body.length == 0 ? new JsonObject() : G.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
+                if (path.equals("/im/send") && p.has("group")) {
+                    for (JsonElement m : one("imGroups", "id", gi(p, "group")).getAsJsonArray("members"))
+                        if (!m.getAsString().equals(gs(p, "from"))) imQueues.computeIfAbsent(m.getAsString(), k -> new JsonArray()).add(p);
+                } else if (path.equals("/im/send")) imQueues.computeIfAbsent(gs(p, "to"), k -> new JsonArray()).add(p);
+                else if (path.equals("/im/pull")) { JsonArray l = imQueues.remove(user); out = l == null ? new JsonArray() : l; }
+                else if (path.equals("/im/groups")) out = arr(all("imGroups", g -> g.getAsJsonArray("members").contains(new JsonPrimitive(user))));
+                else if (path.equals("/im/announce"))
+                    one("imGroups", "id", gi(p, "group")).getAsJsonArray("announcements").add(obj("text", gs(p, "text"), "ctime", System.currentTimeMillis()));
+                else code = 404;
+            } catch (RuntimeException e) {
+                code = 400;
+                out = new JsonPrimitive(String.valueOf(e.getMessage()));
+            }
+        }
+        if (!path.equals("/im/pull") || !out.toString().equals("[]")) log(path + " " + user + " -> " + code);
+        send(ex, code, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     static byte[] readAll(HttpExchange ex) throws IOException {
