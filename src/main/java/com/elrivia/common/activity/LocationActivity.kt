@@ -1,5 +1,6 @@
 package com.elrivia.common.activity
 
+import com.elrivia.common.base.BaseActivity as XuiBaseActivity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -1,5 +1,6 @@
 package com.elrivia.common.activity
 
+import com.elrivia.common.base.BaseActivity as BaseHiltActivity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

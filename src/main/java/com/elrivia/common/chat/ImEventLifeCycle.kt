@@ -185,9 +185,9 @@ class ImEventLifeCycle : BaseAppLifeCycle {
                 a.d().a("/chat/ChatActivity")
                     .withString("conversationTitle", conv.title)
                     .withString("targetUserName", (conv.targetInfo as UserInfo).userName)
-                    .withBoolean("isCusService", (conv.targetInfo as UserInfo).userName == s)
+                    .withBoolean("skipConsultCheck", (conv.targetInfo as UserInfo).userName == s)
                     .withString("targetAppKey", conv.targetAppKey)
-                    .withBoolean("isDocFlag", isDocFlag)
+                    .withBoolean("isDoctor", isDocFlag)
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .navigation()
             }
@@ -196,7 +196,7 @@ class ImEventLifeCycle : BaseAppLifeCycle {
                     .withString("conversationTitle", conv.title)
                     .withLong("groupId", (conv.targetInfo as GroupInfo).groupID)
                     .withString("targetAppKey", conv.targetAppKey)
-                    .withBoolean("isDocFlag", isDocFlag)
+                    .withBoolean("isDoctor", isDocFlag)
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     .navigation()
             }
