@@ -6,6 +6,7 @@ public class YAxis extends AxisBase {
 
     private YAxisLabelPosition position = YAxisLabelPosition.OUTSIDE_CHART;
 
+    public YAxisLabelPosition getPosition() { return position; }
     public void setPosition(YAxisLabelPosition p) { position = p; }
 
     /** Starting at zero sets the minimum to 0; false leaves the range to the data. */
