@@ -211,8 +211,19 @@ import app.viewmodel.names.MyMedicationViewModelRef;
 import app.viewmodel.names.PasswordViewModelRef;
 import app.viewmodel.names.SuggestionViewModelRef;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 /**
  * Root component. It holds the modules and one provider per app-level API, and starts the chain of
@@ -234,7 +245,7 @@ public final class DoctorAppComponent extends SingletonComponent {
 
     public final CommonModule commonModule;
 
-    public final u8.a componentManagerInstance;
+    public final ApplicationContextModule componentManagerInstance;
 
     /**
      * Field initializers run before the constructor body, so this reference is already set when
@@ -242,24 +253,24 @@ public final class DoctorAppComponent extends SingletonComponent {
      */
     public final DoctorAppComponent doctorAppComponent = this;
 
-    public y8.a<LoginApi> loginApiProvider;
+    public Provider<LoginApi> loginApiProvider;
 
-    public y8.a<DoctorApi> doctorApiProvider;
+    public Provider<DoctorApi> doctorApiProvider;
 
-    public y8.a<PatientApi> patientApiProvider;
+    public Provider<PatientApi> patientApiProvider;
 
-    public y8.a<MineApi> mineApiProvider;
+    public Provider<MineApi> mineApiProvider;
 
-    public y8.a<ChatApi> chatApiProvider;
+    public Provider<ChatApi> chatApiProvider;
 
-    public y8.a<CommonApi> commonApiProvider;
+    public Provider<CommonApi> commonApiProvider;
 
-    public y8.a<HealthApi> healthApiProvider;
+    public Provider<HealthApi> healthApiProvider;
 
-    public y8.a<ImEventLifeCycle> imEventLifeCycleProvider;
+    public Provider<ImEventLifeCycle> imEventLifeCycleProvider;
 
     // Creates the application-wide binding selected by id.
-    public static final class SwitchingProvider<T> implements y8.a<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final DoctorAppComponent doctorAppComponent;
 
         public final int id;
@@ -310,7 +321,7 @@ public final class DoctorAppComponent extends SingletonComponent {
 
     public DoctorAppComponent(NetworkModule networkModuleParam,
         AppLifeCycleLoader.ApplicationLifeCycleModule applicationLifeCycleModuleParam,
-        u8.a componentManagerInstanceParam, ChatModule chatModuleParam, CommonModule commonModuleParam,
+        ApplicationContextModule componentManagerInstanceParam, ChatModule chatModuleParam, CommonModule commonModuleParam,
         HealthApiModule healthApiModuleParam, MineApiModule mineApiModuleParam) {
         // All seven modules are stored before initialize runs. The switching providers read these
         // fields when get() is called, so each binding uses the module stored here.
@@ -344,21 +355,21 @@ public final class DoctorAppComponent extends SingletonComponent {
 
     public final void initialize(final NetworkModule networkModuleParam,
         final AppLifeCycleLoader.ApplicationLifeCycleModule applicationLifeCycleModuleParam,
-        final u8.a componentManagerInstanceParam, final ChatModule chatModuleParam,
+        final ApplicationContextModule componentManagerInstanceParam, final ChatModule chatModuleParam,
         final CommonModule commonModuleParam, final HealthApiModule healthApiModuleParam,
         final MineApiModule mineApiModuleParam) {
         // Each id must match the case in SwitchingProvider.get() that builds the same type. A
         // mismatch still compiles, because the cast to T there is unchecked. For example, id 6
         // reaches case 6, which asks networkModule for the LoginApi. The login, doctor and patient
         // APIs all come from networkModule.
-        this.loginApiProvider = w8.a.a(new SwitchingProvider<LoginApi>(doctorAppComponent, 6));
-        this.doctorApiProvider = w8.a.a(new SwitchingProvider<DoctorApi>(doctorAppComponent, 3));
-        this.patientApiProvider = w8.a.a(new SwitchingProvider<PatientApi>(doctorAppComponent, 7));
-        this.mineApiProvider = w8.a.a(new SwitchingProvider<MineApi>(doctorAppComponent, 2));
-        this.chatApiProvider = w8.a.a(new SwitchingProvider<ChatApi>(doctorAppComponent, 5));
-        this.commonApiProvider = w8.a.a(new SwitchingProvider<CommonApi>(doctorAppComponent, 1));
-        this.healthApiProvider = w8.a.a(new SwitchingProvider<HealthApi>(doctorAppComponent, 4));
-        this.imEventLifeCycleProvider = w8.a.a(new SwitchingProvider<ImEventLifeCycle>(doctorAppComponent, 0));
+        this.loginApiProvider = DoubleCheck.provider(new SwitchingProvider<LoginApi>(doctorAppComponent, 6));
+        this.doctorApiProvider = DoubleCheck.provider(new SwitchingProvider<DoctorApi>(doctorAppComponent, 3));
+        this.patientApiProvider = DoubleCheck.provider(new SwitchingProvider<PatientApi>(doctorAppComponent, 7));
+        this.mineApiProvider = DoubleCheck.provider(new SwitchingProvider<MineApi>(doctorAppComponent, 2));
+        this.chatApiProvider = DoubleCheck.provider(new SwitchingProvider<ChatApi>(doctorAppComponent, 5));
+        this.commonApiProvider = DoubleCheck.provider(new SwitchingProvider<CommonApi>(doctorAppComponent, 1));
+        this.healthApiProvider = DoubleCheck.provider(new SwitchingProvider<HealthApi>(doctorAppComponent, 4));
+        this.imEventLifeCycleProvider = DoubleCheck.provider(new SwitchingProvider<ImEventLifeCycle>(doctorAppComponent, 0));
     }
 
     /**
@@ -369,18 +380,18 @@ public final class DoctorAppComponent extends SingletonComponent {
     }
 
     @Override
-    public Set<Boolean> b() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         return ImmutableSet.<Boolean>of();
     }
 
     @Override
-    public s8.b c() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Every call returns a new builder. Each build() on it creates a separate retained
         // component with its own component-manager provider.
         return new ActivityRetainedComponentBuilder(doctorAppComponent);
     }
 
-    public static final class ActivityRetainedComponentBuilder implements s8.b {
+    public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public final DoctorAppComponent doctorAppComponent;
 
         public ActivityRetainedComponentBuilder(DoctorAppComponent doctorAppComponent) {
@@ -393,7 +404,7 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
     }
 
-    public static final class ActivityComponentBuilder implements s8.a {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final DoctorAppComponent doctorAppComponent;
 
         public final ActivityRetainedComponentImpl retainedComponent;
@@ -407,21 +418,21 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public ActivityComponentBuilder a(Activity activityParam) {
+        public ActivityComponentBuilder activity(Activity activityParam) {
             // Stores the activity for build(), which passes it to the new activity component.
             // Returns this so calls chain.
-            this.activity = w8.b.b(activityParam);
+            this.activity = Preconditions.checkNotNull(activityParam);
             return this;
         }
 
         @Override
         public ActivityComponent build() {
-            w8.b.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(doctorAppComponent, retainedComponent, activity);
         }
     }
 
-    public static final class FragmentComponentBuilder implements s8.c_2 {
+    public static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         public final DoctorAppComponent doctorAppComponent;
 
         public final ActivityRetainedComponentImpl retainedComponent;
@@ -439,20 +450,20 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public FragmentComponentBuilder a(Fragment fragmentParam) {
+        public FragmentComponentBuilder fragment(Fragment fragmentParam) {
             // Stores the fragment for build(); returns this so calls chain.
-            this.fragment = w8.b.b(fragmentParam);
+            this.fragment = Preconditions.checkNotNull(fragmentParam);
             return this;
         }
 
         @Override
         public FragmentComponent build() {
-            w8.b.a(fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentComponentImpl(doctorAppComponent, retainedComponent, activityComponent, fragment);
         }
     }
 
-    public static final class ViewModelComponentBuilder implements s8.d {
+    public static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
         public final DoctorAppComponent doctorAppComponent;
 
         public final ActivityRetainedComponentImpl retainedComponent;
@@ -466,17 +477,17 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public ViewModelComponentBuilder a(SavedStateHandle savedStateHandleParam) {
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandleParam) {
             // Stores the handle for build(), which passes it to the new view-model component.
             // Returns this so calls chain.
-            this.savedStateHandle = w8.b.b(savedStateHandleParam);
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandleParam);
             return this;
         }
 
         @Override
         public ViewModelComponent build() {
             // Each build() creates a new view-model component with its own set of 47 providers.
-            w8.b.a(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             return new ViewModelComponentImpl(doctorAppComponent, retainedComponent, savedStateHandle);
         }
     }
@@ -492,104 +503,104 @@ public final class DoctorAppComponent extends SingletonComponent {
          */
         public final ViewModelComponentImpl viewModelComponent = this;
 
-        public y8.a<AppMainViewModel> appMainViewModelProvider;
+        public Provider<AppMainViewModel> appMainViewModelProvider;
 
-        public y8.a<ArticleViewModel> articleViewModelProvider;
+        public Provider<ArticleViewModel> articleViewModelProvider;
 
-        public y8.a<BasicInfoViewModel> basicInfoViewModelProvider;
+        public Provider<BasicInfoViewModel> basicInfoViewModelProvider;
 
         /**
          * Second provider for a class also named BasicInfoViewModel, from com.elrivia.mine.viewmodel.
          * The unqualified field above is the com.elrivia.doctorapp.viewmodel class. Only the package
          * tells them apart in the map keys.
          */
-        public y8.a<com.elrivia.mine.viewmodel.BasicInfoViewModel> basicInfoViewModelProvider2;
+        public Provider<com.elrivia.mine.viewmodel.BasicInfoViewModel> basicInfoViewModelProvider2;
 
-        public y8.a<BfViewModel> bfViewModelProvider;
+        public Provider<BfViewModel> bfViewModelProvider;
 
-        public y8.a<BgViewModel> bgViewModelProvider;
+        public Provider<BgViewModel> bgViewModelProvider;
 
-        public y8.a<BpViewModel> bpViewModelProvider;
+        public Provider<BpViewModel> bpViewModelProvider;
 
-        public y8.a<ChatViewModel> chatViewModelProvider;
+        public Provider<ChatViewModel> chatViewModelProvider;
 
-        public y8.a<CloudViewModel> cloudViewModelProvider;
+        public Provider<CloudViewModel> cloudViewModelProvider;
 
-        public y8.a<CommViewModel> commViewModelProvider;
+        public Provider<CommViewModel> commViewModelProvider;
 
-        public y8.a<CommonViewModel> commonViewModelProvider;
+        public Provider<CommonViewModel> commonViewModelProvider;
 
-        public y8.a<ConsultViewModel> consultViewModelProvider;
+        public Provider<ConsultViewModel> consultViewModelProvider;
 
-        public y8.a<CorrelationViewModel> correlationViewModelProvider;
+        public Provider<CorrelationViewModel> correlationViewModelProvider;
 
-        public y8.a<CouponViewModel> couponViewModelProvider;
+        public Provider<CouponViewModel> couponViewModelProvider;
 
-        public y8.a<ExamineViewModel> examineViewModelProvider;
+        public Provider<ExamineViewModel> examineViewModelProvider;
 
-        public y8.a<FatScaleViewModel> fatScaleViewModelProvider;
+        public Provider<FatScaleViewModel> fatScaleViewModelProvider;
 
-        public y8.a<IncomeViewModel> incomeViewModelProvider;
+        public Provider<IncomeViewModel> incomeViewModelProvider;
 
-        public y8.a<JobTitleViewModel> jobTitleViewModelProvider;
+        public Provider<JobTitleViewModel> jobTitleViewModelProvider;
 
-        public y8.a<KnowledgeViewModel> knowledgeViewModelProvider;
+        public Provider<KnowledgeViewModel> knowledgeViewModelProvider;
 
-        public y8.a<LoginViewModel> loginViewModelProvider;
+        public Provider<LoginViewModel> loginViewModelProvider;
 
-        public y8.a<LoseWeightViewModel> loseWeightViewModelProvider;
+        public Provider<LoseWeightViewModel> loseWeightViewModelProvider;
 
-        public y8.a<MainViewModel> mainViewModelProvider;
+        public Provider<MainViewModel> mainViewModelProvider;
 
-        public y8.a<MedDetailViewModel> medDetailViewModelProvider;
+        public Provider<MedDetailViewModel> medDetailViewModelProvider;
 
-        public y8.a<MyArticleViewModel> myArticleViewModelProvider;
+        public Provider<MyArticleViewModel> myArticleViewModelProvider;
 
-        public y8.a<MyDoctorViewModel> myDoctorViewModelProvider;
+        public Provider<MyDoctorViewModel> myDoctorViewModelProvider;
 
-        public y8.a<MyMedicationViewModel> myMedicationViewModelProvider;
+        public Provider<MyMedicationViewModel> myMedicationViewModelProvider;
 
-        public y8.a<MyScaleViewModel> myScaleViewModelProvider;
+        public Provider<MyScaleViewModel> myScaleViewModelProvider;
 
-        public y8.a<NewUserViewModel> newUserViewModelProvider;
+        public Provider<NewUserViewModel> newUserViewModelProvider;
 
-        public y8.a<NoticeViewModel> noticeViewModelProvider;
+        public Provider<NoticeViewModel> noticeViewModelProvider;
 
-        public y8.a<PasswordViewModel> passwordViewModelProvider;
+        public Provider<PasswordViewModel> passwordViewModelProvider;
 
-        public y8.a<PatConViewModel> patConViewModelProvider;
+        public Provider<PatConViewModel> patConViewModelProvider;
 
-        public y8.a<PatDetailViewModel> patDetailViewModelProvider;
+        public Provider<PatDetailViewModel> patDetailViewModelProvider;
 
-        public y8.a<PatIllViewModel> patIllViewModelProvider;
+        public Provider<PatIllViewModel> patIllViewModelProvider;
 
-        public y8.a<PhraseViewModel> phraseViewModelProvider;
+        public Provider<PhraseViewModel> phraseViewModelProvider;
 
-        public y8.a<PswViewModel> pswViewModelProvider;
+        public Provider<PswViewModel> pswViewModelProvider;
 
-        public y8.a<ScaleAlertViewModel> scaleAlertViewModelProvider;
+        public Provider<ScaleAlertViewModel> scaleAlertViewModelProvider;
 
-        public y8.a<ScaleDetailViewModel> scaleDetailViewModelProvider;
+        public Provider<ScaleDetailViewModel> scaleDetailViewModelProvider;
 
-        public y8.a<ScaleReportViewModel> scaleReportViewModelProvider;
+        public Provider<ScaleReportViewModel> scaleReportViewModelProvider;
 
-        public y8.a<ServiceSetViewModel> serviceSetViewModelProvider;
+        public Provider<ServiceSetViewModel> serviceSetViewModelProvider;
 
-        public y8.a<ServiceViewModel> serviceViewModelProvider;
+        public Provider<ServiceViewModel> serviceViewModelProvider;
 
-        public y8.a<SuggViewModel> suggViewModelProvider;
+        public Provider<SuggViewModel> suggViewModelProvider;
 
-        public y8.a<SuggestionViewModel> suggestionViewModelProvider;
+        public Provider<SuggestionViewModel> suggestionViewModelProvider;
 
-        public y8.a<SummaryViewModel> summaryViewModelProvider;
+        public Provider<SummaryViewModel> summaryViewModelProvider;
 
-        public y8.a<TextConsDetailViewModel> textConsDetailViewModelProvider;
+        public Provider<TextConsDetailViewModel> textConsDetailViewModelProvider;
 
-        public y8.a<TextConsViewModel> textConsViewModelProvider;
+        public Provider<TextConsViewModel> textConsViewModelProvider;
 
-        public y8.a<UserInfoViewModel> userInfoViewModelProvider;
+        public Provider<UserInfoViewModel> userInfoViewModelProvider;
 
-        public y8.a<WeightViewModel> weightViewModelProvider;
+        public Provider<WeightViewModel> weightViewModelProvider;
 
         public ViewModelComponentImpl(DoctorAppComponent doctorAppComponent,
             ActivityRetainedComponentImpl retainedComponent,
@@ -643,7 +654,7 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         public final void initialize(final SavedStateHandle savedStateHandleParam) {
-            // These providers are assigned directly, not passed through w8.a.a as the app-level
+            // These providers are assigned directly, not passed through DoubleCheck.provider as the app-level
             // and retained ones are, so every get() runs its case and builds a new view model.
             // Each id here must equal the case number in SwitchingProvider.get(); for example, id
             // 19 builds LoginViewModel around a fresh LoginRepository. An id with no case fails
@@ -698,7 +709,7 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public Map<String, y8.a<ViewModel>> a() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // Keys are fully qualified class names written as string literals, so renaming or
             // moving a view model class means changing its string here too. Each provider is cast
             // through the raw type because Java generics are invariant: a provider of one view
@@ -706,11 +717,11 @@ public final class DoctorAppComponent extends SingletonComponent {
             // IllegalArgumentException on a duplicate key. The two BasicInfoViewModel classes fit
             // only because their packages differ. The expected size 47 matches ids 0 to 46. It is
             // only a sizing hint, so a wrong count costs resizing, not correctness.
-            return ImmutableMap.<String, y8.a<ViewModel>>builderWithExpectedSize(47).put("com.elrivia.common.home.AppMainViewModel", ((y8.a) appMainViewModelProvider)).put("com.elrivia.mine.viewmodel.ArticleViewModel", ((y8.a) articleViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.BasicInfoViewModel", ((y8.a) basicInfoViewModelProvider)).put("com.elrivia.mine.viewmodel.BasicInfoViewModel", ((y8.a) basicInfoViewModelProvider2)).put("com.elrivia.input.viewmodel.BfViewModel", ((y8.a) bfViewModelProvider)).put("com.elrivia.input.viewmodel.BgViewModel", ((y8.a) bgViewModelProvider)).put("com.elrivia.input.viewmodel.BpViewModel", ((y8.a) bpViewModelProvider)).put("com.elrivia.chat.viewmodel.ChatViewModel", ((y8.a) chatViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.CloudViewModel", ((y8.a) cloudViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.CommViewModel", ((y8.a) commViewModelProvider)).put("com.elrivia.common.viewmodel.CommonViewModel", ((y8.a) commonViewModelProvider)).put("com.elrivia.chat.viewmodel.ConsultViewModel", ((y8.a) consultViewModelProvider)).put("com.elrivia.input.viewmodel.CorrelationViewModel", ((y8.a) correlationViewModelProvider)).put("com.elrivia.mine.viewmodel.CouponViewModel", ((y8.a) couponViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.ExamineViewModel", ((y8.a) examineViewModelProvider)).put("com.elrivia.input.viewmodel.FatScaleViewModel", ((y8.a) fatScaleViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.IncomeViewModel", ((y8.a) incomeViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.JobTitleViewModel", ((y8.a) jobTitleViewModelProvider)).put("com.elrivia.mine.viewmodel.KnowledgeViewModel", ((y8.a) knowledgeViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.LoginViewModel", ((y8.a) loginViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.LoseWeightViewModel", ((y8.a) loseWeightViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.MainViewModel", ((y8.a) mainViewModelProvider)).put("com.elrivia.mine.viewmodel.MedDetailViewModel", ((y8.a) medDetailViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.MyArticleViewModel", ((y8.a) myArticleViewModelProvider)).put("com.elrivia.mine.viewmodel.MyDoctorViewModel", ((y8.a) myDoctorViewModelProvider)).put("com.elrivia.mine.viewmodel.MyMedicationViewModel", ((y8.a) myMedicationViewModelProvider)).put("com.elrivia.input.viewmodel.MyScaleViewModel", ((y8.a) myScaleViewModelProvider)).put("com.elrivia.input.viewmodel.NewUserViewModel", ((y8.a) newUserViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.NoticeViewModel", ((y8.a) noticeViewModelProvider)).put("com.elrivia.mine.viewmodel.PasswordViewModel", ((y8.a) passwordViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PatConViewModel", ((y8.a) patConViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PatDetailViewModel", ((y8.a) patDetailViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PatIllViewModel", ((y8.a) patIllViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PhraseViewModel", ((y8.a) phraseViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PswViewModel", ((y8.a) pswViewModelProvider)).put("com.elrivia.input.viewmodel.ScaleAlertViewModel", ((y8.a) scaleAlertViewModelProvider)).put("com.elrivia.input.viewmodel.ScaleDetailViewModel", ((y8.a) scaleDetailViewModelProvider)).put("com.elrivia.input.viewmodel.ScaleReportViewModel", ((y8.a) scaleReportViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.ServiceSetViewModel", ((y8.a) serviceSetViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.ServiceViewModel", ((y8.a) serviceViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.SuggViewModel", ((y8.a) suggViewModelProvider)).put("com.elrivia.mine.viewmodel.SuggestionViewModel", ((y8.a) suggestionViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.SummaryViewModel", ((y8.a) summaryViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.TextConsDetailViewModel", ((y8.a) textConsDetailViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.TextConsViewModel", ((y8.a) textConsViewModelProvider)).put("com.elrivia.input.viewmodel.UserInfoViewModel", ((y8.a) userInfoViewModelProvider)).put("com.elrivia.input.viewmodel.WeightViewModel", ((y8.a) weightViewModelProvider)).build();
+            return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(47).put("com.elrivia.common.home.AppMainViewModel", ((Provider) appMainViewModelProvider)).put("com.elrivia.mine.viewmodel.ArticleViewModel", ((Provider) articleViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.BasicInfoViewModel", ((Provider) basicInfoViewModelProvider)).put("com.elrivia.mine.viewmodel.BasicInfoViewModel", ((Provider) basicInfoViewModelProvider2)).put("com.elrivia.input.viewmodel.BfViewModel", ((Provider) bfViewModelProvider)).put("com.elrivia.input.viewmodel.BgViewModel", ((Provider) bgViewModelProvider)).put("com.elrivia.input.viewmodel.BpViewModel", ((Provider) bpViewModelProvider)).put("com.elrivia.chat.viewmodel.ChatViewModel", ((Provider) chatViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.CloudViewModel", ((Provider) cloudViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.CommViewModel", ((Provider) commViewModelProvider)).put("com.elrivia.common.viewmodel.CommonViewModel", ((Provider) commonViewModelProvider)).put("com.elrivia.chat.viewmodel.ConsultViewModel", ((Provider) consultViewModelProvider)).put("com.elrivia.input.viewmodel.CorrelationViewModel", ((Provider) correlationViewModelProvider)).put("com.elrivia.mine.viewmodel.CouponViewModel", ((Provider) couponViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.ExamineViewModel", ((Provider) examineViewModelProvider)).put("com.elrivia.input.viewmodel.FatScaleViewModel", ((Provider) fatScaleViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.IncomeViewModel", ((Provider) incomeViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.JobTitleViewModel", ((Provider) jobTitleViewModelProvider)).put("com.elrivia.mine.viewmodel.KnowledgeViewModel", ((Provider) knowledgeViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.LoseWeightViewModel", ((Provider) loseWeightViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.MainViewModel", ((Provider) mainViewModelProvider)).put("com.elrivia.mine.viewmodel.MedDetailViewModel", ((Provider) medDetailViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.MyArticleViewModel", ((Provider) myArticleViewModelProvider)).put("com.elrivia.mine.viewmodel.MyDoctorViewModel", ((Provider) myDoctorViewModelProvider)).put("com.elrivia.mine.viewmodel.MyMedicationViewModel", ((Provider) myMedicationViewModelProvider)).put("com.elrivia.input.viewmodel.MyScaleViewModel", ((Provider) myScaleViewModelProvider)).put("com.elrivia.input.viewmodel.NewUserViewModel", ((Provider) newUserViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.NoticeViewModel", ((Provider) noticeViewModelProvider)).put("com.elrivia.mine.viewmodel.PasswordViewModel", ((Provider) passwordViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PatConViewModel", ((Provider) patConViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PatDetailViewModel", ((Provider) patDetailViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PatIllViewModel", ((Provider) patIllViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PhraseViewModel", ((Provider) phraseViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.PswViewModel", ((Provider) pswViewModelProvider)).put("com.elrivia.input.viewmodel.ScaleAlertViewModel", ((Provider) scaleAlertViewModelProvider)).put("com.elrivia.input.viewmodel.ScaleDetailViewModel", ((Provider) scaleDetailViewModelProvider)).put("com.elrivia.input.viewmodel.ScaleReportViewModel", ((Provider) scaleReportViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.ServiceSetViewModel", ((Provider) serviceSetViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.ServiceViewModel", ((Provider) serviceViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.SuggViewModel", ((Provider) suggViewModelProvider)).put("com.elrivia.mine.viewmodel.SuggestionViewModel", ((Provider) suggestionViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.SummaryViewModel", ((Provider) summaryViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.TextConsDetailViewModel", ((Provider) textConsDetailViewModelProvider)).put("com.elrivia.doctorapp.viewmodel.TextConsViewModel", ((Provider) textConsViewModelProvider)).put("com.elrivia.input.viewmodel.UserInfoViewModel", ((Provider) userInfoViewModelProvider)).put("com.elrivia.input.viewmodel.WeightViewModel", ((Provider) weightViewModelProvider)).build();
         }
 
         // Creates the view model selected by id.
-        public static final class SwitchingProvider<T> implements y8.a<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final DoctorAppComponent doctorAppComponent;
 
             public final ActivityRetainedComponentImpl retainedComponent;
@@ -893,7 +904,7 @@ public final class DoctorAppComponent extends SingletonComponent {
          */
         public final ActivityRetainedComponentImpl retainedComponent = this;
 
-        public y8.a componentManagerProvider;
+        public Provider componentManagerProvider;
 
         public ActivityRetainedComponentImpl(DoctorAppComponent doctorAppComponent) {
             this.doctorAppComponent = doctorAppComponent;
@@ -903,23 +914,23 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public s8.a b() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(doctorAppComponent, retainedComponent);
         }
 
         @Override
-        public o8.a a() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // The provider is declared raw and its only case returns Object, so this cast is where
             // a value of the wrong type fails, with a ClassCastException.
-            return (o8.a) componentManagerProvider.get();
+            return (ActivityRetainedLifecycle) componentManagerProvider.get();
         }
 
         public final void initialize() {
-            this.componentManagerProvider = w8.a.a(new SwitchingProvider<Object>(doctorAppComponent, retainedComponent, 0));
+            this.componentManagerProvider = DoubleCheck.provider(new SwitchingProvider<Object>(doctorAppComponent, retainedComponent, 0));
         }
 
         // Creates the retained lifecycle binding; 0 is the only id.
-        public static final class SwitchingProvider<T> implements y8.a<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
             public final DoctorAppComponent doctorAppComponent;
 
             public final ActivityRetainedComponentImpl retainedComponent;
@@ -938,7 +949,7 @@ public final class DoctorAppComponent extends SingletonComponent {
             public T get() {
                 switch (id) {
                     case 0: // Object 
-                     return (T) dagger.hilt.android.internal.managers.c_2.a();
+                     return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
 
                     default: throw new AssertionError(id);
                 }
@@ -963,18 +974,18 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public s8.c_2 o0() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             // Each call returns a new fragment-component builder bound to this activity component
             // and its retained component.
             return new FragmentComponentBuilder(doctorAppComponent, retainedComponent, activityComponent);
         }
 
         @Override
-        public t8.a.c_2 a() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Builds a new key set and a new view-model component builder on every call. The
             // builder is tied to this activity's retained component, so view models made through
             // it reach the same retained component as the activity.
-            return t8.b.a(u8.b.a(doctorAppComponent.componentManagerInstance), viewModelKeys(), new ViewModelComponentBuilder(doctorAppComponent, retainedComponent));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(doctorAppComponent.componentManagerInstance), viewModelKeys(), new ViewModelComponentBuilder(doctorAppComponent, retainedComponent));
         }
 
         // Class names of all view models this component can create.
@@ -1314,10 +1325,10 @@ public final class DoctorAppComponent extends SingletonComponent {
         }
 
         @Override
-        public t8.a.c_2 a() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Returns whatever the activity component's a() returns, so a fragment and its
             // activity use the same 47 view model keys and the same retained component.
-            return activityComponent.a();
+            return activityComponent.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -1334,7 +1345,7 @@ public final class DoctorAppComponent extends SingletonComponent {
 
         public AppLifeCycleLoader.ApplicationLifeCycleModule applicationLifeCycleModule;
 
-        public u8.a componentManagerInstance;
+        public ApplicationContextModule componentManagerInstance;
 
         public ChatModule chatModule;
 
@@ -1347,9 +1358,9 @@ public final class DoctorAppComponent extends SingletonComponent {
         public Builder() {
         }
 
-        public Builder componentManagerInstance(u8.a componentManagerInstanceParam) {
+        public Builder componentManagerInstance(ApplicationContextModule componentManagerInstanceParam) {
             // Returns this so the call can be chained before build().
-            this.componentManagerInstance = w8.b.b(componentManagerInstanceParam);
+            this.componentManagerInstance = Preconditions.checkNotNull(componentManagerInstanceParam);
             return this;
         }
 
@@ -1365,7 +1376,7 @@ public final class DoctorAppComponent extends SingletonComponent {
             if (applicationLifeCycleModule == null) {
                 applicationLifeCycleModule = new AppLifeCycleLoader.ApplicationLifeCycleModule();
             }
-            w8.b.a(componentManagerInstance, u8.a.class);
+            Preconditions.checkBuilderRequirement(componentManagerInstance, ApplicationContextModule.class);
             if (chatModule == null) {
                 chatModule = new ChatModule();
             }

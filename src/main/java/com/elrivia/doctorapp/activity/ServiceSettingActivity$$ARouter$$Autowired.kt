@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * Copies the "vipTitle" string extra into the activity; if the extras or the key are missing, the
  * current value stays.
  */
-class ServiceSettingActivityARouterAutowired : ISyringe {
+class `ServiceSettingActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(`object`: Any?) {
