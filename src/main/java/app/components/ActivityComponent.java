@@ -75,18 +75,47 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
+import injection.ArticleDetailActivityInjector;
 import injection.ChatActivityInjector;
 import injection.ConsultActivityInjector;
+import injection.CouponActivityInjector;
+import injection.KnowledgeActivityInjector;
+import injection.LocationActivityInjector;
+import injection.MedDetailActivityInjector;
+import injection.MsgListActivityInjector;
+import injection.MyDoctorActivityInjector;
+import injection.MyMedicationActivityInjector;
+import injection.PasswordModifyActivityInjector;
+import injection.ScanActivityInjector;
+import injection.SuggestActivityInjector;
+import injection.SysMsgListActivityInjector;
+import injection.UserDetailActivityInjector;
+import injection.VideoDetailActivityInjector;
 
 /**
  * The activity component type (Hilt's ActivityC): the entry points that Hilt's managers look up, and
  * every activity's injector. The injector interfaces call visit or accept; each forwards to the
- * component's inject method of the same activity.
+ * component's inject method of the same activity; injection.XActivityInjector declares it directly.
  */
 public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
         GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ChatActivityInjector,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ArticleDetailActivityInjector,
+        ChatActivityInjector,
         ConsultActivityInjector,
+        CouponActivityInjector,
+        KnowledgeActivityInjector,
+        LocationActivityInjector,
+        MedDetailActivityInjector,
+        MsgListActivityInjector,
+        MyDoctorActivityInjector,
+        MyMedicationActivityInjector,
+        PasswordModifyActivityInjector,
+        ScanActivityInjector,
+        SuggestActivityInjector,
+        SysMsgListActivityInjector,
+        UserDetailActivityInjector,
+        VideoDetailActivityInjector,
         activitycallback.BfInputCallback,
         activitycallback.BgBefore2InputCallback,
         activitycallback.BgBeforeInputCallback,
