@@ -16,8 +16,8 @@ import com.luck.picture.lib.style.PictureSelectorUIStyle
 import com.elrivia.common.ext.DensityExt
 import com.elrivia.common.util.GlideEngine
 import com.elrivia.common.util.ToastUtil
-import r5.b
-import v3.a
+import com.lxj.xpopup.XPopup
+import com.permissionx.guolindev.PermissionX
 
 /**
  * Subclasses pass their generated binding's inflate function, for example a binding class's
@@ -75,14 +75,14 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (inflater: La
     abstract fun initView()
 
     fun selectPics(selectedBlock: (List<String>) -> Unit) {
-        b.a(this).b(
+        PermissionX.init(this).permissions(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
-        ).g { allGranted, _, _ ->
+        ).request { allGranted, _, _ ->
             if (allGranted) {
                 // 0 相册，1 拍照
-                a.a_2(requireContext()).a(null, arrayOf("相册", "拍照")) { which, _ ->
+                XPopup.Builder(requireContext()).asBottomList(null, arrayOf("相册", "拍照")) { which, _ ->
                     when (which) {
                         0 -> {
                             PictureSelector.create(this@BaseFragment)

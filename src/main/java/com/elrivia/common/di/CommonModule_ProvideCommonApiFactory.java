@@ -2,14 +2,13 @@ package com.elrivia.common.di;
 
 import com.elrivia.common.api.CommonApi;
 
-import w8.b;
-
-import y8.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the CommonApi built by the given CommonModule. Each get call asks the module again.
  */
-public final class CommonModule_ProvideCommonApiFactory implements a {
+public final class CommonModule_ProvideCommonApiFactory implements Factory<CommonApi> {
   private final CommonModule module;
 
   public CommonModule_ProvideCommonApiFactory(CommonModule module) {
@@ -26,6 +25,6 @@ public final class CommonModule_ProvideCommonApiFactory implements a {
   }
 
   public static CommonApi provideCommonApi(CommonModule instance) {
-    return b.c(instance.provideCommonApi());
+    return Preconditions.checkNotNullFromProvides(instance.provideCommonApi());
   }
 }
