@@ -1,5 +1,6 @@
 package com.elrivia.common.base
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,16 +9,39 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.viewbinding.ViewBinding
+import cn.jpush.im.android.api.JMessageClient
+import cn.jpush.im.android.api.enums.ConversationType
+import cn.jpush.im.android.api.model.Conversation
+import cn.jpush.im.android.api.model.GroupInfo
+import cn.jpush.im.android.api.model.UserInfo
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.CollectionUtils
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.listener.OnResultCallbackListener
+import com.luck.picture.lib.style.PictureSelectorUIStyle
+import com.lxj.xpopup.XPopup
+import com.permissionx.guolindev.PermissionX
 import com.elrivia.common.arouter.RouterPath
+import com.elrivia.common.di.CommonModule
+import com.elrivia.common.dialog.ShareDialog
+import com.elrivia.common.ext.DensityExt
 import com.elrivia.common.ext.binding as activityBinding
+import com.elrivia.common.repository.CommonRepository
 import com.elrivia.common.util.ActivityUtil
+import com.elrivia.common.util.GlideEngine
+import com.elrivia.common.util.MmkvUtil
 import com.elrivia.common.util.StatusBarUtil
 import com.elrivia.common.util.ToastUtil
 import com.elrivia.common.view.LoadingDialog
+import com.elrivia.common.viewmodel.CommonViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,6 +53,17 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private lateinit var mLoadingDialog: LoadingDialog
 
+    /** Payment and the service centre go through the common view model, built over CommonModule's api. */
+    private val commonViewModel: CommonViewModel by viewModels {
+        viewModelFactory { initializer { CommonViewModel(CommonRepository(CommonModule().provideCommonApi())) } }
+    }
+
+    private val mUIStyle: PictureSelectorUIStyle by lazy {
+        PictureSelectorUIStyle.ofNewStyle().apply {
+            picture_top_titleArrowLeftPadding = DensityExt.dp2px(6).toInt()
+        }
+    }
+
     abstract fun initView()
 
     abstract fun initObserve()
@@ -39,6 +74,7 @@ abstract class BaseActivity : AppCompatActivity() {
         StatusBarUtil.setDarkMode(this)
         mLoadingDialog = LoadingDialog(this)
         ActivityUtil.addActivity(this)
+        commonViewModel.bindDialogState(this)
         initView()
         initObserve()
     }
@@ -94,6 +130,99 @@ abstract class BaseActivity : AppCompatActivity() {
         )
     }
 
+    /** Picks one image from the album or the camera, as BaseFragment.selectPics. */
+    fun selectPics(selectedBlock: (List<String>) -> Unit) {
+        PermissionX.init(this).permissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.CAMERA
+        ).request { allGranted, _, _ ->
+            if (!allGranted) {
+                toast("请授予相机权限")
+                return@request
+            }
+            XPopup.Builder(this).asBottomList(null, arrayOf("相册", "拍照")) { which, _ ->
+                val selector = PictureSelector.create(this)
+                (if (which == 0) selector.openGallery(PictureMimeType.ofImage()) else selector.openCamera(PictureMimeType.ofImage()))
+                    .imageEngine(GlideEngine.createGlideEngine()).selectionMode(1)
+                    .setPictureUIStyle(mUIStyle).isWeChatStyle(true).isEditorImage(true)
+                    .forResult(object : OnResultCallbackListener<LocalMedia> {
+                        override fun onResult(result: List<LocalMedia?>) {
+                            if (CollectionUtils.isNotEmpty(result)) {
+                                selectedBlock(result.filterNotNull().map { it.cutPath ?: it.realPath })
+                            }
+                        }
+
+                        override fun onCancel() {}
+                    })
+            }.show()
+        }
+    }
+
+    fun shareWeb() {
+        XPopup.Builder(this).asCustom(ShareDialog(this, ShareDialog.ShareTag.WEB)).show()
+    }
+
+    fun shareBitmap(bitmap: Bitmap) {
+        XPopup.Builder(this).asCustom(ShareDialog(this, ShareDialog.ShareTag.IMAGE, bitmap)).show()
+    }
+
+    /** Pays the order; success gets the response state. */
+    fun payOrder(type: Int, orderId: Int, paymentMethod: Int, success: (Int) -> Unit) {
+        commonViewModel.payOrder(type, orderId, paymentMethod) { success(it.state) }
+    }
+
+    fun payOrderZero(type: Int, orderId: Int, paymentMethod: Int, success: (Int) -> Unit) {
+        commonViewModel.payOrderZero(type, orderId, paymentMethod) { success(it.state) }
+    }
+
+    /** Signed in elsewhere: sign out of IM, clear the user and go back to the login screen. */
+    fun kickOut(msg: String) {
+        toast(msg)
+        JMessageClient.logout()
+        MmkvUtil.clearUserInfo()
+        ARouter.getInstance().build(if (MmkvUtil.docFlag) "/doctor/LoginActivity" else "/login/LoginActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation(this)
+        ActivityUtil.finishAllActivity()
+    }
+
+    /** Customer-service chat: the service centre's account, saved as service_phone. */
+    fun chat2Service() {
+        commonViewModel.getServiceCenter {
+            MmkvUtil.put("service_phone", it.servicePhone)
+            openSingleChat(it.servicePhone, "客服", MmkvUtil.docFlag, true)
+        }
+    }
+
+    /** Single chat with a user by IM user name. */
+    fun chat2Username(userName: String, name: String) {
+        openSingleChat(userName, name, MmkvUtil.docFlag)
+    }
+
+    fun chatConversation(conv: Conversation, isDocFlag: Boolean = false) {
+        when (conv.type) {
+            ConversationType.single -> {
+                val s = MmkvUtil.getString("service_phone")
+                ARouter.getInstance().build(RouterPath.Chat.ChatActivity)
+                    .withString("conversationTitle", conv.title)
+                    .withString("targetUserName", (conv.targetInfo as UserInfo).userName)
+                    .withBoolean("skipConsultCheck", (conv.targetInfo as UserInfo).userName == s)
+                    .withString("targetAppKey", conv.targetAppKey)
+                    .withBoolean("isDoctor", isDocFlag)
+                    .navigation(this)
+            }
+            ConversationType.group -> {
+                ARouter.getInstance().build(RouterPath.Chat.ChatActivity)
+                    .withString("conversationTitle", conv.title)
+                    .withLong("groupId", (conv.targetInfo as GroupInfo).groupID)
+                    .withString("targetAppKey", conv.targetAppKey)
+                    .withBoolean("isDoctor", isDocFlag)
+                    .navigation(this)
+            }
+            else -> {}
+        }
+    }
+
     /** Doctor's single chat with a patient. */
     fun chat2Patient(userName: String, name: String) {
         openSingleChat(userName, name, true)
@@ -112,6 +241,7 @@ abstract class BaseActivity : AppCompatActivity() {
         ARouter.getInstance().build(RouterPath.Chat.ChatActivity)
             .withString("conversationTitle", title)
             .withString("targetUserName", userName)
+            .withString("targetAppKey", packageName)
             .withBoolean("isDoctor", isDoctor)
             .withBoolean("skipConsultCheck", skipConsultCheck)
             .navigation(this)

@@ -24,7 +24,7 @@ import com.google.auto.service.AutoService
 import com.elrivia.common.base.BaseAppLifeCycle
 import com.elrivia.common.ext.UtilExt
 import com.elrivia.common.util.MmkvUtil
-import z.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * AutoService lists this class as a BaseAppLifeCycle provider, so it is found through
@@ -182,7 +182,7 @@ class ImEventLifeCycle : BaseAppLifeCycle {
                 // stored service_phone value. The casts to UserInfo or GroupInfo throw if
                 // targetInfo has another type.
                 val s = MmkvUtil.getString("service_phone")
-                a.d().a("/chat/ChatActivity")
+                ARouter.getInstance().build("/chat/ChatActivity")
                     .withString("conversationTitle", conv.title)
                     .withString("targetUserName", (conv.targetInfo as UserInfo).userName)
                     .withBoolean("skipConsultCheck", (conv.targetInfo as UserInfo).userName == s)
@@ -192,7 +192,7 @@ class ImEventLifeCycle : BaseAppLifeCycle {
                     .navigation()
             }
             ConversationType.group -> {
-                a.d().a("/chat/ChatActivity")
+                ARouter.getInstance().build("/chat/ChatActivity")
                     .withString("conversationTitle", conv.title)
                     .withLong("groupId", (conv.targetInfo as GroupInfo).groupID)
                     .withString("targetAppKey", conv.targetAppKey)

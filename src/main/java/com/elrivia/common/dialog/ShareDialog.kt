@@ -28,11 +28,11 @@ class ShareDialog(context: Context, private val tag: ShareTag, private val bitma
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<View>(R.id.tvCancel).setOnClickListener {
+        findViewById<View>(R.id.tvCancel)!!.setOnClickListener {
             dismiss()
         }
 
-        findViewById<View>(R.id.llWechat).setOnClickListener {
+        findViewById<View>(R.id.llWechat)!!.setOnClickListener {
 
             // WEB shares a fixed page link, and IMAGE wraps the bitmap passed to the constructor.
             val wechatAppMessage = when (tag) {
