@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/common/LocationActivity")
-class LocationActivity : XuiBaseActivity() {
+class LocationActivity : Hilt_LocationActivity() {
 
     companion object {
         const val POI_ITEM_INFO = "poi_item_info"

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/common/MsgListActivity")
-class MsgListActivity : BaseHiltActivity() {
+class MsgListActivity : Hilt_MsgListActivity() {
     private val mBinding by binding<CommonActivityMsgListBinding>()
 
     private val mViewModel by viewModels<CommonViewModel>()

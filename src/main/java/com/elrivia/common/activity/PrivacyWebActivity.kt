@@ -29,7 +29,7 @@ class PrivacyWebActivity : BaseAgentWebActivity() {
 
     @SuppressLint("WrongViewCast")
     override fun getAgentWebParent(): ViewGroup {
-        return findViewById(R.id.container)
+        return findViewById<ViewGroup>(R.id.container)!!
     }
 
     override fun getIndicatorColor(): Int {
@@ -49,7 +49,7 @@ class PrivacyWebActivity : BaseAgentWebActivity() {
         StatusBarUtil.setColor(this, Color.WHITE)
         StatusBarUtil.setDarkMode(this)
 
-        titleBar = findViewById<TitleBar>(R.id.titleBar).apply {
+        titleBar = findViewById<TitleBar>(R.id.titleBar)!!.apply {
             setLeftImgClick {
                 finish()
             }

@@ -18,11 +18,11 @@ import com.elrivia.common.util.ToastUtil
 import com.yxing.ScanCodeConfig
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
-import r5.b
+import com.permissionx.guolindev.PermissionX
 
 @AndroidEntryPoint
 @Route(path = "/common/ScanActivity")
-class ScanActivity : BaseCaptureActivity() {
+class ScanActivity : Hilt_ScanActivity() {
 
     override fun getLayoutId(): Int {
         return R.layout.common_activity_scan
@@ -30,11 +30,11 @@ class ScanActivity : BaseCaptureActivity() {
 
     override fun initData() {
         super.initData()
-        findViewById<ImageView>(R.id.imgBack).setOnClickListener {
+        findViewById<ImageView>(R.id.imgBack)!!.setOnClickListener {
             onBackPressed()
         }
         // Scans a code from a gallery picture instead of the camera.
-        findViewById<ImageView>(R.id.imgPic).setOnClickListener {
+        findViewById<ImageView>(R.id.imgPic)!!.setOnClickListener {
             selectPic()
         }
     }
@@ -47,15 +47,15 @@ class ScanActivity : BaseCaptureActivity() {
     private fun selectPic() {
         // All three permissions are requested together; if they are not granted, the picker never
         // opens and only a toast is shown.
-        b.b(
+        PermissionX.init(
             this,
         )
-            .b(
+            .permissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
-            .g { isGranted, _, _ ->
+            .request { isGranted, _, _ ->
                 if (isGranted) {
                     val isWeChatStyle = true
                     val chooseMode: Int = PictureMimeType.ofImage()

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/common/SysMsgListActivity")
-class SysMsgListActivity : BaseActivity() {
+class SysMsgListActivity : Hilt_SysMsgListActivity() {
 
     // Inflates the layout reflectively and sets it as the content view on first access
     private val mBinding by lazy {

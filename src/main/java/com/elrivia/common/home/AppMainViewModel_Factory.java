@@ -3,25 +3,26 @@ package com.elrivia.common.home;
 import com.elrivia.common.chat.ImEventLifeCycle;
 import com.elrivia.common.repository.CommonRepository;
 
-import y8.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds AppMainViewModel from two injected providers; newInstance lets callers that already hold
  * both dependencies build one directly.
  */
-public final class AppMainViewModel_Factory implements a {
-  private final a<ImEventLifeCycle> imEventLifeCycleProvider;
+public final class AppMainViewModel_Factory implements Factory<AppMainViewModel> {
+  private final Provider<ImEventLifeCycle> imEventLifeCycleProvider;
 
-  private final a<CommonRepository> commonRepositoryProvider;
+  private final Provider<CommonRepository> commonRepositoryProvider;
 
-  public AppMainViewModel_Factory(a<ImEventLifeCycle> imEventLifeCycleProvider,
-      a<CommonRepository> commonRepositoryProvider) {
+  public AppMainViewModel_Factory(Provider<ImEventLifeCycle> imEventLifeCycleProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     this.imEventLifeCycleProvider = imEventLifeCycleProvider;
     this.commonRepositoryProvider = commonRepositoryProvider;
   }
 
-  public static AppMainViewModel_Factory create(a<ImEventLifeCycle> imEventLifeCycleProvider,
-      a<CommonRepository> commonRepositoryProvider) {
+  public static AppMainViewModel_Factory create(Provider<ImEventLifeCycle> imEventLifeCycleProvider,
+      Provider<CommonRepository> commonRepositoryProvider) {
     return new AppMainViewModel_Factory(imEventLifeCycleProvider, commonRepositoryProvider);
   }
 

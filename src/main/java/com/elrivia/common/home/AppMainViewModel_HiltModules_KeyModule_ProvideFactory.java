@@ -1,10 +1,9 @@
 package com.elrivia.common.home;
 
-import w8.b;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import y8.a;
-
-public final class AppMainViewModel_HiltModules_KeyModule_ProvideFactory implements a {
+public final class AppMainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +15,7 @@ public final class AppMainViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provide() {
-    return b.c(AppMainViewModel_HiltModules.KeyModule.provide())
+    return Preconditions.checkNotNullFromProvides(AppMainViewModel_HiltModules.KeyModule.provide())
 ;
   }
 
