@@ -1,0 +1,9 @@
+// Stand-in for PickerView's OnTimeSelectListener: receives the picked time.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
