@@ -137,8 +137,8 @@ class QrCodeActivity : BaseActivity() {
         mBinding.titleBar.setLeftImgClick { onBackPressed() }
         mBinding.titleBar.setRightImg(R.drawable.common_ic_title_more, Color.BLACK)
         mBinding.titleBar.setRightImgClick {
-            v3.a.a_2(this@QrCodeActivity)
-                .a(null, arrayOf("换个样式", "保存相册")) { which, _ ->
+            com.lxj.xpopup.XPopup.Builder(this@QrCodeActivity)
+                .asBottomList(null, arrayOf("换个样式", "保存相册")) { which, _ ->
                     when (which) {
                         0 -> {
                             // For example, from index 4 (black) with 5 colors: (4 + 1) % 5 = 0,

@@ -23,17 +23,17 @@ class AddRemarkDialog(
 
     override fun onCreate() {
         super.onCreate()
-        findViewById<View>(R.id.imgClose).setOnClickListener {
+        findViewById<View>(R.id.imgClose)!!.setOnClickListener {
             dismiss()
         }
-        findViewById<TextView>(R.id.tvTitle).text = title
+        findViewById<TextView>(R.id.tvTitle)!!.text = title
 
-        val etInput = findViewById<EditText>(R.id.etInput)
+        val etInput = findViewById<EditText>(R.id.etInput)!!
         // Only a non-empty existing remark is prefilled.
         if (!TextUtils.isEmpty(content)) {
             etInput.setText(content)
         }
-        findViewById<View>(R.id.tvAdd).setOnClickListener {
+        findViewById<View>(R.id.tvAdd)!!.setOnClickListener {
             val s = etInput.text.toString()
             // Empty input shows a toast and keeps the dialog open, so saveBlock never receives an
             // empty string. Whitespace-only text still passes.

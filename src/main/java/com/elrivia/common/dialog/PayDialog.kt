@@ -24,11 +24,11 @@ class PayDialog(
      */
     private val cancelBlock: () -> Unit = {
         if (type.type == 1) {
-            z.a.d().a("/shop/OrderListActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/shop/OrderListActivity")
                 .withInt("orderState", 1)
                 .navigation()
         } else {
-            z.a.d().a("/team/OrderListActivity")
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/team/OrderListActivity")
                 .withInt("orderState", 1)
                 .navigation()
         }
@@ -53,17 +53,17 @@ class PayDialog(
 
     override fun onCreate() {
         super.onCreate()
-        val tvTime = findViewById<TextView>(R.id.tvTime)
+        val tvTime = findViewById<TextView>(R.id.tvTime)!!
         tvTime.text = remainTime
 
-        val tvAmount = findViewById<TextView>(R.id.tvAmount)
+        val tvAmount = findViewById<TextView>(R.id.tvAmount)!!
         tvAmount.text = UtilExt.format2f(price)
-        val checkBoxWechat = findViewById<AppCompatCheckBox>(R.id.checkBoxWechat)
-        val checkBoxAli = findViewById<AppCompatCheckBox>(R.id.checkBoxAli)
-        findViewById<View>(R.id.imgClose).setOnClickListener {
+        val checkBoxWechat = findViewById<AppCompatCheckBox>(R.id.checkBoxWechat)!!
+        val checkBoxAli = findViewById<AppCompatCheckBox>(R.id.checkBoxAli)!!
+        findViewById<View>(R.id.imgClose)!!.setOnClickListener {
             dismiss()
         }
-        findViewById<View>(R.id.tvBtn).setOnClickListener {
+        findViewById<View>(R.id.tvBtn)!!.setOnClickListener {
             if (price == 0f) {
                 activity.payOrderZero(type.type, orderId, if (checkBoxAli.isChecked) 1 else 2, successAction)
                 dismiss()
@@ -75,10 +75,10 @@ class PayDialog(
             dismiss()
             activity.payOrder(type.type, orderId, if (checkBoxAli.isChecked) 1 else 2, successAction)
         }
-        findViewById<View>(R.id.llWechat).setOnClickListener {
+        findViewById<View>(R.id.llWechat)!!.setOnClickListener {
             checkBoxWechat.isChecked = true
         }
-        findViewById<View>(R.id.llAli).setOnClickListener {
+        findViewById<View>(R.id.llAli)!!.setOnClickListener {
             checkBoxAli.isChecked = true
         }
         // The two listeners keep exactly one box checked. The method code sent is 1 when the Ali
@@ -117,7 +117,7 @@ class PayDialog(
 
             override fun onFinish() {
                 tvTime.text = "支付超时"
-                z.a.d().a("/main/MainActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/main/MainActivity")
                     .withInt("currentPos", 2).navigation()
             }
         }.start()

@@ -30,23 +30,23 @@ class PrivacyDialog(
     override fun onCreate() {
         super.onCreate()
         // Refusing finishes every activity rather than only dismissing the dialog.
-        findViewById<TextView>(R.id.tvRefuse).setOnClickListener {
+        findViewById<TextView>(R.id.tvRefuse)!!.setOnClickListener {
             ActivityUtil.finishAllActivity()
         }
-        findViewById<TextView>(R.id.tvAgree).setOnClickListener {
+        findViewById<TextView>(R.id.tvAgree)!!.setOnClickListener {
             // Consent is stored before agreeAction runs and before the dialog closes.
             MmkvUtil.readPrivacy()
             agreeAction()
             dismiss()
         }
-        val tvContent = findViewById<SpanTextView>(R.id.tvContent)
+        val tvContent = findViewById<SpanTextView>(R.id.tvContent)!!
         tvContent.setSpanTextLink("《用户协议》", sign1, false, ContextCompat.getColor(context, R.color.appPrimaryBlue))
         tvContent.setSpanTextLink("《隐私政策》", sign2, false, ContextCompat.getColor(context, R.color.appPrimaryBlue))
         tvContent.setOnTextLinkClickListener { widget, textLinkItem, movementMethod, sign ->
             if (sign == sign1) {
                 // isDocFlag selects the doctor user agreement instead of the regular one. The
                 // privacy policy link is the same for both.
-                z.a.d().a("/common/PrivacyWebActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/PrivacyWebActivity")
                     .withString(
                         "webUrl",
                         if (isDocFlag) "https://www.policy-site.example//policy/doctor"
@@ -54,7 +54,7 @@ class PrivacyDialog(
                     )
                     .navigation()
             }else if (sign==sign2){
-                z.a.d().a("/common/PrivacyWebActivity")
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/PrivacyWebActivity")
                     .withString(
                         "webUrl",
                         "https://www.policy-site.example/policy/privacy"

@@ -38,8 +38,8 @@ class RulerViewDialog(context: Context, private val saveBlock: (Float, String, F
     override fun onCreate() {
         super.onCreate()
 
-        imgClose = findViewById(R.id.imgClose)
-        tvRulerValue = findViewById(R.id.tvRulerValue)
+        imgClose = findViewById(R.id.imgClose)!!
+        tvRulerValue = findViewById(R.id.tvRulerValue)!!
         // Steps of 1 or 10 show whole numbers and other steps show one decimal. For example, 170
         // with step 0.1 shows as "170.0".
         tvRulerValue.text = if (rulerUnit == 1.0f || rulerUnit == 10.0f) {
@@ -48,14 +48,14 @@ class RulerViewDialog(context: Context, private val saveBlock: (Float, String, F
             UtilExt.format1f(defaultValue)
         }
 
-        tvUnit = findViewById(R.id.tvUnit)
+        tvUnit = findViewById(R.id.tvUnit)!!
         tvUnit.text = textUnit
         rulerView = findViewById(R.id.rulerView)
         rulerView?.setValue(min, max, defaultValue, rulerUnit, scaleCount)
 
 
-        tvBtn = findViewById(R.id.tvBtn)
-        tvDevice = findViewById(R.id.tvDevice)
+        tvBtn = findViewById(R.id.tvBtn)!!
+        tvDevice = findViewById(R.id.tvDevice)!!
         imgClose.setOnClickListener { dismiss() }
         rulerView?.setOnValueChangedListener { value ->
             tvRulerValue.text = if (rulerUnit == 1.0f || rulerUnit == 10.0f) {

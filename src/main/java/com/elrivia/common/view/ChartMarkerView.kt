@@ -9,7 +9,7 @@ import com.github.mikephil.charting.utils.MPPointF
 import com.elrivia.common.R
 
 class ChartMarkerView(context: Context,layoutResource:Int):MarkerView(context,layoutResource) {
-    private val tvMarker = findViewById<TextView>(R.id.tvMarker)
+    private val tvMarker = findViewById<TextView>(R.id.tvMarker)!!
 
     /**
      * Moves the marker left by half its width and up by its full height, centring it above the

@@ -9,7 +9,6 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.elrivia.common.ext.DensityExt
 
-import r9.g_2
 
 /**
  * Day text sits at the cell baseline, with the scheme text one text line below it.
@@ -94,7 +93,7 @@ class MzkMonthView(context: Context) : MonthView(context) {
     override fun onPreviewHook() {
         // The item size is only known when the library calls this hook, so the radius is computed
         // here. It is 2.1/5 of g_2.g's result, e.g. 100 gives 42.
-        mRadius = (g_2.g(mItemWidth, mItemHeight) / 5 * 2.1).toInt()
+        mRadius = (minOf(mItemWidth, mItemHeight) / 5 * 2.1).toInt()
         mSchemePaint.style = Paint.Style.STROKE
     }
 

@@ -9,7 +9,6 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.elrivia.common.ext.DensityExt
 
-import r9.g_2
 
 /**
  * 只绘制了一种标签，所以不用区分
@@ -80,7 +79,7 @@ class MzkRecordMonthView(context: Context) : MonthView(context) {
     override fun onPreviewHook() {
         // The radius is 2.1/5 of g_2.g's result for the item size, e.g. 100 gives 42. It is
         // recomputed whenever the library calls this hook.
-        mRadius = (g_2.g(mItemWidth, mItemHeight) / 5 * 2.1).toInt()
+        mRadius = (minOf(mItemWidth, mItemHeight) / 5 * 2.1).toInt()
         mSchemePaint.style = Paint.Style.STROKE
     }
 

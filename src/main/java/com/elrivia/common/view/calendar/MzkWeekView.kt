@@ -9,7 +9,6 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.WeekView
 import com.elrivia.common.ext.DensityExt
 
-import r9.g_2
 
 /**
  * Week-row version of MzkMonthView. The draw callbacks get no y parameter, so y here is this
@@ -94,7 +93,7 @@ class MzkWeekView(context: Context?) : WeekView(context) {
     override fun onPreviewHook() {
         // The item size is known only in this hook. The radius is 2.1/5 of g_2.g's result, e.g.
         // 100 gives 42.
-        mRadius = (g_2.g(mItemWidth, mItemHeight) / 5 * 2.1).toInt()
+        mRadius = (minOf(mItemWidth, mItemHeight) / 5 * 2.1).toInt()
         mSchemePaint.style = Paint.Style.STROKE
     }
 
