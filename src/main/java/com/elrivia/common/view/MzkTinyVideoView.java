@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
-import player.ActivityResolver;
-import player.VideoDataSource;
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZUtils;
 
 public class MzkTinyVideoView extends JzvdStd {
 
@@ -24,7 +24,7 @@ public class MzkTinyVideoView extends JzvdStd {
     }
 
     @Override
-    public void setUp(VideoDataSource dataSource, int screen, Class mediaInterfaceClass) {
+    public void setUp(JZDataSource dataSource, int screen, Class mediaInterfaceClass) {
         super.setUp(dataSource, screen, mediaInterfaceClass);
     }
 
@@ -47,7 +47,7 @@ public class MzkTinyVideoView extends JzvdStd {
         cloneAJzvd(vg);
         CONTAINER_LIST.add(vg);
 
-        ViewGroup vp = (ViewGroup) ActivityResolver.getActivity(getContext()).getWindow().getDecorView();
+        ViewGroup vp = (ViewGroup) JZUtils.scanForActivity(getContext()).getWindow().getDecorView();
         FrameLayout.LayoutParams lp =
                 new FrameLayout.LayoutParams(400, 400);
 
