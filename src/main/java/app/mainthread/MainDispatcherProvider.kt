@@ -6,7 +6,14 @@ import android.os.Looper
 import android.view.Choreographer
 
 import androidx.annotation.VisibleForTesting
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Runnable
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 
+@OptIn(InternalCoroutinesApi::class)
 object MainDispatcherProvider {
     @Volatile
     private var choreographer: Choreographer? = null
@@ -18,7 +25,12 @@ object MainDispatcherProvider {
         // Passing true asks for asynchronous messages, which synchronous barriers do not hold
         // back.
         val handler = createMainHandler(Looper.getMainLooper(), true)
-        HandlerContext(handler)
+        val main = handler.asCoroutineDispatcher()
+        object : MainDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) = main.dispatch(context, block)
+            override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
+                (main as Delay).scheduleResumeAfterDelay(timeMillis, continuation)
+        }
     } catch (_: Throwable) {
         // Any failure, such as no main looper or a reflection error, leaves dispatcher null.
         null

@@ -86,16 +86,16 @@ interface DoctorApi {
     suspend fun updateDoctorMessage(
         @Field("phone") phone: String,
         @Field("token") token: String,
-        @Field("avatarimg") avatarimg: String,
-        @Field("trueName") trueName: String,
+        @Field("avatarimg") avatarimg: String?,
+        @Field("trueName") trueName: String?,
         @Field("sex") sex: Int?,
-        @Field("hospital") hospital: String,
-        @Field("submajor") submajor: String,
-        @Field("IDcode") idcode: String,
-        @Field("Phone") phonePro: String,
-        @Field("docbank") docbank: String,
-        @Field("major") major: String,
-        @Field("identity") identity: String
+        @Field("hospital") hospital: String?,
+        @Field("submajor") submajor: String?,
+        @Field("IDcode") idcode: String?,
+        @Field("Phone") phonePro: String?,
+        @Field("docbank") docbank: String?,
+        @Field("major") major: String?,
+        @Field("identity") identity: String?
     ): ConfirmResponse
 
     // 获取身份证号，执业证号
@@ -131,8 +131,8 @@ interface DoctorApi {
         @Field("phone") phone: String,
         @Field("token") token: String,
         @Field("content") content: String,
-        @Field("starttime") starttime: String,
-        @Field("endtime") endtime: String
+        @Field("starttime") starttime: String?,
+        @Field("endtime") endtime: String?
     ): ConfirmResponse
 
     // 获取问诊设置

@@ -36,18 +36,7 @@ class MineRepository constructor(
     private val mineApi: DoctorApi,
 ) : BaseRepository() {
 
-    fun setConsultationState(consultationId: Int, state: Int): Flow<ConfirmResponse>{
-        // The flow emits exactly one response from setConsultationSolutions, or fails before
-        // emitting anything. The same holds for every method in this repository.
-        return requestFlow {
-            // Unlike every other method here, a missing phone or token reaches this call through
-            // !!, so it surfaces as NullPointerException rather than PhoneNotExistException or
-            // TokenNotExistException. A handler that matches only those two types does not catch
-            // this case.
-            emit(mineApi.setConsultationSolutions(
-                MmkvUtil.userPhone!!, MmkvUtil.loginToken!!, consultationId, state))
-        }
-    }
+    internal fun getMineApi() = mineApi
 
     //设置基本信息
     fun setDocInfo(

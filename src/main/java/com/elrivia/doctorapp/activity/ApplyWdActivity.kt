@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/doctor/ApplyWdActivity")
 @AndroidEntryPoint
-class ApplyWdActivity : BaseActivity() {
+class ApplyWdActivity : Hilt_ApplyWdActivity() {
 
     private val bindingLazy = lazy { ActivityApplyWdBinding.inflate(layoutInflater).also { setContentView(it.root) } }
     private val binding: ActivityApplyWdBinding by bindingLazy

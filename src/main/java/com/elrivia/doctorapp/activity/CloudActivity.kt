@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.elrivia.common.base.BaseActivity
-import com.elrivia.doctorapp.adapter.CommonVpAdapter
+import com.elrivia.common.util.CommonVpAdapter
 import com.elrivia.doctorapp.databinding.ActivityCloudBinding
 import com.elrivia.doctorapp.fragment.CloudFragment
 import com.elrivia.doctorapp.viewmodel.CloudViewModel
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/doctor/CloudActivity")
 @AndroidEntryPoint
-class CloudActivity : BaseActivity() {
+class CloudActivity : Hilt_CloudActivity() {
 
     private val bindingLazy = lazy { ActivityCloudBinding.inflate(layoutInflater).also { setContentView(it.root) } }
     private val binding: ActivityCloudBinding by bindingLazy

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/doctor/CloudDetailActivity")
 @AndroidEntryPoint
-class CloudDetailActivity : BaseActivity() {
+class CloudDetailActivity : Hilt_CloudDetailActivity() {
 
     val viewModel: CloudViewModel by viewModels()
 

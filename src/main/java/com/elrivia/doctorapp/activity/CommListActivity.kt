@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/doctor/CommListActivity")
 @AndroidEntryPoint
-class CommListActivity : BaseActivity() {
+class CommListActivity : Hilt_CommListActivity() {
 
     private var selectedTab: Int = 0
     /**

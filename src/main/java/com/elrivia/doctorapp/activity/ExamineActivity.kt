@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elrivia.common.base.BaseActivity
 import com.elrivia.common.util.MmkvUtil
-import com.elrivia.doctorapp.adapter.CommonVpAdapter
+import com.elrivia.common.util.CommonVpAdapter
 import com.elrivia.doctorapp.databinding.ActivityExamineBinding
 import com.elrivia.doctorapp.fragment.Examine1Fragment
 import com.elrivia.doctorapp.fragment.Examine2Fragment
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/doctor/ExamineActivity")
 @AndroidEntryPoint
-class ExamineActivity : BaseActivity() {
+class ExamineActivity : Hilt_ExamineActivity() {
     override fun initObserve() {
 
     }

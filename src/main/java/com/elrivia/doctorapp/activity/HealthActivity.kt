@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/HealthActivity")
-class HealthActivity : BaseActivity() {
+class HealthActivity : Hilt_HealthActivity() {
 
     private val binding by lazy {
         ActivityHealthBinding.inflate(layoutInflater).also { setContentView(it.root) }

@@ -24,7 +24,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 @Route(path = "/doctor/IncomeActivity")
-class IncomeActivity : BaseActivity() {
+class IncomeActivity : Hilt_IncomeActivity() {
 
     private val binding by lazy {
         ActivityIncomeBinding.inflate(layoutInflater).also { setContentView(it.root) }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/doctor/LoginActivity")
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     /**
      * First access inflates the layout through the generated static inflate(LayoutInflater) method
@@ -234,7 +234,7 @@ class LoginActivity : BaseActivity() {
                 toast("短信验证码长度有误")
             } else if (!binding.rememberCheckBox.isChecked) {
                 toast("请阅读后勾选用户协议与隐私政策")
-            } else if (passwordVisible.value == true) {
+            } else if (passwordVisible.value != true) {
                 loginByPassword(
                     binding.passwordInput.text.toString(),
                     binding.etPassword.text.toString(),

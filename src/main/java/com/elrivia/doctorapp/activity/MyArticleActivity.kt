@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/MyArticleActivity")
-class MyArticleActivity : BaseActivity<MyArticleViewModel>() {
+class MyArticleActivity : Hilt_MyArticleActivity() {
 
     private val binding by binding<ActivityMyArticleBinding>()
 

@@ -20,7 +20,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 @Route(path = "/doctor/NoticeActivity")
-class NoticeActivity : BaseActivity<NoticeViewModel>() {
+class NoticeActivity : Hilt_NoticeActivity() {
 
     private val binding by binding<ActivityNoticeBinding>()
 

@@ -28,7 +28,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 @Route(path = "/doctor/PatDetailActivity")
-class PatDetailActivity : BaseActivity() {
+class PatDetailActivity : Hilt_PatDetailActivity() {
 
     @Autowired(name = "userInfo")
     @JvmField

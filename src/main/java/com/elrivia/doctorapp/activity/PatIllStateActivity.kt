@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/PatIllStateActivity")
-class PatIllStateActivity : BaseActivity<ViewBinding>() {
+class PatIllStateActivity : Hilt_PatIllStateActivity() {
 
 
     //获取路由传递过来的 "userId" 的值，该值默认为 0

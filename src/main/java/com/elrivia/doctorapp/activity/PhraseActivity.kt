@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/PhraseActivity")
-class PhraseActivity : BaseActivity<AcitivityPhraseBinding>() {
+class PhraseActivity : Hilt_PhraseActivity() {
 
     private val binding: AcitivityPhraseBinding by binding()
     private val viewModel by viewModels<PhraseViewModel>()

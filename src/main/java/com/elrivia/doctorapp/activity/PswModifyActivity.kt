@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/doctor/PswModifyActivity")
 class PswModifyActivity :
-    BaseActivity<ActivityPswModifyBinding>() {
+    Hilt_PswModifyActivity() {
 
     /**
      * The first read of binding inflates the layout and also calls setContentView, so the view is

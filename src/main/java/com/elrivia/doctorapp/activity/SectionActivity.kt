@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/doctor/SectionActivity")
 class SectionActivity :
-    BaseActivity<ActivitySelectJobBinding>() {
+    Hilt_SectionActivity() {
 
     private val binding by lazy {
         ActivitySelectJobBinding.inflate(layoutInflater).also { setContentView(it.root) }

@@ -30,7 +30,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 @Route(path = "/doctor/ServiceActivity")
-class ServiceActivity : BaseActivity() {
+class ServiceActivity : Hilt_ServiceActivity() {
     private val mBinding: ActivityServiceBinding by binding()
     private val viewModel: ServiceViewModel by viewModels()
 

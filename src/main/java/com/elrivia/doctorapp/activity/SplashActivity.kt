@@ -15,7 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v3.a
+import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.XPopup
 
 /**
  * Launch screen. It shows the privacy dialog until MmkvUtil.privacyFlag is set, then routes by the
@@ -52,7 +53,7 @@ class SplashActivity : Hilt_SplashActivity() {
             appLinkData.host
         }
         if (!MmkvUtil.privacyFlag){
-            val dialog = a.a_2(this).q(false).r(false).g(
+            val dialog = XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(
                 PrivacyDialog(this, true) {
                     lifecycleScope.launch(Dispatchers.Main) {
                         delay(1000)
@@ -60,11 +61,11 @@ class SplashActivity : Hilt_SplashActivity() {
                         // goes to ExamineActivity. Otherwise it goes to MainActivity. This must
                         // match the routing in the else branch.
                         if (MmkvUtil.getString("login_token", null) == null) {
-                            z.a.d().a("/doctor/LoginActivity").navigation()
+                            ARouter.getInstance().build("/doctor/LoginActivity").navigation()
                         } else if (MmkvUtil.getInt("docId", -1) == -1) {
-                            z.a.d().a("/doctor/ExamineActivity").navigation()
+                            ARouter.getInstance().build("/doctor/ExamineActivity").navigation()
                         } else{
-                            z.a.d().a("/doctor/MainActivity").navigation()
+                            ARouter.getInstance().build("/doctor/MainActivity").navigation()
                         }
                         // This wait lets the routed screen start before this one finishes.
                         delay(200)
@@ -84,11 +85,11 @@ class SplashActivity : Hilt_SplashActivity() {
                 // This waits 1300 ms here, against 1000 ms after the dialog.
                 delay(1300)
                 if (MmkvUtil.getString("login_token", null) == null) {
-                    z.a.d().a("/doctor/LoginActivity").navigation()
+                    ARouter.getInstance().build("/doctor/LoginActivity").navigation()
                 } else if (MmkvUtil.getInt("docId", -1) == -1) {
-                    z.a.d().a("/doctor/ExamineActivity").navigation()
+                    ARouter.getInstance().build("/doctor/ExamineActivity").navigation()
                 } else{
-                    z.a.d().a("/doctor/MainActivity").navigation()
+                    ARouter.getInstance().build("/doctor/MainActivity").navigation()
                 }
                 delay(200)
                 finish()

@@ -22,7 +22,7 @@ import java.io.File
 
 @AndroidEntryPoint
 @Route(path = "/doctor/SummaryActivity")
-class SummaryActivity : BaseBindingActivity() {
+class SummaryActivity : Hilt_SummaryActivity() {
 
     // Inflates the binding reflectively and makes its root the content view.
     private val binding by lazy {

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.elrivia.doctorapp.adapter.CommonVpAdapter
+import com.elrivia.common.util.CommonVpAdapter
 import com.elrivia.doctorapp.databinding.ActivityTextConsBinding
 import com.elrivia.doctorapp.fragment.TextConsFragment
 import com.elrivia.doctorapp.viewmodel.TextConsViewModel
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/TextConsActivity")
-class TextConsActivity : BaseBindingActivity() {
+class TextConsActivity : Hilt_TextConsActivity() {
 
     // Inflates the binding reflectively and makes its root the content view.
     private val binding by lazy {

@@ -16,7 +16,7 @@ import v3.DialogFactory
  * */
 @Route(path = "/doctor/TextConsSettingActivity")
 @AndroidEntryPoint
-class TextConsSettingActivity : RockAppCompatActivity() {
+class TextConsSettingActivity : Hilt_TextConsSettingActivity() {
     // inflates the layout and sets it as the content view on first access
     val vb: ActivityTextConsSettingBinding by binding()
     val viewModel: ServiceSetViewModel by viewModels()

@@ -14,7 +14,7 @@ import v3.DialogFactory
 
 @Route(path = "/doctor/VideoConsSettingActivity")
 @AndroidEntryPoint
-class VideoConsSettingActivity : BaseActivity() {
+class VideoConsSettingActivity : Hilt_VideoConsSettingActivity() {
 
     /**
      * View绑定对象

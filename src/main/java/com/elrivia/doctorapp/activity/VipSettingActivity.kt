@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/doctor/VipSettingActivity")
 @AndroidEntryPoint
-class VipSettingActivity : BaseActivity() {
+class VipSettingActivity : Hilt_VipSettingActivity() {
 
     /**
      * View绑定对象

@@ -29,7 +29,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final EditText accountInput;
+    public final EditText passwordInput;
 
     @NonNull
     public final View firstDivider;
@@ -47,10 +47,10 @@ public final class ActivityLoginBinding implements ViewBinding {
     public final TextView fifthLabel;
 
     @NonNull
-    public final AppCompatCheckBox agreeCheckBox;
+    public final AppCompatCheckBox checkboxPw;
 
     @NonNull
-    public final EditText passwordInput;
+    public final EditText etPassword;
 
     @NonNull
     public final MotionButton submitButton;
@@ -86,14 +86,14 @@ public final class ActivityLoginBinding implements ViewBinding {
                                 @NonNull TextView thirdLabel, @NonNull TextView fourthLabel, @NonNull TextView fifthLabel,
                                 @NonNull MaterialTextView policyText) {
         this.rootView = rootView;
-        this.accountInput = accountInput;
+        this.passwordInput = accountInput;
         this.firstDivider = firstDivider;
         this.firstLabel = firstLabel;
         this.formLayout = formLayout;
         this.fourthLabel = fourthLabel;
         this.fifthLabel = fifthLabel;
-        this.agreeCheckBox = agreeCheckBox;
-        this.passwordInput = passwordInput;
+        this.checkboxPw = agreeCheckBox;
+        this.etPassword = passwordInput;
         this.submitButton = submitButton;
         this.secondLabel = secondLabel;
         this.secondDivider = secondDivider;
@@ -152,7 +152,7 @@ public final class ActivityLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            // phone_input is stored in the accountInput field.
+            // phone_input is stored in the passwordInput field, password_input in etPassword.
             id = R.id.phone_input;
             EditText phoneInput = ViewBindings.findChildViewById(root, id);
             if (phoneInput == null) {

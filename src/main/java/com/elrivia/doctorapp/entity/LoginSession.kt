@@ -4,6 +4,6 @@ import com.google.gson.annotations.SerializedName
 import com.elrivia.common.response.HttpResponse
 
 /**
- * The JSON key session_id maps to sessionId; msg is nullable here.
+ * The JSON key session_id maps to sessionId; msg is a String like every HttpResponse.
  */
-data class LoginSession(@SerializedName("state") override val state: Int, @SerializedName("session_id")val sessionId: String, override val msg: String?): HttpResponse()
+data class LoginSession(@SerializedName("state") override val state: Int, @SerializedName("session_id")val sessionId: String, override val msg: String): HttpResponse()

@@ -51,15 +51,15 @@ data class PatientListResp(
                 override fun createFromParcel(parcel: Parcel): User {
                     // Arguments follow the writeToParcel order. The last int maps 0 to false and
                     // any other value to true.
-                    return User(parcel.readString(),
-                    parcel.readString(),
-                    parcel.createStringArrayList(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    return User(parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.createStringArrayList().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
                     parcel.readInt(),
                     parcel.readInt(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
                     if(parcel.readInt() == 0) false else true)
                 }
                 override fun newArray(size: Int): Array<User?> {

@@ -24,7 +24,7 @@ import com.elrivia.common.ext.DensityExt.dp2px
 import com.elrivia.common.util.StatusBarUtil
 import com.elrivia.common.view.TitleBar
 import com.elrivia.doctorapp.R
-import com.elrivia.doctorapp.adapter.CommonVpAdapter
+import com.elrivia.common.util.CommonVpAdapter
 import com.elrivia.doctorapp.databinding.FragmentPatientBinding
 import com.elrivia.doctorapp.dialog.PatientSortDialog
 import com.elrivia.doctorapp.entity.PatientListResp

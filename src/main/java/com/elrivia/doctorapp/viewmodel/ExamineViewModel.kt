@@ -83,7 +83,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
      */
     fun getIDandPracticeImg(successAction: (CerPicResp) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            mineRepository.getIdAndPracticeImg()
+            mineRepository.getIDandPracticeImg()
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }
                 .catch {
@@ -95,10 +95,10 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
                         successAction(it)
                         // successAction runs before these fields are assigned, so a callback that
                         // reads frontId or the other image fields still sees the earlier values.
-                        frontId=it.frontID
-                        behindId=it.behindID
-                        practiceImg=it.practiceImg
-                        certificateImg=it.certificateImg
+                        frontId=it.FrontID
+                        behindId=it.BehindID
+                        practiceImg=it.PracticeImg
+                        certificateImg=it.CertificateImg
                     }
                 }
 
@@ -189,14 +189,14 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
                         // stand at success, not from the response, so later edits to the fields
                         // are not reflected until setDocInfo runs again.
                         MmkvUtil.put("doctor_info", GsonUtils.toJson(DoctorInfo(
-                            userName=name,
-                            jobTitle = title,
-                            officeName = officeName,
-                            doctorMobile = phone,
-                            practiceNo = practiceNo,
-                            department = department,
-                            gender = sex==1,
-                            hospitalName = hospital
+                            avatarImg=name,
+                            hospital = title,
+                            iDCode = officeName,
+                            subMajor = phone,
+                            phone = practiceNo,
+                            profession = department,
+                            sex = sex==1,
+                            trueName = hospital
                         )))
                         // has_info is written only after doctor_info, so a reader that checks the
                         // flag first finds the JSON already stored.

@@ -24,7 +24,7 @@ class JobTitleViewModel(private val mineRepository: MineRepository,private val c
 
     fun getJobTitles(successAction: ((JobsResp) -> Unit)) {
         viewModelScope.launch(Dispatchers.IO) {
-            mineRepository.selectTitle()
+            mineRepository.getSelectTitle()
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }
                 .catch {

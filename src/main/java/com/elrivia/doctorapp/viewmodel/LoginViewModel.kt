@@ -1,6 +1,8 @@
 package com.elrivia.doctorapp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import cn.jpush.im.android.api.JMessageClient
+import cn.jpush.im.api.BasicCallback
 import androidx.lifecycle.viewModelScope
 import app.repository.LoginRepository
 import com.blankj.utilcode.util.LogUtils
@@ -59,6 +61,7 @@ class LoginViewModel(private val loginRepository: LoginRepository) : BaseViewMod
                                 MmkvUtil.remove("docId")
                             MmkvUtil.put("has_info", response.hasInfo)
                             MmkvUtil.put("user_phone", phone)
+                            JMessageClient.login(phone, password, object : BasicCallback() { override fun gotResult(code: Int, msg: String?) = LogUtils.d("IM login", code, msg) })
                             // Posted after every write above, so an observer reacting to success
                             // finds the stored values already in place.
                             loginSuccess.postValue(true)
@@ -92,6 +95,7 @@ class LoginViewModel(private val loginRepository: LoginRepository) : BaseViewMod
                                 MmkvUtil.remove("docId")
                             MmkvUtil.put("has_info", response.hasInfo)
                             MmkvUtil.put("user_phone", phone)
+                            JMessageClient.login(phone, smsCode, object : BasicCallback() { override fun gotResult(code: Int, msg: String?) = LogUtils.d("IM login", code, msg) })
                             loginSuccess.postValue(true)
                         }
                     }

@@ -3,6 +3,7 @@ package com.elrivia.doctorapp.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.repository.MineRepository
+import app.repository.setExpertVip
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.elrivia.common.base.BaseViewModel
@@ -63,7 +64,7 @@ class ServiceSetViewModel(private val mineRepository: MineRepository) : BaseView
      */
     fun setExpertVip(vipState:Int,state:Int,successAction: () -> Unit,failAction:()->Unit){
         viewModelScope.launch(Dispatchers.Main) {
-            mineRepository.setConsultationState(vipState,state)
+            mineRepository.setExpertVip(state, vipState)
                 .onStart {
                     isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }

@@ -41,7 +41,7 @@ class TextConsViewModel(private val mineRepository: MineRepository): BaseViewMod
                 LogUtils.e(it)
                 toast(it.message ?: "服务器异常")
             }.collect {
-                it successOrToastAndLog {
+                it.successOrToastAndLog {
                     // Any state other than 1 or 2 is published to finishedResp.
                     when(state) {
                         1 -> pendingResp.postValue(it)
@@ -81,7 +81,7 @@ class TextConsViewModel(private val mineRepository: MineRepository): BaseViewMod
                 LogUtils.e(it)
                 toast(it.message ?: "服务器异常")
             }.collect {
-                it successOrToastAndLog  successAction
+                it.successOrToastAndLog(successAction)
             }
         }
     }
@@ -96,7 +96,7 @@ class TextConsViewModel(private val mineRepository: MineRepository): BaseViewMod
                 LogUtils.e(it)
                 toast(it.message ?: "服务器异常")
             }.collect {
-                it successOrToastAndLog successAction
+                it.successOrToastAndLog(successAction)
             }
         }
     }
