@@ -34,7 +34,7 @@ class AccountSafeActivity : BaseActivity() {
         initTitleBar(binding)
         bindClickListeners(binding)
         // Mask the middle four digits of an 11-digit phone number
-        userPhone?.let { binding.contentText.text = if (it.length == 11) it.replaceRange(3, 7, "****") else it }
+        userPhone?.let { binding.userMobile.text = if (it.length == 11) it.replaceRange(3, 7, "****") else it }
     }
 
     override fun initObserve() {
@@ -46,8 +46,8 @@ class AccountSafeActivity : BaseActivity() {
     }
 
     private fun bindClickListeners(binding: ActivityAccountSafeBinding) {
-        binding.secondLayout.setOnClickListener { navigateToPasswordModify(it) }
-        binding.firstLayout.setOnClickListener { logoutAndNavigateToLogin(it) }
+        binding.secondTitleLayout.setOnClickListener { navigateToPasswordModify(it) }
+        binding.firstTitleLayout.setOnClickListener { logoutAndNavigateToLogin(it) }
     }
 
     companion object {

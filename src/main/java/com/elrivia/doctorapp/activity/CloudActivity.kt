@@ -29,8 +29,8 @@ class CloudActivity : Hilt_CloudActivity() {
      * matching the status passed to getCloudManagement below.
      */
     private val fragments = arrayListOf(
-        CloudFragment.newInstance(status = 1),
-        CloudFragment.newInstance(status = 2),
+        CloudFragment.newInstance(state = 1),
+        CloudFragment.newInstance(state = 2),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

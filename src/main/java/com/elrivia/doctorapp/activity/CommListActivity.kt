@@ -146,7 +146,7 @@ class CommListActivity : Hilt_CommListActivity() {
             // tabOne requests type 1 and tabTwo requests type 2. selectedTab stays 0 only until
             // the first click.
             activity.selectedTab = 1
-            activity.viewModel.fetchCommentList(activity.selectedTab)
+            activity.viewModel.getCommentList(activity.selectedTab)
         }
 
         private fun onTabTwoClick(
@@ -155,7 +155,7 @@ class CommListActivity : Hilt_CommListActivity() {
             binding.tabOne.setTextColor(ContextCompat.getColor(activity, R.color.text_light_blue))
             binding.tabTwo.setTextColor(ContextCompat.getColor(activity, R.color.white))
             activity.selectedTab = 2
-            activity.viewModel.fetchCommentList(activity.selectedTab)
+            activity.viewModel.getCommentList(activity.selectedTab)
         }
     }
 }

@@ -61,7 +61,7 @@ class HealthActivity : Hilt_HealthActivity() {
         val binding = binding
         binding.titleBar.setLeftImgClick { v: View? -> onBackClick(v) }
         // 用户Field
-        binding.imgAvatar.load(avatar)
+        binding.firstImage.load(avatar)
         binding.thirdText.text = name
         // Any gender other than 1, including the default 0, is shown as "女".
         binding.secondText.text = if (gender == 1) "男" else "女"

@@ -47,7 +47,7 @@ class IncomeActivity : Hilt_IncomeActivity() {
         viewModel.bindDialogState(this)
         // This is the first load, for the current month. The result arrives through
         // incomeLiveData.
-        viewModel.loadIncome(getRecordMonth())
+        viewModel.getDocIncome(getRecordMonth())
     }
 
     override fun initObserve() {
@@ -118,7 +118,7 @@ class IncomeActivity : Hilt_IncomeActivity() {
 
     private fun onDateSet(date: Date, view: View?) {
         recordDate = date
-        viewModel.loadIncome(getRecordMonth())
+        viewModel.getDocIncome(getRecordMonth())
     }
 
     /**
@@ -133,7 +133,7 @@ class IncomeActivity : Hilt_IncomeActivity() {
         val doctorIncome = resp.doctorIncome
         // When item is null, the list keeps its previous rows.
         doctorIncome?.item?.let {
-            adapter.setDataList(it.toMutableList())
+            adapter.dataList = it.toMutableList()
         }
         // Month text and monthly total are set only when doctorIncome is present. docCount and
         // totalIncome below are always rewritten.

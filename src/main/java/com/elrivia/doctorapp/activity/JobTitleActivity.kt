@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.CollectionUtils
 import com.elrivia.doctorapp.databinding.ActivityJobTitleBinding
 import com.elrivia.doctorapp.viewmodel.JobTitleViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.a
+import com.lxj.xpopup.XPopup
 import java.io.File
 
 @Route(path = "/doctor/JobTitleActivity")
@@ -57,7 +57,7 @@ class JobTitleActivity : Hilt_JobTitleActivity() {
     private fun onTitleClick(binding: ActivityJobTitleBinding, view: View) {
         viewModel.getJobTitles {
             val arr = it.title.toTypedArray()
-            a.a(this).a(null, arr) { _, value: String ->
+            XPopup.Builder(this).asCenterList(null, arr) { _, value: String ->
                 binding.secondLabel.text = value
                 jobTitle = value
             }.show()

@@ -13,7 +13,7 @@ class MyArticleActivity : Hilt_MyArticleActivity() {
 
     private val binding by binding<ActivityMyArticleBinding>()
 
-    override val viewModel by viewModels<MyArticleViewModel>()
+    val viewModel by viewModels<MyArticleViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.elrivia.doctorapp.R
 import com.elrivia.doctorapp.databinding.ActivityNoticeBinding
 import com.elrivia.doctorapp.viewmodel.NoticeViewModel
-import com.xuexiang.xui.utils.e_2
+import com.xuexiang.xui.utils.KeyboardUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
@@ -24,7 +24,7 @@ class NoticeActivity : Hilt_NoticeActivity() {
 
     private val binding by binding<ActivityNoticeBinding>()
 
-    override val viewModel by viewModels<NoticeViewModel>()
+    val viewModel by viewModels<NoticeViewModel>()
 
     var startTime:Date?=null
     var endTime:Date?=null
@@ -109,7 +109,7 @@ class NoticeActivity : Hilt_NoticeActivity() {
         // on below, so taps still reach views.
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val v = currentFocus
-            if (e_2.g(v, ev)) {
+            if (KeyboardUtils.isShouldHideKeyboard(v, ev)) {
                 hideKeyboard(v!!.windowToken)
             }
         }

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader as e_2
 import com.elrivia.doctorapp.databinding.ActivityPatIllStateBinding
 import com.elrivia.doctorapp.viewmodel.PatIllViewModel
 import dagger.hilt.android.AndroidEntryPoint

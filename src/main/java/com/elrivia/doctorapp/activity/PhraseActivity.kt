@@ -39,9 +39,9 @@ class PhraseActivity : Hilt_PhraseActivity() {
 
 
     private fun AcitivityPhraseBinding.setupRecyclerView() {
-        rvPhrase.layoutManager =
+        recyclerView.layoutManager =
             LinearLayoutManager(this@PhraseActivity).apply { orientation = RecyclerView.VERTICAL }
-        rvPhrase.adapter = adapter
+        recyclerView.adapter = adapter
     }
 
     private fun AcitivityPhraseBinding.bindTitleBar() {
@@ -65,7 +65,7 @@ class PhraseActivity : Hilt_PhraseActivity() {
      */
     override fun onStart() {
         super.onStart()
-        viewModel.loadPhraseList()
+        viewModel.getPhraseList()
     }
 
 
@@ -84,7 +84,7 @@ class PhraseActivity : Hilt_PhraseActivity() {
 
         class ReloadPhraseAction(private val activity: PhraseActivity) : () -> Unit {
             override fun invoke() {
-                activity.viewModel.loadPhraseList()
+                activity.viewModel.getPhraseList()
             }
         }
 
@@ -116,7 +116,7 @@ class PhraseActivity : Hilt_PhraseActivity() {
 
         class ReloadAfterDeleteAction(private val activity: PhraseActivity) : () -> Unit {
             override fun invoke() {
-                activity.viewModel.loadPhraseList()
+                activity.viewModel.getPhraseList()
             }
         }
 

@@ -33,7 +33,7 @@ class SectionActivity :
             SectionResp::class.java)
         // mLeftAdapter is lateinit, so this line throws UninitializedPropertyAccessException
         // unless initRecyclerViews has already run.
-        mLeftAdapter.setDataList(data.jobTitle.toMutableList())
+        mLeftAdapter.dataList = data.jobTitle.toMutableList()
     }
 
     private fun initTitleBar() {
@@ -45,7 +45,7 @@ class SectionActivity :
         // The callback's argument indexes the left dataList, and that JobTitle's subTitleList
         // replaces the right list.
         mLeftAdapter = JobLeftAdapter(){
-            mRightAdapter.setDataList((mLeftAdapter.dataList[it] as SectionResp.JobTitle).subTitleList.toMutableList())
+            mRightAdapter.dataList = (mLeftAdapter.dataList[it] as SectionResp.JobTitle).subTitleList.toMutableList()
          }
         binding.c.adapter = mLeftAdapter
 

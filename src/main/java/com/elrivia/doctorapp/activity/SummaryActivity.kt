@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader as e_2
 import com.elrivia.doctorapp.databinding.ActivitySummaryBinding
 import com.elrivia.doctorapp.entity.SummaryResp
 import com.elrivia.doctorapp.viewmodel.SummaryViewModel

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.LogUtils
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader as e_2
 import com.elrivia.doctorapp.databinding.ActivityTextConsDetailBinding
 import com.elrivia.doctorapp.entity.TextConDetailResp
 import com.elrivia.doctorapp.viewmodel.TextConsDetailViewModel

@@ -9,7 +9,7 @@ import com.elrivia.common.ext.UtilExt
 import com.elrivia.doctorapp.databinding.ActivityTextConsSettingBinding
 import com.elrivia.doctorapp.viewmodel.ServiceSetViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * 图文咨询设置页面
@@ -85,8 +85,8 @@ class TextConsSettingActivity : Hilt_TextConsSettingActivity() {
         }
 
         icCountSetting.setOnClickListener {
-            DialogFactory.AlertDialogBuilder(this@TextConsSettingActivity)
-                    .inputConfirm("请输入图文咨询交互条数", "") { content ->
+            XPopup.Builder(this@TextConsSettingActivity)
+                    .asInputConfirm("请输入图文咨询交互条数", "") { content ->
                         try {
                             // A non-integer entry throws here, which is caught below, so the label
                             // keeps its previous value.
@@ -101,8 +101,8 @@ class TextConsSettingActivity : Hilt_TextConsSettingActivity() {
         }
 
         icPrice.setOnClickListener {
-            DialogFactory.AlertDialogBuilder(this@TextConsSettingActivity)
-                    .inputConfirm("请输入图文咨询价格", "") { content ->
+            XPopup.Builder(this@TextConsSettingActivity)
+                    .asInputConfirm("请输入图文咨询价格", "") { content ->
                         try {
                             val price = content.toFloat()
                             tvUnitPrice.setText(UtilExt.format2f(price) + "元")

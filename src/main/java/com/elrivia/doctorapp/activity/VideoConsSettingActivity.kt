@@ -10,7 +10,7 @@ import com.elrivia.common.ext.UtilExt
 import com.elrivia.doctorapp.databinding.ActivityVideoConsSettingBinding
 import com.elrivia.doctorapp.viewmodel.ServiceSetViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/doctor/VideoConsSettingActivity")
 @AndroidEntryPoint
@@ -121,8 +121,8 @@ class VideoConsSettingActivity : Hilt_VideoConsSettingActivity() {
         mActivity: VideoConsSettingActivity,
         binding: ActivityVideoConsSettingBinding
     ) {
-        DialogFactory.AlertDialogBuilder(mActivity)
-            .inputDialog(
+        XPopup.Builder(mActivity)
+            .asInputConfirm(
                 "请输入视频咨询价格", ""
             ) { s -> onPriceInput(binding, mActivity, s) }
             .show()
@@ -148,8 +148,8 @@ class VideoConsSettingActivity : Hilt_VideoConsSettingActivity() {
         mActivity: VideoConsSettingActivity,
         binding: ActivityVideoConsSettingBinding
     ) {
-        DialogFactory.AlertDialogBuilder(mActivity)
-            .inputDialog(
+        XPopup.Builder(mActivity)
+            .asInputConfirm(
                 "请输入视频咨询服务时长", ""
             ) { s -> onDurationInput(binding, mActivity, s) }
             .show()

@@ -36,7 +36,7 @@ class VipSettingActivity : Hilt_VipSettingActivity() {
 
     override fun initView() {
         // This is the first read of binding, so this line is what inflates and shows the layout.
-        binding.ivVip.setImage(R.drawable.vip_center_doctor)
+        binding.ivVip.setImageResource(R.drawable.vip_center_doctor)
         //绑定点击事件
         bindClicks(binding)
     }

@@ -16,7 +16,7 @@ import com.elrivia.doctorapp.databinding.ActivityVisitEditBinding
 import com.elrivia.doctorapp.entity.MyServiceResp.Data.VisitItem
 import com.elrivia.doctorapp.viewmodel.ServiceSetViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 @AndroidEntryPoint
 @Route(path = "/doctor/VisitEditActivity")
@@ -153,7 +153,7 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
         view: View
     ) {
         if (selectedVisit != null) {
-            DialogFactory.AlertDialogBuilder(activity).list(null, outpatientTypes)
+            XPopup.Builder(activity).asCenterList(null, outpatientTypes)
             { i, s -> onOutpatientTypeSelected(binding, activity, i, s) }
                 .show()
         } else {
@@ -186,7 +186,7 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
     }
 
     private fun onSaveClick(activity: VisitEditActivity, view: View) {
-        DialogFactory.AlertDialogBuilder(activity).confirm("是否保存？", "")
+        XPopup.Builder(activity).asConfirm("是否保存？", "")
         { save(activity) }
             .show()
     }

@@ -41,7 +41,7 @@ class WdRecordActivity : Hilt_WdRecordActivity() {
         // 绑定全局加载弹框
         viewModel.bindDialogState(this)
         // 初始化 提现记录
-        viewModel.loadWithdrawRecord()
+        viewModel.getWithdrawRecord()
     }
 
     override fun initView() {
@@ -49,7 +49,7 @@ class WdRecordActivity : Hilt_WdRecordActivity() {
     }
 
     override fun initObserve() {
-        viewModel.getWithdrawRecord().observe(this) { record ->
+        viewModel.withdrawRecordLiveData.observe(this) { record ->
             onRecordChanged(this, record)
         }
     }
@@ -85,11 +85,11 @@ class WdRecordActivity : Hilt_WdRecordActivity() {
      */
     private fun setEmptyState(binding: ActivityWdrecordBinding, empty: Boolean) {
         if (empty) {
-            binding.imgEmpty.visibility = View.VISIBLE
-            binding.flRv.visibility = View.GONE
+            binding.imageFilter.visibility = View.VISIBLE
+            binding.frameContainer.visibility = View.GONE
         } else {
-            binding.flRv.visibility = View.VISIBLE
-            binding.imgEmpty.visibility = View.GONE
+            binding.frameContainer.visibility = View.VISIBLE
+            binding.imageFilter.visibility = View.GONE
         }
     }
 }

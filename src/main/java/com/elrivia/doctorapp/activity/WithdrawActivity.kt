@@ -28,7 +28,7 @@ class WithdrawActivity : Hilt_WithdrawActivity() {
         super.onResume()
         // Runs on every return to the foreground, so the balance is fetched again after coming
         // back from the apply or record screens.
-        viewModel.requestWithdrawInfo()
+        viewModel.getTotalWithdraw()
     }
 
     override fun initView() {
@@ -44,7 +44,7 @@ class WithdrawActivity : Hilt_WithdrawActivity() {
     }
 
     override fun initObserve() {
-        viewModel.getWithdrawLiveData().observe(this) {
+        viewModel.withdrawResp.observe(this) {
             // The raw value is kept as well as the formatted text shown below.
             totalCount = it.totalCount
             binding.noticeText.text = "￥${UtilExt.format2f(it.totalCount)}"

@@ -44,7 +44,7 @@ class IncomeAdapter : RecyclerView.Adapter<IncomeAdapter.IncomeViewHolder>() {
             val data = dataList[position]
 
             with(binding) {
-                imgAvatar.load(data.picUrl)
+                iconImage.load(data.picUrl)
                 text1.text = data.date
                 text2.text = data.income
                 text4.text = data.name

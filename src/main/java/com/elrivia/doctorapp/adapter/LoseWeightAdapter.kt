@@ -10,7 +10,7 @@ import com.elrivia.common.ext.UtilExt
 import com.elrivia.common.R
 import com.elrivia.doctorapp.databinding.ItemLoseWeightInfoBinding
 import com.elrivia.doctorapp.entity.LoseWeightResp
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * When editable is false, every tap on a row is ignored and the values can only be viewed.
@@ -57,15 +57,15 @@ class LoseWeightAdapter(private val editable: Boolean = false) : RecyclerView.Ad
                     if (mItemData.inputstate == 1) return@setOnClickListener
                     // keyboard 0: free text input, keyboard 4: ruler picker
                     if (mItemData.keyboard == 0) {
-                        DialogFactory.AlertDialogBuilder(itemView.context).apply {
-                            inputText(mItemData.name,"",mItemData.nameStr,""){ text ->
+                        XPopup.Builder(itemView.context).apply {
+                            asInputConfirm(mItemData.name,"",mItemData.nameStr,""){ text ->
                                 mItemData.nameStr = text
                                 this@itemBinding.tvContent.text = mItemData.nameStr
                             }.show()
                         }
                     } else if (mItemData.keyboard == 4) {
                         // A keyboard value other than 0 or 4 opens nothing.
-                        DialogFactory.AlertDialogBuilder(itemView.context).apply {
+                        XPopup.Builder(itemView.context).apply {
                             RulerViewDialog(itemView.context) { value, unit, typeId ->
                                 this@itemBinding.tvContent.text = (if(mItemData.name.contains("经期")) "第" else "") + ( if(typeId == 1f || typeId == 10f) UtilExt.format1f(value) else UtilExt.format0f(value)) + unit
                                 // The stored text includes the prefix and unit. getTvValue reads

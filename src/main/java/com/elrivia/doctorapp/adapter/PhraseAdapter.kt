@@ -60,7 +60,7 @@ class PhraseAdapter(
 
         private val binding: ItemPhraseBinding by lazy {
             ItemPhraseBinding.bind(itemView).apply {
-                firstText.setOnClickListener {
+                textView18.setOnClickListener {
                     deleteAction.invoke(itemPosition)
                 }
             }
@@ -73,7 +73,7 @@ class PhraseAdapter(
             // field at click time, so a recycled holder reports its latest position.
             this.itemPosition = position
             binding.apply {
-                secondText.text = itemData.name
+                textView19.text = itemData.name
             }
         }
     }

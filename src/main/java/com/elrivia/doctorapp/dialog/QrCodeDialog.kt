@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import coil.imageLoader
 import coil.request.ImageRequest
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.h_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.elrivia.common.util.CommonUtil
 import com.elrivia.common.util.MmkvUtil
 import com.elrivia.doctorapp.R
@@ -30,10 +30,10 @@ class QrCodeDialog(context: Context, private val doctorInfo: MyInfoResp?, privat
     }
 
     /**
-     * This is 92.5% of h_2.z(context), truncated; for 1080 that gives 999.
+     * This is 92.5% of XPopupUtils.getAppWidth(context), truncated; for 1080 that gives 999.
      */
     override fun getMaxWidth(): Int {
-        return (h_2.z(context) * 0.925f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.925f).toInt()
     }
 
     override fun onCreate() {

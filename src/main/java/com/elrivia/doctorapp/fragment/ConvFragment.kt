@@ -15,7 +15,7 @@ import com.elrivia.common.home.AppMainViewModel
 import com.elrivia.doctorapp.adapter.ConvItemAdapter
 import com.elrivia.doctorapp.databinding.FragmentConvBinding
 
-import v3.a
+import com.lxj.xpopup.XPopup
 
 /**
  * 单聊会话列表
@@ -43,14 +43,14 @@ class ConvFragment :
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             recyclerList.layoutManager = linearLayoutManager
             recyclerList.adapter = adapter
-            adapter.setListener(object : ConvItemAdapter.ConversationClickListener {
+            adapter.listener = object : ConvItemAdapter.ConversationClickListener {
                 override fun onTopClick(conversation: Conversation) {
-                    (requireActivity() as BaseActivity<*>).chatConversation(conversation, true)
+                    (requireActivity() as BaseActivity).chatConversation(conversation, true)
                 }
 
                 override fun onDeleteClick(conversation: Conversation) {
                     // Nothing is deleted until the dialog is confirmed.
-                    a.a(requireContext()).d("确认删除？", "") {
+                    XPopup.Builder(requireContext()).asConfirm("确认删除？", "") {
                         // The target type picks the delete call. Other target types fall through
                         // and nothing happens.
                         when (val targetInfo = conversation.targetInfo) {
@@ -76,12 +76,12 @@ class ConvFragment :
                         }
                     }.show()
                 }
-            })
+            }
             // Refreshed data arrives through the conversationListLiveData observer, not through
             // this callback.
-            refreshLayout.B { refresh ->
+            refreshLayout.setOnRefreshListener { refresh ->
                 viewModel.loadMsg()
-                refreshLayout.p(500)
+                refreshLayout.finishRefresh(500)
             }
         }
     }

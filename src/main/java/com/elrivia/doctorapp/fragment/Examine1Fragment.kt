@@ -1,6 +1,5 @@
 package com.elrivia.doctorapp.fragment
 
-import a9.w_2
 import android.text.TextUtils
 import androidx.fragment.app.activityViewModels
 import coil.load
@@ -12,7 +11,7 @@ import com.elrivia.common.util.MmkvUtil
 import com.elrivia.doctorapp.R
 import com.elrivia.doctorapp.databinding.FragmentExamine1Binding
 import com.elrivia.doctorapp.viewmodel.ExamineViewModel
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 import java.io.File
 
 class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1Binding::inflate) {
@@ -45,14 +44,14 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         // Uploads the chosen picture and hands the resulting url to the block
         fun pickPictures(isAvatar: Boolean, block: (String) -> Unit){
             selectPics {
-                viewModel.uploadImage3(File(w_2.K(it)), isAvatar) {
+                viewModel.uploadImage(File(it.first()), isAvatar) {
                     block(it)
                 }
             }
         }
 
         fun showIdCardInput(){
-            DialogFactory.AlertDialogBuilder(requireContext())
+            XPopup.Builder(requireContext())
                 .asInputConfirm("请输入身份证号", "", viewModel.officeName, "") {
                     // Any exception while storing or displaying the input is logged and shown as a
                     // toast instead of crashing.
@@ -67,8 +66,8 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         }
 
         fun showIdentityPicker() {
-            DialogFactory.AlertDialogBuilder(requireContext())
-                .asList("身份选择", identityOptions) { _, item ->
+            XPopup.Builder(requireContext())
+                .asCenterList("身份选择", identityOptions) { _, item ->
                     binding.tvIdentity.setText(item)
                     viewModel.department = item
                 }
@@ -82,7 +81,7 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
             }
         }
         binding.layoutName.setOnClickListener {
-            DialogFactory.AlertDialogBuilder(requireContext())
+            XPopup.Builder(requireContext())
                 .asInputConfirm("请输入姓名", "", viewModel.hospital, "") {
                     binding.tvName.setText(it)
                     viewModel.hospital = it
@@ -93,7 +92,7 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
             viewModel.sex = if (binding.rbMale.isSelected) 1 else 0
         }
         binding.layoutInstitution.setOnClickListener {
-            DialogFactory.AlertDialogBuilder(requireContext())
+            XPopup.Builder(requireContext())
                 .asInputConfirm("请输入执业机构", "", viewModel.title, "") {
                     binding.tvInstitution.setText(it)
                     viewModel.title = it
@@ -105,9 +104,9 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         binding.layoutOffice.setOnClickListener {
             // The list is fetched on every tap, and the dialog opens only when getOffice returns.
             viewModel.getOffice {
-                DialogFactory.AlertDialogBuilder(requireContext())
+                XPopup.Builder(requireContext())
                     .maxHeight(DensityExt.dp2px(432).toInt())
-                    .asList("所属科室", it) { itPosition, itString ->
+                    .asCenterList("所属科室", it) { itPosition, itString ->
                         binding.tvOffice.setText(itString)
                         viewModel.phone = itString
                     }.show()
@@ -121,7 +120,7 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         binding.tvPhone.text = MmkvUtil.userPhone
         viewModel.practiceNo = binding.tvPhone.text.toString()
         binding.tvIntroduction.setOnClickListener {
-            DialogFactory.AlertDialogBuilder(requireContext())
+            XPopup.Builder(requireContext())
                 .asCustom(
                     AddRemarkDialog(requireContext(), viewModel.certificateNo, "请输入医生介绍") {
                         // Empty input leaves the previous introduction unchanged.

@@ -2,13 +2,12 @@ package com.elrivia.doctorapp.fragment
 
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
-import a9.w_2
 import com.elrivia.common.base.BaseFragment
 import com.elrivia.doctorapp.databinding.FragmentExamine2Binding
 import com.elrivia.doctorapp.viewmodel.ExamineViewModel
-import h.a
-import q.h_2
-import v3.a.a_2
+import coil.Coil
+import coil.request.ImageRequest
+import com.lxj.xpopup.XPopup
 import java.io.File
 
 class Examine2Fragment : BaseFragment<FragmentExamine2Binding>(FragmentExamine2Binding::inflate) {
@@ -24,10 +23,10 @@ class Examine2Fragment : BaseFragment<FragmentExamine2Binding>(FragmentExamine2B
 
     private fun FragmentExamine2Binding.initClick() {
         llLicenseNo.setOnClickListener {
-            viewModel.loadJobs {
+            viewModel.getJobTitles {
                 val licenseNoList: Array<String> = it.title.toTypedArray()
-                a_2(requireContext())
-                    .a(null, licenseNoList) { _, text ->
+                XPopup.Builder(requireContext())
+                    .asCenterList(null, licenseNoList) { _, text ->
                         tvLicenseNo.text = text
                         // The choice is kept in the view model as well as shown, so later steps
                         // can read it.
@@ -64,9 +63,9 @@ class Examine2Fragment : BaseFragment<FragmentExamine2Binding>(FragmentExamine2B
     }
 
     private fun ImageView.loadPic(voucher: String) {
-        a.a(context).a(
-            h_2.a(context).j(this).b(voucher)
-                .a()
+        Coil.imageLoader(context).enqueue(
+            ImageRequest.Builder(context).target(this).data(voucher)
+                .build()
         )
     }
 
@@ -76,8 +75,8 @@ class Examine2Fragment : BaseFragment<FragmentExamine2Binding>(FragmentExamine2B
     // Uploads the picked picture and hands the result to successAction.
     fun pickPics(successAction: (String) -> Unit) {
         selectPics {
-            val file = File(w_2.K(it))
-            viewModel.uploadFile(file) {
+            val file = File(it.first())
+            viewModel.uploadImage(file) {
                 successAction(it)
             }
         }

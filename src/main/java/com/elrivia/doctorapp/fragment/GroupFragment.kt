@@ -16,7 +16,7 @@ import com.elrivia.common.base.BaseFragment
 import com.elrivia.common.home.AppMainViewModel
 import com.elrivia.doctorapp.adapter.ConvItemAdapter
 import com.elrivia.doctorapp.databinding.FragmentConvBinding
-import v3.a.a_2
+import com.lxj.xpopup.XPopup
 
 class GroupFragment :
     BaseFragment<FragmentConvBinding>(FragmentConvBinding::inflate) {
@@ -49,8 +49,8 @@ class GroupFragment :
                 }
 
                 override fun onDeleteClick(conversation: Conversation) {
-                    a_2(requireContext())
-                        .d("确认删除？", "") {
+                    XPopup.Builder(requireContext())
+                        .asConfirm("确认删除？", "") {
                             val targetInfo = conversation.targetInfo
                             // Single chats are deleted by user name plus app key, groups by group
                             // ID; any other target type deletes nothing.
@@ -70,9 +70,9 @@ class GroupFragment :
                         }.show()
                 }
             }
-            refreshLayout.B {
+            refreshLayout.setOnRefreshListener {
                 viewModel.loadMsg()
-                refreshLayout.p(500)
+                refreshLayout.finishRefresh(500)
                 JMessageClient.getGroupIDList(object : GetGroupIDListCallback() {
                     override fun gotResult(code: Int, message: String?, groupIds: MutableList<Long>?) {
                         LogUtils.d("####",GsonUtils.toJson(groupIds))

@@ -32,14 +32,14 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
     private val qrCodeDialog by lazy {
         XPopup.Builder(requireContext()).asCustom(
             QrCodeDialog(
-                requireContext(), getViewModel().getMyInfoLiveData().value
+                requireContext(), getViewModel().myInfo.value
             ) {
                 (requireActivity() as BaseActivity).shareBitmap(it)
             }) as QrCodeDialog
     }
 
     override fun initObserve() {
-        getViewModel().getMyInfoLiveData().observe(this) {
+        getViewModel().myInfo.observe(this) {
             // A failure while filling the views shows a toast and a log entry instead of crashing
             // the screen.
             try {
@@ -78,46 +78,46 @@ class MineFragment : BaseFragment<FragmentMineBinding>(FragmentMineBinding::infl
      * Each view shows exactly the field assigned to it here, whatever its id suggests.
      */
     private fun populateInfo(binding: FragmentMineBinding, it: MyInfoResp) {
-        binding.imgAvatar.load(it.picUrl)
-        binding.pointsText.text = it.name
-        binding.couponText.text = it.title
-        binding.userTitleText.text = it.hospitalAddress
+        binding.imageView1.load(it.picUrl)
+        binding.textView5.text = it.name
+        binding.textView4.text = it.title
+        binding.textView2.text = it.hospitalAddress
         binding.balanceText.text = it.hospitalType
-        binding.followingText.text = it.favorableRating
-        binding.userNameText.text = it.fansNumber
-        binding.pendingCountText.text = it.reading
+        binding.textView6.text = it.favorableRating
+        binding.textView1.text = it.fansNumber
+        binding.textView11.text = it.reading
         // With no advertising entry the whole notice bar is hidden rather than left empty.
         if (it.advertising == null) {
-            binding.clMzkNotice.visibility = View.GONE
+            binding.cardOrders.visibility = View.GONE
         } else {
-            binding.clMzkNotice.visibility = View.VISIBLE
-            binding.fansText.text = it.advertising.title
+            binding.cardOrders.visibility = View.VISIBLE
+            binding.textView7.text = it.advertising.title
             // A TextView marquee only scrolls while the view is selected, so without this the long
             // notice title would stay still.
-            binding.fansText.isSelected = true
+            binding.textView7.isSelected = true
         }
     }
 
     private fun bindClickListeners(binding: FragmentMineBinding) {
         // Each handler receives the clicked view and ignores it.
-        binding.imgAvatar.setOnClickListener(::openDoctorDetail)
-        binding.notifyIcon.setOnClickListener(::openSettings)
-        binding.menuRow10.setOnClickListener(::shareWebPage)
-        binding.menuRow11.setOnClickListener(::openCommList)
-        binding.menuRow12.setOnClickListener(::chatWithService)
-        binding.menuRow13.setOnClickListener(::openSuggest)
-        binding.menuRow14.setOnClickListener(::openPhrase)
-        binding.menuRow1.setOnClickListener(::openTextConsultation)
+        binding.imageView1.setOnClickListener(::openDoctorDetail)
+        binding.imageView6.setOnClickListener(::openSettings)
+        binding.menuItem10.setOnClickListener(::shareWebPage)
+        binding.menuItem11.setOnClickListener(::openCommList)
+        binding.menuItem12.setOnClickListener(::chatWithService)
+        binding.menuItem13.setOnClickListener(::openSuggest)
+        binding.menuItem14.setOnClickListener(::openPhrase)
+        binding.menuItem1.setOnClickListener(::openTextConsultation)
         // Rows 2, 7 and 8 only show a "not available yet" toast.
-        binding.menuRow2.setOnClickListener(::onPaymentUnopened)
-        binding.menuRow3.setOnClickListener(::openCloud)
-        binding.menuRow4.setOnClickListener(::openService)
-        binding.menuRow5.setOnClickListener(::openIncome)
-        binding.menuRow6.setOnClickListener(::openNotice)
-        binding.menuRow7.setOnClickListener(::onFeatureUnopened)
-        binding.menuRow8.setOnClickListener(::onServiceUnopened)
-        binding.messageIcon.setOnClickListener(::toggleQrCodeDialog)
-        binding.qrIcon.setOnClickListener(::onScanCodeClick)
+        binding.menuItem2.setOnClickListener(::onPaymentUnopened)
+        binding.menuItem3.setOnClickListener(::openCloud)
+        binding.menuItem4.setOnClickListener(::openService)
+        binding.menuItem5.setOnClickListener(::openIncome)
+        binding.menuItem6.setOnClickListener(::openNotice)
+        binding.menuItem7.setOnClickListener(::onFeatureUnopened)
+        binding.menuItem8.setOnClickListener(::onServiceUnopened)
+        binding.imageView2.setOnClickListener(::toggleQrCodeDialog)
+        binding.imageView5.setOnClickListener(::onScanCodeClick)
     }
 
     private fun openDoctorDetail(view: View) {
