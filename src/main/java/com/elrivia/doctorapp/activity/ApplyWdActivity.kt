@@ -37,7 +37,7 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
      */
     override fun onStart() {
         super.onStart()
-        viewModel.loadWithdrawInfo()
+        viewModel.getTotalWithdraw()
     }
 
     override fun initView() {
@@ -45,7 +45,7 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
     }
 
     override fun initObserve() {
-        viewModel.getWithdrawLiveData().observe(this) { onBalanceLoaded(it) }
+        viewModel.withdrawResp.observe(this) { onBalanceLoaded(it) }
     }
 
     /**
@@ -54,7 +54,7 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
      */
     private fun onBalanceLoaded(withdraw: WithdrawResp) {
         balance = withdraw.totalCount
-        binding.secondText.text = "当前余额￥${UtilExt.format2f(withdraw.totalCount)},"
+        binding.typeBank.text = "当前余额￥${UtilExt.format2f(withdraw.totalCount)},"
     }
 
     /**
@@ -63,11 +63,11 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
      */
     private fun bindClickListeners(binding: ActivityApplyWdBinding) {
         binding.titleBar.setLeftImgClick { onBackClick(this) }
-        binding.fillMaxButton.setOnClickListener { fillMaxAmount(binding, this, it) }
-        binding.secondEditTextButton.setOnClickListener { focusCardNumber(binding, it) }
-        binding.thirdEditTextButton.setOnClickListener { focusBankBranch(binding, it) }
-        binding.fourthEditTextButton.setOnClickListener { focusHolderName(binding, it) }
-        binding.firstText.setOnClickListener { submitWithdraw(binding, this, it) }
+        binding.typeWeixin.setOnClickListener { fillMaxAmount(binding, this, it) }
+        binding.fiveLayout.setOnClickListener { focusCardNumber(binding, it) }
+        binding.fourLayout.setOnClickListener { focusBankBranch(binding, it) }
+        binding.threeLayout.setOnClickListener { focusHolderName(binding, it) }
+        binding.typeAlipay.setOnClickListener { submitWithdraw(binding, this, it) }
     }
 
     companion object {
@@ -76,19 +76,19 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
         }
 
         private fun fillMaxAmount(binding: ActivityApplyWdBinding, activity: ApplyWdActivity, v: View) {
-            binding.fourthEditText.setText(activity.balance.toString())
+            binding.weixinAccount.setText(activity.balance.toString())
         }
 
         private fun focusCardNumber(binding: ActivityApplyWdBinding, v: View) {
-            KeyboardUtils.showSoftInput(binding.secondEditText)
+            KeyboardUtils.showSoftInput(binding.alipayName)
         }
 
         private fun focusBankBranch(binding: ActivityApplyWdBinding, v: View) {
-            KeyboardUtils.showSoftInput(binding.firstEditText)
+            KeyboardUtils.showSoftInput(binding.alipayAccount)
         }
 
         private fun focusHolderName(binding: ActivityApplyWdBinding, v: View) {
-            KeyboardUtils.showSoftInput(binding.thirdEditText)
+            KeyboardUtils.showSoftInput(binding.cardAccount)
         }
 
         /**
@@ -100,7 +100,7 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
             try {
                 // An empty or non-numeric amount throws here and is reported by the catch below
                 // with the same toast as a non-positive amount.
-                amount = binding.fourthEditText.text.toString().toFloat()
+                amount = binding.weixinAccount.text.toString().toFloat()
                 if (amount <= 0) {
                     activity.toast("请输入正确的提现金额")
                     return
@@ -115,7 +115,7 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
                 return
             }
 
-            if (TextUtils.isEmpty(binding.secondEditText.text.toString())) {
+            if (TextUtils.isEmpty(binding.alipayName.text.toString())) {
                 activity.toast("请输入银行卡号")
                 return
             }
@@ -123,28 +123,28 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
             try {
                 // The card number must parse as an Int, which is at most 2147483647 (ten digits).
                 // Longer digit strings throw and show the card-number toast.
-                account = binding.secondEditText.text.toString().toInt()
+                account = binding.alipayName.text.toString().toInt()
             } catch (e: Exception) {
                 LogUtils.e(e)
                 activity.toast("请输入正确的银行卡号")
                 return
             }
 
-            if (TextUtils.isEmpty(binding.firstEditText.text.toString())) {
+            if (TextUtils.isEmpty(binding.alipayAccount.text.toString())) {
                 activity.toast("请输入开户行")
                 return
             }
-            if (TextUtils.isEmpty(binding.thirdEditText.text.toString())) {
+            if (TextUtils.isEmpty(binding.cardAccount.text.toString())) {
                 activity.toast("请输入开户人姓名")
                 return
             }
             // Arguments are, in order: holder name, amount, card number, branch. On success, the
             // screen shows a toast and closes.
-            activity.viewModel.applyWithdraw(
-                binding.thirdEditText.text.toString(),
+            activity.viewModel.withdrawApply(
+                binding.cardAccount.text.toString(),
                 amount,
                 account,
-                binding.firstEditText.text.toString(),
+                binding.alipayAccount.text.toString(),
             ) {
                 activity.toast("提现成功")
                 activity.finish()

@@ -48,7 +48,7 @@ class JobTitleActivity : Hilt_JobTitleActivity() {
                 onTitleClick(binding, it)
             }
 
-            btnAddPic.setOnClickListener {
+            firstImage.setOnClickListener {
                 onPicClick(it)
             }
         }
@@ -67,7 +67,7 @@ class JobTitleActivity : Hilt_JobTitleActivity() {
     private fun onPicClick(view: View) {
         selectPics { paths: List<String> ->
             val file = File(paths.first())
-            viewModel.uploadImage4(listOf(file))
+            viewModel.uploadImage(listOf(file))
         }
     }
 
@@ -90,7 +90,7 @@ class JobTitleActivity : Hilt_JobTitleActivity() {
         }
 
         // The caller receives the chosen title under "docBank" with RESULT_OK.
-        viewModel.updateCertificate(picPath, jt, onResult = {
+        viewModel.updateCertificate(picPath, jt, successAction = {
             val intent = Intent()
             intent.putExtra("docBank", jobTitle)
             setResult(RESULT_OK, intent)
@@ -101,7 +101,7 @@ class JobTitleActivity : Hilt_JobTitleActivity() {
     override fun initObserve() {
         viewModel.apply {
             // Upload results arrive here rather than through the uploadImage4 call.
-            imageUrls.observe(this@JobTitleActivity) {
+            imgUrlList.observe(this@JobTitleActivity) {
                 showCertPic(it)
             }
         }
@@ -109,7 +109,7 @@ class JobTitleActivity : Hilt_JobTitleActivity() {
 
     private fun showCertPic(imageUrl: List<String>) {
         if (CollectionUtils.isNotEmpty(imageUrl)) {
-            binding.btnAddPic.run {
+            binding.firstImage.run {
                 load(imageUrl.first()) {
                 }
             }

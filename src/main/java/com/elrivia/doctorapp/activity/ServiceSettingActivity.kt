@@ -51,18 +51,18 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
         settings?.let {
             binding.run {
                 // A state of 1 means on; any other value shows the switch off.
-                k.isChecked = it.interactivestate == 1
-                j.isChecked = it.picturestate == 1
+                switchThird.isChecked = it.interactivestate == 1
+                switchSecond.isChecked = it.picturestate == 1
                 // Switch i shows dietitianstate when vipTitle contains "营养" and expertstate
                 // otherwise. The click handler on b uses the same test, so the two must change
                 // together.
-                i.isChecked = if (vipTitle.contains("营养")) {
+                switchFirst.isChecked = if (vipTitle.contains("营养")) {
                     it.dietitianstate == 1
                 } else {
                     it.expertstate == 1
                 }
-                n.text = "${UtilExt.format2f(it.picprice)}元"
-                m.text = "${it.interactivenumber}条"
+                textSecond.text = "${UtilExt.format2f(it.picprice)}元"
+                textFirst.text = "${it.interactivenumber}条"
             }
         }
     }
@@ -96,24 +96,24 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
     override fun initView() {
         binding.run {
             bindClicks(this)
-            o.text = "$vipTitle设置"
+            textThird.text = "${vipTitle}设置"
             // With no vipTitle, o shows only the suffix, and h and p are hidden.
             if (TextUtils.isEmpty(vipTitle)) {
-                h.visibility = View.GONE
-                p.visibility = View.GONE
+                rowFourth.visibility = View.GONE
+                divider.visibility = View.GONE
             }
         }
     }
 
     private fun bindClicks(binding: ActivityServiceSettingBinding) {
-        binding.l.setLeftImgClick {
+        binding.titleBar.setLeftImgClick {
             onBackPressed()
         }
-        binding.b.setOnClickListener {
+        binding.firstFrame.setOnClickListener {
             // The first argument is the requested new state: 0 when the switch is on, 1 when it is
             // off. The second is 2 for a "营养" title, 1 otherwise.
             viewModel.setExpertVip(
-                if (binding.i.isChecked) 0 else 1,
+                if (binding.switchFirst.isChecked) 0 else 1,
                 if (vipTitle.contains("营养")) {
                     2
                 } else {
@@ -122,11 +122,11 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
                 {
                     // The switch flips only on success, and the matching state field copies it so
                     // refreshViews stays consistent. On failure nothing changes.
-                    binding.i.toggle()
+                    binding.switchFirst.toggle()
                     if (vipTitle.contains("营养")) {
-                        settings?.dietitianstate = if (binding.i.isChecked) 1 else 0
+                        settings?.dietitianstate = if (binding.switchFirst.isChecked) 1 else 0
                     } else {
-                        settings?.expertstate = if (binding.i.isChecked) 1 else 0
+                        settings?.expertstate = if (binding.switchFirst.isChecked) 1 else 0
                     }
                     toast("设置成功")
                 },
@@ -134,7 +134,7 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
                     toast("设置失败")
                 })
         }
-        binding.g.setOnClickListener {
+        binding.rowThird.setOnClickListener {
             XPopup.Builder(this)
                 .asInputConfirm(
                     "请输入图文咨询价格", "",
@@ -156,7 +156,7 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
                     }
                 }.show()
         }
-        binding.f.setOnClickListener {
+        binding.rowSecond.setOnClickListener {
             XPopup.Builder(this)
                 .asInputConfirm(
                     "请输入图文咨询交互条数", "",
@@ -173,12 +173,12 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
                     }
                 }.show()
         }
-        binding.c.setOnClickListener {
+        binding.secondFrame.setOnClickListener {
             // Toggles between 1 and 0; any other stored value becomes 1.
             settings?.picturestate = if (settings?.picturestate == 1) 0 else 1
             saveSettings()
         }
-        binding.d.setOnClickListener {
+        binding.thirdFrame.setOnClickListener {
             settings?.interactivestate = if (settings?.interactivestate == 1) 0 else 1
             saveSettings()
         }

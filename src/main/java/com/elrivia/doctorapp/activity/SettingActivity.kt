@@ -37,18 +37,18 @@ class SettingActivity : BaseActivity() {
         JMessageClient.getNoDisturbGlobal(object : IntegerCallback() {
             override fun gotResult(p0: Int, p1: String?, p2: Int?) {
                 if (p0 == 0) {
-                    binding.g.isChecked = p2 == null || p2 != 1
+                    binding.switchFirst.isChecked = p2 == null || p2 != 1
                 }
             }
         })
         binding.run {
             // Only an explicit false shows the update text; a value not yet set counts as latest.
-            m.text = if (BaseApplication.IS_LATEST_VERSION.value != false) {
+            textFourth.text = if (BaseApplication.IS_LATEST_VERSION.value != false) {
                 "已是最新版"
             } else {
                 "有新版本!"
             }
-            m.setTextColor(
+            textFourth.setTextColor(
                 ContextCompat.getColor(
                     this@SettingActivity,
                     if (BaseApplication.IS_LATEST_VERSION.value != false) {
@@ -62,12 +62,12 @@ class SettingActivity : BaseActivity() {
         // Keeps the label in step with later posts, such as those from button e.
         BaseApplication.IS_LATEST_VERSION.observe(this) {
             binding.run {
-                m.text = if (it) {
+                textFourth.text = if (it) {
                     "已是最新版"
                 } else {
                     "有新版本!"
                 }
-                m.setTextColor(
+                textFourth.setTextColor(
                     ContextCompat.getColor(
                         this@SettingActivity,
                         if (it) {
@@ -82,22 +82,22 @@ class SettingActivity : BaseActivity() {
     }
 
     override fun initView() {
-        binding.l.text = "Version ${AppUtils.getAppVersionName()}"
+        binding.textThird.text = "Version ${AppUtils.getAppVersionName()}"
         bindBackClick(binding)
         bindClicks(binding)
     }
 
     private fun bindBackClick(binding: ActivitySettingBinding) {
-        binding.i.setLeftImgClick {
+        binding.titleBar.setLeftImgClick {
             onBackPressed()
         }
     }
 
     private fun bindClicks(binding: ActivitySettingBinding) {
-        binding.d.setOnClickListener {
+        binding.rowFirst.setOnClickListener {
             ARouter.getInstance().build("/doctor/AccountSafeActivity").navigation()
         }
-        binding.e.setOnClickListener {
+        binding.rowSecond.setOnClickListener {
             // The upgrade info is read right after the check. Null is treated as already latest.
             Beta.checkUpgrade(true, false)
             val upgradeInfo = Beta.getUpgradeInfo()
@@ -116,7 +116,7 @@ class SettingActivity : BaseActivity() {
                 }
             }
         }
-        binding.f.setOnClickListener {
+        binding.rowThird.setOnClickListener {
             XPopup.Builder(this)
                 .asConfirm("退出登录？", null) {
                     JMessageClient.logout()
@@ -134,8 +134,8 @@ class SettingActivity : BaseActivity() {
         }
         // Switch g on means notifications on. Turning them off needs confirmation and sends 1;
         // turning them on sends 0 directly. Either way the switch only changes on a zero result.
-        binding.b.setOnClickListener {
-            if (binding.g.isChecked) {
+        binding.firstFrame.setOnClickListener {
+            if (binding.switchFirst.isChecked) {
                 XPopup.Builder(this)
                     .asConfirm(
                         "确认关闭聊天消息通知？",
@@ -146,7 +146,7 @@ class SettingActivity : BaseActivity() {
                                 dismissLoading()
                                 if (p0 == 0) {
                                     toast("设置成功")
-                                    binding.g.isChecked = false
+                                    binding.switchFirst.isChecked = false
                                 }
                             }
                         })
@@ -157,14 +157,14 @@ class SettingActivity : BaseActivity() {
                         dismissLoading()
                         if (p0 == 0) {
                             toast("设置成功")
-                            binding.g.isChecked = true
+                            binding.switchFirst.isChecked = true
                         }
                     }
                 })
             }
         }
         // Both policy entries open the same web activity and differ only in the webUrl extra.
-        binding.j.setOnClickListener {
+        binding.textFirst.setOnClickListener {
             ARouter.getInstance()
                 .build("/common/PrivacyWebActivity")
                 .withString(
@@ -173,7 +173,7 @@ class SettingActivity : BaseActivity() {
                 )
                 .navigation()
         }
-        binding.k.setOnClickListener {
+        binding.textSecond.setOnClickListener {
             ARouter.getInstance()
                 .build("/common/PrivacyWebActivity")
                 .withString(
