@@ -73,13 +73,13 @@ public class BackendTest {
     }
 
     @Test public void imPacketsAreRelayedOnceAndFannedOutToGroupMembers() throws Exception {
-        im("/im/send", "{\"kind\":\"msg\",\"id\":1812345678901234,\"from\":\"pat13900000011\",\"to\":\"doc13800000001\"}");
-        assertEquals("[{\"kind\":\"msg\",\"id\":1812345678901234,\"from\":\"pat13900000011\",\"to\":\"doc13800000001\"}]",
-                im("/im/pull?user=doc13800000001", null));
-        assertEquals("[]", im("/im/pull?user=doc13800000001", null));
-        im("/im/send", "{\"kind\":\"msg\",\"id\":2,\"from\":\"pat13900000011\",\"group\":1}");
-        assertTrue(im("/im/pull?user=doc13800000001", null).contains("\"group\":1"));
-        assertTrue(im("/im/pull?user=pat13900000012", null).contains("\"group\":1"));
-        assertEquals("[]", im("/im/pull?user=pat13900000011", null));
+        im("/im/send", "{\"kind\":\"msg\",\"id\":1812345678901234,\"from\":\"13900000011\",\"to\":\"13800000001\"}");
+        assertEquals("[{\"kind\":\"msg\",\"id\":1812345678901234,\"from\":\"13900000011\",\"to\":\"13800000001\"}]",
+                im("/im/pull?user=13800000001", null));
+        assertEquals("[]", im("/im/pull?user=13800000001", null));
+        im("/im/send", "{\"kind\":\"msg\",\"id\":2,\"from\":\"13900000011\",\"group\":1}");
+        assertTrue(im("/im/pull?user=13800000001", null).contains("\"group\":1"));
+        assertTrue(im("/im/pull?user=13900000012", null).contains("\"group\":1"));
+        assertEquals("[]", im("/im/pull?user=13900000011", null));
     }
 }

@@ -430,7 +430,7 @@ public final class Backend {
         // Accounts
         r("/fitness/auth/getShortMsg", q -> {
             if (!q.s("phone").matches("1\\d{10}")) throw new Fail(0, "手机号格式不正确");
-            String c = String.format("%06d", rnd.nextInt(1000000));
+            String c = String.format("%04d", rnd.nextInt(10000)); // the app takes 4-digit codes
             codes.put(q.s("phone"), c);
             log("SMS code for " + q.s("phone") + ": " + c);
             return obj("session_id", UUID.randomUUID().toString());
@@ -444,7 +444,7 @@ public final class Backend {
             if (!q.s("sm").equals(codes.get(q.s("phone")))) throw new Fail(0, "验证码错误");
             codes.remove(q.s("phone"));
             JsonObject u = byPhone(q.s("phone"));
-            if (u == null) u = add("users", "id", obj("type", 1, "phone", q.s("phone"), "password", "", "username", "doc" + q.s("phone"),
+            if (u == null) u = add("users", "id", obj("type", 1, "phone", q.s("phone"), "password", "", "username", q.s("phone"),
                     "name", "", "registerDate", LocalDate.now().toString(), "hasInfo", 0, "states", 0, "sex", 1,
                     "settings", obj("picprice", 0, "picturestate", 0, "interactivestate", 0, "interactivenumber", 0, "videoprice", "0", "videostate", 0, "time", 0, "expertstate", 0, "dietitianstate", 0),
                     "visitTimes", new JsonArray(), "gid", new JsonArray(), "vipItems", new JsonArray()));
