@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/HealthActivity")
-class HealthActivity : BaseActivity() {
+class HealthActivity : Hilt_HealthActivity() {
 
     private val binding by lazy {
         ActivityHealthBinding.inflate(layoutInflater).also { setContentView(it.root) }
@@ -61,7 +61,7 @@ class HealthActivity : BaseActivity() {
         val binding = binding
         binding.titleBar.setLeftImgClick { v: View? -> onBackClick(v) }
         // 用户Field
-        binding.imgAvatar.load(avatar)
+        binding.firstImage.load(avatar)
         binding.thirdText.text = name
         // Any gender other than 1, including the default 0, is shown as "女".
         binding.secondText.text = if (gender == 1) "男" else "女"

@@ -9,11 +9,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/doctor/MyArticleActivity")
-class MyArticleActivity : BaseActivity<MyArticleViewModel>() {
+class MyArticleActivity : Hilt_MyArticleActivity() {
 
     private val binding by binding<ActivityMyArticleBinding>()
 
-    override val viewModel by viewModels<MyArticleViewModel>()
+    val viewModel by viewModels<MyArticleViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,11 +10,11 @@ import com.elrivia.common.ext.UtilExt
 import com.elrivia.doctorapp.databinding.ActivityVideoConsSettingBinding
 import com.elrivia.doctorapp.viewmodel.ServiceSetViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/doctor/VideoConsSettingActivity")
 @AndroidEntryPoint
-class VideoConsSettingActivity : BaseActivity() {
+class VideoConsSettingActivity : Hilt_VideoConsSettingActivity() {
 
     /**
      * View绑定对象
@@ -121,8 +121,8 @@ class VideoConsSettingActivity : BaseActivity() {
         mActivity: VideoConsSettingActivity,
         binding: ActivityVideoConsSettingBinding
     ) {
-        DialogFactory.AlertDialogBuilder(mActivity)
-            .inputDialog(
+        XPopup.Builder(mActivity)
+            .asInputConfirm(
                 "请输入视频咨询价格", ""
             ) { s -> onPriceInput(binding, mActivity, s) }
             .show()
@@ -148,8 +148,8 @@ class VideoConsSettingActivity : BaseActivity() {
         mActivity: VideoConsSettingActivity,
         binding: ActivityVideoConsSettingBinding
     ) {
-        DialogFactory.AlertDialogBuilder(mActivity)
-            .inputDialog(
+        XPopup.Builder(mActivity)
+            .asInputConfirm(
                 "请输入视频咨询服务时长", ""
             ) { s -> onDurationInput(binding, mActivity, s) }
             .show()

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/doctor/VipSettingActivity")
 @AndroidEntryPoint
-class VipSettingActivity : BaseActivity() {
+class VipSettingActivity : Hilt_VipSettingActivity() {
 
     /**
      * View绑定对象
@@ -36,7 +36,7 @@ class VipSettingActivity : BaseActivity() {
 
     override fun initView() {
         // This is the first read of binding, so this line is what inflates and shows the layout.
-        binding.ivVip.setImage(R.drawable.vip_center_doctor)
+        binding.ivVip.setImageResource(R.drawable.vip_center_doctor)
         //绑定点击事件
         bindClicks(binding)
     }
