@@ -9,8 +9,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -54,8 +54,10 @@ abstract class BaseActivity : AppCompatActivity() {
     private lateinit var mLoadingDialog: LoadingDialog
 
     /** Payment and the service centre go through the common view model, built over CommonModule's api. */
-    private val commonViewModel: CommonViewModel by viewModels {
-        viewModelFactory { initializer { CommonViewModel(CommonRepository(CommonModule().provideCommonApi())) } }
+    private val commonViewModel: CommonViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory {
+            initializer { CommonViewModel(CommonRepository(CommonModule().provideCommonApi())) }
+        })[CommonViewModel::class.java].also { it.bindDialogState(this) }
     }
 
     private val mUIStyle: PictureSelectorUIStyle by lazy {
@@ -74,7 +76,6 @@ abstract class BaseActivity : AppCompatActivity() {
         StatusBarUtil.setDarkMode(this)
         mLoadingDialog = LoadingDialog(this)
         ActivityUtil.addActivity(this)
-        commonViewModel.bindDialogState(this)
         initView()
         initObserve()
     }
