@@ -536,4 +536,29 @@ interface HealthApi {
         @Field("timeState") timeState: Int?,
         @Field("userId") userId: Int
     ): BfChartRecord
+
+    /**
+     * 上传体脂秤测量数据（绑定该秤）
+     * POST
+     */
+    @FormUrlEncoded
+    @POST("/bodyFatScaleData/uploadBodyFatData")
+    suspend fun uploadBodyFatData(
+        @Field("phone") phone: String,
+        @Field("token") token: String,
+        @Field("userId") userId: Int,
+        @Field("mac") mac: String,
+        @Field("weight") weight: Float,
+        @Field("adc") adc: Int,
+        @Field("bmi") bmi: Double,
+        @Field("bfr") bfr: Double,
+        @Field("sfr") sfr: Double,
+        @Field("uvi") uvi: Int,
+        @Field("rom") rom: Double,
+        @Field("bmr") bmr: Int,
+        @Field("bm") bm: Double,
+        @Field("vwc") vwc: Double,
+        @Field("physicalAge") physicalAge: Int,
+        @Field("pp") pp: Double
+    ): ConfirmResponse
 }

@@ -4,7 +4,6 @@ import com.elrivia.common.exception.PhoneNotExistException
 import com.elrivia.common.exception.TokenNotExistException
 import com.elrivia.common.util.MmkvUtil
 import com.elrivia.input.entity.BgFormRecord
-import com.elrivia.input.repository.InputRepository
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BgFormRecordFlow(

@@ -1,6 +1,7 @@
 package app.input.flow
 
 import app.health.api.HealthApi
+import cn.net.aicare.algorithmutil.BodyFatData
 import com.elrivia.common.base.BaseRepository
 import com.elrivia.common.exception.PhoneNotExistException
 import com.elrivia.common.exception.TokenNotExistException
@@ -24,11 +25,12 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Every call here wraps one HealthApi request in requestFlow and emits its single response. All
  * calls except getSmsCode need a stored phone and login token; getSmsCode uses only the phone
- * passed in, so it does not depend on a login. The record and chart queries instead pass
- * requestFlow a request object built from this repository, the user id and the query period. A
- * null period or user id is passed on unchanged.
+ * passed in, so it does not depend on a login. The record and chart queries instead collect
+ * a request object built from this repository, the user id and the query period. A null user id
+ * is passed on unchanged.
  */
 class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
+    fun getInputApi() = inputApi
 
     /**
      * 获取绑定的设备数据
@@ -92,12 +94,12 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * BP记录
      */
-    fun getBpRecords(userId: Int?, queryPeriod: Int?): Flow<BpRecord> = requestFlow(BpRecordFlow(queryPeriod, this, userId))
+    fun getBpRecords(queryPeriod: Int, userId: Int?): Flow<BpRecord> = requestFlow { BpRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
 
     /**
      * 获取血糖表格记录
      */
-    fun getBgForm(userId: Int, type: Int, queryPeriod: Int?): Flow<BgFormRecord> = requestFlow(BgFormRecordFlow(queryPeriod,this,userId,type))
+    fun getBgForm(datePeriod: Int, size: Int, userId: Int?): Flow<BgFormRecord> = requestFlow { BgFormRecordFlow(userId,this@InputRepository,datePeriod,size).collect(this) }
 
     /**
      * 解绑设备
@@ -130,8 +132,8 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取BP数据
      */
-    fun getBpChart(userId: Int?, queryPeriod: Int?): Flow<BpChartRecord> =
-        requestFlow(BpChartRecordFlow(queryPeriod, this, userId))
+    fun getBpChart(queryPeriod: Int, userId: Int?): Flow<BpChartRecord> =
+        requestFlow { BpChartRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
 
     /**
      * 上传血糖
@@ -174,21 +176,21 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 修改血脂备注
      */
-    fun addBfRemark(bfId: Int, dateState: Int, note: String): Flow<ConfirmResponse> = requestFlow {
+    fun addBfRemark(lipidId: Int, dateState: Int, note: String): Flow<ConfirmResponse> = requestFlow {
         val phone = MmkvUtil.userPhone ?: throw PhoneNotExistException()
         val token = MmkvUtil.loginToken ?: throw TokenNotExistException()
-        emit(inputApi.updateBfRecord(phone, token, bfId, dateState, note))
+        emit(inputApi.updateBfRecord(phone, token, lipidId, dateState, note))
     }
 
     /**
      * 修改血糖备注
      */
-    fun addBgRemark(bfId: Int, dateState: Int, note: String): Flow<ConfirmResponse> = requestFlow {
+    fun addBgRemark(bgId: Int, type: Int, note: String): Flow<ConfirmResponse> = requestFlow {
         val phone = MmkvUtil.userPhone ?: throw PhoneNotExistException()
         val token = MmkvUtil.loginToken ?: throw TokenNotExistException()
         // bfId is passed to updateBgRecord here, the same way deleteBgRecord passes it to
         // deleteBgRecord.
-        emit(inputApi.updateBgRecord(phone, token, bfId, dateState, note))
+        emit(inputApi.updateBgRecord(phone, token, bgId, type, note))
     }
 
     /**
@@ -203,31 +205,31 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取血糖数据
      */
-    fun getBgRecords(userId: Int, queryPeriod: Int?): Flow<BgRecord> =
-        requestFlow(BgRecordFlow(queryPeriod, this, userId))
+    fun getBgRecords(datePeriod: Int, userId: Int?): Flow<BgRecord> =
+        requestFlow { BgRecordFlow(userId, this@InputRepository, datePeriod).collect(this) }
 
     /**
      * 获取血脂数据
      */
-    fun getBfRecords(userId: Int, queryPeriod: Int?): Flow<BfRecord> =
-        requestFlow(BfRecordFlow(queryPeriod, this, userId))
+    fun getBfRecords(queryPeriod: Int, userId: Int?): Flow<BfRecord> =
+        requestFlow { BfRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
 
     /**
      * 删除血脂记录
      */
-    fun deleteBfRecord(bfId: Int, dateState: Int): Flow<ConfirmResponse> = requestFlow {
+    fun deleteBfRecord(lipidId: Int, dateState: Int): Flow<ConfirmResponse> = requestFlow {
         val phone = MmkvUtil.userPhone ?: throw PhoneNotExistException()
         val token = MmkvUtil.loginToken ?: throw TokenNotExistException()
-        emit(inputApi.deleteBfRecord(phone, token, bfId, dateState))
+        emit(inputApi.deleteBfRecord(phone, token, lipidId, dateState))
     }
 
     /**
      * 删除血糖记录
      */
-    fun deleteBgRecord(bfId: Int, dateState: Int): Flow<ConfirmResponse> = requestFlow {
+    fun deleteBgRecord(bgId: Int, type: Int): Flow<ConfirmResponse> = requestFlow {
         val phone = MmkvUtil.userPhone ?: throw PhoneNotExistException()
         val token = MmkvUtil.loginToken ?: throw TokenNotExistException()
-        emit(inputApi.deleteBgRecord(phone, token, bfId, dateState))
+        emit(inputApi.deleteBgRecord(phone, token, bgId, type))
     }
 
     /**
@@ -242,14 +244,14 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取血脂折线图数据
      */
-    fun getBfChart(userId: Int, period: Int?): Flow<BfChartRecord> =
-        requestFlow(BfChartRecordFlow(period, this, userId))
+    fun getBfChart(period: Int, userId: Int?): Flow<BfChartRecord> =
+        requestFlow { BfChartRecordFlow(userId, this@InputRepository, period).collect(this) }
 
     /**
      * 获取血糖折线图数据
      */
-    fun getBgChart(userId: Int, period: Int?): Flow<BgChartRecord> =
-        requestFlow(BgChartRecordFlow(period, this, userId))
+    fun getBgChart(datePeriod: Int, userId: Int?): Flow<BgChartRecord> =
+        requestFlow { BgChartRecordFlow(userId, this@InputRepository, datePeriod).collect(this) }
 
     /**
      * 获取体脂秤数据趋势
@@ -272,7 +274,7 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取体脂秤报告数据
      */
-    fun getScaleReport(id: Int): Flow<ScaleReportResp> = requestFlow(BodyFatScaleReportFlow(id, this))
+    fun getScaleReport(id: Int): Flow<ScaleReportResp> = requestFlow { BodyFatScaleReportFlow(id, this@InputRepository).collect(this) }
 
     /**
      * 提醒设置
@@ -325,11 +327,21 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取体重数据
      */
-    fun getWeightRecords(userId: Int, queryPeriod: Int?): Flow<WeightRecord> =
-        requestFlow(WeightRecordFlow(queryPeriod, this, userId))
+    fun getWeightRecords(queryPeriod: Int, userId: Int?): Flow<WeightRecord> =
+        requestFlow { WeightRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
 
     /**
      * 获取验证码
      */
     fun getSmsCode(phone: String): Flow<ConfirmResponse> = requestFlow { emit(inputApi.getShortMsg(phone)) }
+
+    /**
+     * 上传体脂秤数据
+     */
+    fun uploadBodyFatData(userId: Int, d: BodyFatData, weight: Float, adc: Int, mac: String): Flow<ConfirmResponse> =
+        requestFlow {
+            val phone = MmkvUtil.userPhone ?: throw PhoneNotExistException()
+            val token = MmkvUtil.loginToken ?: throw TokenNotExistException()
+            emit(inputApi.uploadBodyFatData(phone, token, userId, mac, weight, adc, d.bmi, d.bfr, d.sfr, d.uvi, d.rom, d.bmr, d.bm, d.vwc, d.bodyAge, d.pp))
+        }
 }

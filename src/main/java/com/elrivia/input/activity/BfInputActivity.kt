@@ -24,7 +24,7 @@ import z.a
  */
 @AndroidEntryPoint
 @Route(path = "/input/BfInputActivity")
-class BfInputActivity : InputBaseActivity() {
+class BfInputActivity : Hilt_BfInputActivity() {
 
     /**
      * Picks which of the four fields the ruler writes to. 0 to 2 follow the tab order, and any

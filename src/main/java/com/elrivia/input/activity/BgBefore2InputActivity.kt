@@ -14,7 +14,7 @@ import z.a
 
 @AndroidEntryPoint
 @Route(path = "/input/BgBefore2InputActivity")
-class BgBefore2InputActivity : InputBaseActivity() {
+class BgBefore2InputActivity : Hilt_BgBefore2InputActivity() {
 
     /**
      * Stays 0 when the route supplies no currentStage.

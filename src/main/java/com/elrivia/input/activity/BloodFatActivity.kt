@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/input/BloodFatActivity")
-class BloodFatActivity : BaseActivity() {
+class BloodFatActivity : Hilt_BloodFatActivity() {
     // Inflates the layout and sets it as content on first access
     private val binding: InputActivityBloodFatBinding by lazy {
         InputActivityBloodFatBinding.inflate(layoutInflater).also { setContentView(it.root) }

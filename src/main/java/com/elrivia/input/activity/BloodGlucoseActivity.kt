@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/input/BloodGlucoseActivity")
-class BloodGlucoseActivity : BaseActivity() {
+class BloodGlucoseActivity : Hilt_BloodGlucoseActivity() {
     // Inflates the layout and sets it as content on first access
     private val binding: InputActivityBloodGlucoseBinding by lazy {
         InputActivityBloodGlucoseBinding.inflate(layoutInflater).also { setContentView(it.root) }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/input/BloodPressureActivity")
-class BloodPressureActivity : BaseActivity() {
+class BloodPressureActivity : Hilt_BloodPressureActivity() {
     // Inflates the layout and sets it as content on first access
     private val binding: InputActivityBloodPressureBinding by lazy {
         InputActivityBloodPressureBinding.inflate(layoutInflater).also { setContentView(it.root) }

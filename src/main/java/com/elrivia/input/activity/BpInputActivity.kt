@@ -21,7 +21,7 @@ import z.a
  */
 @Route(path = "/input/BpInputActivity")
 @AndroidEntryPoint
-class BpInputActivity : BaseActivity() {
+class BpInputActivity : Hilt_BpInputActivity() {
     private val binding by lazy {
         InputActivityBpInputBinding.inflate(layoutInflater).apply {
             setContentView(root)

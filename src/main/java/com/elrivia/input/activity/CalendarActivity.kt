@@ -10,7 +10,7 @@ import q3.a
 
 @Route(path = "/input/CalendarActivity")
 @AndroidEntryPoint
-class CalendarActivity : BaseActivity() {
+class CalendarActivity : Hilt_CalendarActivity() {
     private val binding by lazy {
         InputActivityCalendarBinding.inflate(layoutInflater).apply {
             setContentView(root)

@@ -37,7 +37,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 @Route(path = "/input/FatScaleActivity")
-class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
+class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
 
     companion object {
         /**
@@ -176,6 +176,10 @@ class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
     }
 
     override fun initObserve() {
+        viewModel.uploadLiveData.observe(this) {
+            if (gotoScaleReport) ARouter.getInstance().build("/input/ScaleReportActivity").navigation()
+            finish()
+        }
     }
 
     override fun onScanTimeOut() {
@@ -267,14 +271,14 @@ class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
                         "确认上传？", "与原先体重数据相差较大，是否上传？"
                     ) {
                         // A null userId is sent as 0.
-                        viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc)
+                        viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc, mac)
                     }
                     .show()
                 // Returning here keeps the direct upload below from also running. The dialog's
                 // confirm action is then the only upload.
                 return
             }
-            viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc)
+            viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc, mac)
         } else {
             // The message reflects the first failed condition: status is checked first, then adc,
             // then the user.

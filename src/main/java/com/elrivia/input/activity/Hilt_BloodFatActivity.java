@@ -9,18 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.elrivia.common.base.BaseActivity;
 
-import component.ComponentHolder;
-import component.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for BloodFatActivity. It builds its activity component lazily and injects once the context
  * is available.
  */
-public abstract class Hilt_BloodFatActivity extends BaseActivity implements ComponentHolder {
+public abstract class Hilt_BloodFatActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -82,6 +82,6 @@ public abstract class Hilt_BloodFatActivity extends BaseActivity implements Comp
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.attach(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

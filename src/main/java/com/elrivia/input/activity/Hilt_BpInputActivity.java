@@ -11,10 +11,10 @@ import com.elrivia.common.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import v8.b;
-import v8.d;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_BpInputActivity extends BaseActivity implements b {
+public abstract class Hilt_BpInputActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked null check in componentManager() never sees a half-built manager.
      */
@@ -61,7 +61,7 @@ public abstract class Hilt_BpInputActivity extends BaseActivity implements b {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t8.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Injects dependencies only once, on the first available context.
@@ -70,7 +70,7 @@ public abstract class Hilt_BpInputActivity extends BaseActivity implements b {
             // Set before accept so a nested inject() returns early; if accept throws, injection is
             // never retried.
             this.injected = true;
-            ((BpInputCallback) generatedComponent()).accept((BpInputActivity) d.a(this));
+            ((BpInputCallback) generatedComponent()).accept((BpInputActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

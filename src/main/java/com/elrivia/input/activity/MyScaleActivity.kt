@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/input/MyScaleActivity")
-class MyScaleActivity : BaseActivity() {
+class MyScaleActivity : Hilt_MyScaleActivity() {
     private val binding:InputActivityMyDeviceBinding by inflate()
 
     @Autowired
@@ -100,7 +100,7 @@ class MyScaleActivity : BaseActivity() {
                     llDevice.setOnClickListener(){
                         // A null device marks the trailing "add device" row.
                         if (device == null) {
-                            ARouter.getInstance().build("/input/FatScaleActivity").withBoolean("gotoScaleReportFlag",true)
+                            ARouter.getInstance().build("/input/FatScaleActivity").withBoolean("gotoScaleReport",true)
                                 .navigation()
                         } else if(showDeviceFlag){
                             ARouter.getInstance().build("/input/ScaleDetailActivity").withParcelable("deviceInfo",device)

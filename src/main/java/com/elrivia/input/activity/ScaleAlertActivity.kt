@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/input/ScaleAlertActivity")
 @AndroidEntryPoint
-class ScaleAlertActivity : BaseActivity() {
+class ScaleAlertActivity : Hilt_ScaleAlertActivity() {
     /**
      * Inflating the binding also sets the content view, on its first access.
      */

@@ -19,7 +19,7 @@ import v3.a
 
 @Route(path = "/input/ScaleDetailActivity")
 @AndroidEntryPoint
-class ScaleDetailActivity : BaseActivity() {
+class ScaleDetailActivity : Hilt_ScaleDetailActivity() {
     private val binding by lazy { InputActivityScaleDetailBinding.inflate(layoutInflater).also { setContentView(it.root) }}
     private val viewModel by viewModels<ScaleDetailViewModel>()
 

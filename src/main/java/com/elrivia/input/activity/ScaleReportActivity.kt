@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/input/ScaleReportActivity")
-class ScaleReportActivity : BaseActivity() {
+class ScaleReportActivity : Hilt_ScaleReportActivity() {
 
     // ========== 路由传参 ==========
     @JvmField

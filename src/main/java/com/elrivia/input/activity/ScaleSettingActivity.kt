@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/input/ScaleSettingActivity")
-class ScaleSettingActivity : BaseActivity() {
+class ScaleSettingActivity : Hilt_ScaleSettingActivity() {
 
     // ========== ViewBinding ==========
     private val binding by lazy {

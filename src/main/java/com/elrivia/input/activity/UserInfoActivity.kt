@@ -21,7 +21,7 @@ import v3.a
 
 @AndroidEntryPoint
 @Route(path = "/input/UserInfoActivity")
-class UserInfoActivity : BaseActivity() {
+class UserInfoActivity : Hilt_UserInfoActivity() {
     /**
      * -1 marks a missing id. onStart closes the screen for any negative value.
      */

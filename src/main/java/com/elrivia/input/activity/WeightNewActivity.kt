@@ -32,7 +32,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 @Route(path = "/input/WeightActivity")
-class WeightNewActivity : InputBaseActivity() {
+class WeightNewActivity : Hilt_WeightNewActivity() {
 
     private val chartHelper = WeightChartHelperNew()
     private val bindingLazy = lazy {
@@ -120,7 +120,7 @@ class WeightNewActivity : InputBaseActivity() {
     private fun openFatScale(view: View) {
         ARouter.getInstance().build("/input/FatScaleActivity")
             .withBoolean("isNotBindNew", false)
-            .withBoolean("gotoScaleReportFlag", true)
+            .withBoolean("gotoScaleReport", true)
             .navigation()
     }
 

@@ -1,0 +1,7 @@
+package app.input.names;
+
+public final class ScaleReportViewModelRef implements factory.ValueFactory {
+    public static String getWrappedClassName() {
+        return provision.ProvisionChecks.requireValue("com.elrivia.input.viewmodel.ScaleReportViewModel");
+    }
+}
