@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class BpRecordFlow(
     private val userId: Int?,
     private val repository: InputRepository,
-    private val state: Int
+    private val state: Int?
 ) {
     suspend fun collect(collector: FlowCollector<BpRecord>) {
         val userPhone = MmkvUtil.getUserPhone()

@@ -94,7 +94,7 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * BP记录
      */
-    fun getBpRecords(queryPeriod: Int, userId: Int?): Flow<BpRecord> = requestFlow { BpRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
+    fun getBpRecords(queryPeriod: Int?, userId: Int?): Flow<BpRecord> = requestFlow { BpRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
 
     /**
      * 获取血糖表格记录
@@ -132,7 +132,7 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取BP数据
      */
-    fun getBpChart(queryPeriod: Int, userId: Int?): Flow<BpChartRecord> =
+    fun getBpChart(queryPeriod: Int?, userId: Int?): Flow<BpChartRecord> =
         requestFlow { BpChartRecordFlow(userId, this@InputRepository, queryPeriod).collect(this) }
 
     /**

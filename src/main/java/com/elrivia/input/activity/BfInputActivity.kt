@@ -8,10 +8,11 @@ import com.google.android.material.tabs.TabLayout
 import com.elrivia.common.ext.UtilExt
 import com.elrivia.input.databinding.InputActivityBfInputBinding
 import com.elrivia.input.viewmodel.BfViewModel
-import d2.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
-import z.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 血脂输入页：支持总胆固醇、甘油三酯、低密度脂蛋白、高密度脂蛋白四项值录入。
@@ -81,18 +82,18 @@ class BfInputActivity : Hilt_BfInputActivity() {
                 "甘油三酯正常范围0.56-1.70mmol/L," +
                 "高密度脂蛋白>1.04mmol/L," +
                 "低密度脂蛋白<3.12mmol/L"
-        binding.o.text = bfLimit
+        binding.tvMeasureHint.text = bfLimit
     }
 
     override fun initObserve() {
     }
 
     private fun bindClickListeners(binding: InputActivityBfInputBinding) {
-        binding.i.setLeftImgClick {
+        binding.titleBar.setLeftImgClick {
             onBackPressed()
         }
 
-        binding.k.setOnClickListener {
+        binding.tvBtn.setOnClickListener {
             //提交记录，值为0的指标不提交
             val tch = totalCholesterol.takeIf { it != 0F }
             val tg = triglyceride.takeIf { it != 0F }
@@ -104,7 +105,7 @@ class BfInputActivity : Hilt_BfInputActivity() {
 
             // The argument order is ldl, hdl, tch, tg, which differs from the tab order.
             viewModel.uploadBfRecord(ldl, hdl, tch, tg, date) { measureState, hint ->
-                a.d().a("/input/BmResultActivity")
+                ARouter.getInstance().build("/input/BmResultActivity")
                     .withInt("measureState", measureState)
                     .withInt("measureType", 1)
                     .withString("hint", hint)
@@ -112,33 +113,33 @@ class BfInputActivity : Hilt_BfInputActivity() {
             }
         }
 
-        binding.l.setOnClickListener {
+        binding.tvHistory.setOnClickListener {
             //跳转到血脂页面
-            a.d().a("/input/BloodFatActivity").navigation()
+            ARouter.getInstance().build("/input/BloodFatActivity").navigation()
         }
 
-        binding.e.setOnClickListener {
+        binding.imgAdd.setOnClickListener {
             //数值加0.1
-            binding.g.rulerValueAdd(0.1f)
+            binding.rulerView.rulerValueAdd(0.1f)
         }
 
-        binding.f.setOnClickListener {
+        binding.imgMinus.setOnClickListener {
             //数值减0.1
-            binding.g.rulerValueAdd(-0.1f)
+            binding.rulerView.rulerValueAdd(-0.1f)
         }
 
-        binding.j.setOnClickListener {
+        binding.tvBindDevice.setOnClickListener {
             //跳转到我的秤页面
-            a.d().a("/input/MyScaleActivity").navigation()
+            ARouter.getInstance().build("/input/MyScaleActivity").navigation()
         }
     }
 
     private fun initRulerView(binding: InputActivityBfInputBinding) {
-        binding.p.text = UtilExt.format1f(0F)
+        binding.tvRulerValue.text = UtilExt.format1f(0F)
         // The ruler runs from 0 to 33 in 0.1 steps and starts at 0, matching the fields' initial
         // 0F.
-        binding.g.setValue(0f, 33f, 0f, 0.1f, 10)
-        binding.g.setOnValueChangedListener { currentValue ->
+        binding.rulerView.setValue(0f, 33f, 0f, 0.1f, 10)
+        binding.rulerView.setOnValueChangedListener { currentValue ->
             if (tabIndex == 0) {
                 totalCholesterol = currentValue
             } else if (tabIndex == 1) {
@@ -148,24 +149,24 @@ class BfInputActivity : Hilt_BfInputActivity() {
             } else {
                 highDensityLipoprotein = currentValue
             }
-            binding.p.text = UtilExt.format1f(currentValue)
+            binding.tvRulerValue.text = UtilExt.format1f(currentValue)
         }
     }
 
     private fun initTabs(binding: InputActivityBfInputBinding) {
-        binding.h.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabType.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // The index is updated before moving the ruler. Any change callback from
                 // setCurrentValue then writes to the newly selected field, not the previous one.
                 tabIndex = tab.position
                 if (tabIndex == 0) {
-                    binding.g.setCurrentValue(totalCholesterol)
+                    binding.rulerView.setCurrentValue(totalCholesterol)
                 } else if (tabIndex == 1) {
-                    binding.g.setCurrentValue(triglyceride)
+                    binding.rulerView.setCurrentValue(triglyceride)
                 } else if (tabIndex == 2) {
-                    binding.g.setCurrentValue(lowDensityLipoprotein)
+                    binding.rulerView.setCurrentValue(lowDensityLipoprotein)
                 } else {
-                    binding.g.setCurrentValue(highDensityLipoprotein)
+                    binding.rulerView.setCurrentValue(highDensityLipoprotein)
                 }
             }
 
@@ -179,25 +180,25 @@ class BfInputActivity : Hilt_BfInputActivity() {
         // Tabs are added after the listener is registered. Adding the first tab selects it, which
         // loads totalCholesterol into the ruler.
         tabTitles.forEach {
-            binding.h.addTab(binding.h.newTab().setText(it))
+            binding.tabType.addTab(binding.tabType.newTab().setText(it))
         }
     }
 
     private fun updateDateText(binding: InputActivityBfInputBinding) {
-        binding.m.text = TimeUtils.date2String(recordDate, "MM月dd日 HH:mm")
+        binding.tvMeasureDate.text = TimeUtils.date2String(recordDate, "MM月dd日 HH:mm")
     }
 
     private fun initTimePicker(binding: InputActivityBfInputBinding) {
-        val pvTime: b = z1.a(this) { date, _ ->
+        val pvTime: TimePickerView = TimePickerBuilder(this) { date, _ ->
             recordDate = date
             updateDateText(binding)
         }
-            .b {}
-            .c(booleanArrayOf(false, true, true, true, true, false))
-            .a()
+            .setTimeSelectChangeListener {}
+            .setType(booleanArrayOf(false, true, true, true, true, false))
+            .build()
 
-        binding.m.setOnClickListener {
-            pvTime.t()
+        binding.tvMeasureDate.setOnClickListener {
+            pvTime.show()
         }
     }
 }

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elrivia.input.R
 import com.elrivia.input.databinding.InputActivityBgBefore2Binding
 import dagger.hilt.android.AndroidEntryPoint
-import z.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 @AndroidEntryPoint
 @Route(path = "/input/BgBefore2InputActivity")
@@ -44,40 +44,40 @@ class BgBefore2InputActivity : Hilt_BgBefore2InputActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        a.d().f(this)
+        ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
     }
 
     private fun initTitleBar(binding: InputActivityBgBefore2Binding) {
-        binding.b.setLeftImgClick {
+        binding.titleBar.setLeftImgClick {
             onBackPressed()
         }
     }
 
     private fun bindClickListeners(binding: InputActivityBgBefore2Binding) {
-        binding.c.setOnClickListener {
+        binding.tvBtn.setOnClickListener {
             //跳转到血糖录入页
-            a.d().a("/input/BgInputActivity")
+            ARouter.getInstance().build("/input/BgInputActivity")
                 .withInt("currentStage", currentStage)
                 .withInt("medicineStage", stageLiveData.value ?: 0)
                 .navigation()
             // Closed after navigating, so backing out of the input page skips this screen.
             finish()
         }
-        binding.d.setOnClickListener {
+        binding.tvState1.setOnClickListener {
             //选择第一个用药状态
             stageLiveData.postValue(0)
         }
-        binding.e.setOnClickListener {
+        binding.tvState2.setOnClickListener {
             //选择第二个用药状态
             stageLiveData.postValue(1)
         }
     }
 
     private fun collectStateViews(binding: InputActivityBgBefore2Binding) {
-        stateViews.add(binding.d)
-        stateViews.add(binding.e)
+        stateViews.add(binding.tvState1)
+        stateViews.add(binding.tvState2)
     }
 
     private fun observeStage() {

@@ -11,8 +11,8 @@ import com.google.android.material.tabs.TabLayout
 import com.elrivia.common.ext.UtilExt
 import com.elrivia.input.databinding.InputActivityBgInputBinding
 import com.elrivia.input.viewmodel.BgViewModel
-import d2.b
-import z1.a
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import java.util.Date
 
 @Route(path = "/input/BgInputActivity")
@@ -146,18 +146,18 @@ class BgInputActivity : Hilt_BgInputActivity() {
 
   // 初始化测量时间选择器。
   private fun initTimePicker(binding: InputActivityBgInputBinding) {
-    val timePicker: b = a(this) { date: Date, view: View? ->
+    val timePicker: TimePickerView = TimePickerBuilder(this) { date: Date, view: View? ->
       onDateSelected(date, view)
-    }.b {
+    }.setTimeSelectChangeListener {
       onTimeSelected(it)
-    }.c(booleanArrayOf(false, true, true, true, true, false)).a()
+    }.setType(booleanArrayOf(false, true, true, true, true, false)).build()
     // 时间点击监听
     binding.tvMeasureDate.setOnClickListener { showTimePicker(timePicker, it) }
   }
 
   // 展示时间选择器。
-  private fun showTimePicker(timePicker: b, view: View) {
-    timePicker.t()
+  private fun showTimePicker(timePicker: TimePickerView, view: View) {
+    timePicker.show()
   }
 
   // 选中餐别 Tab 时更新当前选中索引。

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elrivia.common.base.BaseActivity
 import com.elrivia.input.R
 import com.elrivia.input.databinding.InputActivityBmResultBinding
-import z.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 测量完成结果页
@@ -53,13 +53,13 @@ class BmResultActivity : BaseActivity() {
         // Type 3 (weight) has no branch here, so the history icon does nothing on a weight result.
         when (measureType) {
             0 -> {
-                a.d().a("/input/BloodGlucoseActivity").navigation()
+                ARouter.getInstance().build("/input/BloodGlucoseActivity").navigation()
             }
             1 -> {
-                a.d().a("/input/BloodFatActivity").navigation()
+                ARouter.getInstance().build("/input/BloodFatActivity").navigation()
             }
             2 -> {
-                a.d().a("/input/BloodPressureActivity").navigation()
+                ARouter.getInstance().build("/input/BloodPressureActivity").navigation()
             }
         }
     }

@@ -14,7 +14,7 @@ import com.elrivia.input.viewmodel.BpViewModel
 import com.zyyoona7.wheel.WheelView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
-import z.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 记录血压
@@ -43,7 +43,7 @@ class BpInputActivity : Hilt_BpInputActivity() {
     }
 
     private fun onBpRecordClicked(view: View) {
-        a.d().a("/input/BloodPressureActivity").navigation()
+        ARouter.getInstance().build("/input/BloodPressureActivity").navigation()
     }
 
     private fun onSaveClicked(binding: InputActivityBpInputBinding, view: View) {
@@ -55,7 +55,7 @@ class BpInputActivity : Hilt_BpInputActivity() {
             TimeUtils.date2String(recordDate, "yyyy-MM-dd HH:mm")
         ) { measureState, hint ->
             // 测量类型 2: 血压
-            a.d().a("/input/BmResultActivity")
+            ARouter.getInstance().build("/input/BmResultActivity")
                 .withInt("measureState", measureState)
                 .withInt("measureType", 2)
                 .withString("hint", hint)
@@ -64,7 +64,7 @@ class BpInputActivity : Hilt_BpInputActivity() {
     }
 
     private fun onScaleClicked(view: View) {
-        a.d().a("/input/MyScaleActivity").navigation()
+        ARouter.getInstance().build("/input/MyScaleActivity").navigation()
     }
 
     private fun onDateSelected(date: Date, view: View?) {
@@ -76,13 +76,13 @@ class BpInputActivity : Hilt_BpInputActivity() {
 
     }
 
-    private fun onShowTimePicker(timePicker: d2.b, view: View) {
-        timePicker.t()
+    private fun onShowTimePicker(timePicker: com.bigkoo.pickerview.view.TimePickerView, view: View) {
+        timePicker.show()
     }
 
     private fun onShowBpInputDialog(binding: InputActivityBpInputBinding, view: View) {
-        v3.a.a(this)
-            .g(
+        XPopup.Builder(this)
+            .asCustom(
                 BpInputDialog(
                     this, systolic, diastolic,
                     { (left, right) ->
@@ -116,14 +116,14 @@ class BpInputActivity : Hilt_BpInputActivity() {
     }
 
     private fun initTimePicker(binding: InputActivityBpInputBinding) {
-        val timePicker = z1.a(this) { date, view ->
+        val timePicker = com.bigkoo.pickerview.builder.TimePickerBuilder(this) { date, view ->
             onDateSelected(date, view)
         }
-            .b { date ->
+            .setTimeSelectChangeListener { date ->
                 ignoreDate(date)
             }
-            .c(booleanArrayOf(false, true, true, true, true, false))
-            .a()
+            .setType(booleanArrayOf(false, true, true, true, true, false))
+            .build()
         // The picker is built once here, and each tap reuses the same instance.
         binding.llTime.setOnClickListener { v -> onShowTimePicker(timePicker, v) }
         // 这里显示测量目标 以及 目标的输入框
@@ -133,8 +133,8 @@ class BpInputActivity : Hilt_BpInputActivity() {
 
     private fun initWheelViews(binding: InputActivityBpInputBinding) {
         // These are the same views that onSaveClicked reads through binding.
-        val wheelViewLeft = findViewById<WheelView>(R.id.wheelViewLeft)
-        val wheelViewRight = findViewById<WheelView>(R.id.wheelViewRight)
+        val wheelViewLeft = findViewById<WheelView<Int>>(R.id.wheelViewLeft)
+        val wheelViewRight = findViewById<WheelView<Int>>(R.id.wheelViewRight)
         val data = mutableListOf<Int>()
         // Values run from 20 to 255 inclusive, which is 236 items. Position equals the value minus
         // 20, so position 110 is 130 and position 60 is 80.
@@ -142,10 +142,10 @@ class BpInputActivity : Hilt_BpInputActivity() {
             data.add(i)
         }
         wheelViewLeft.setData(data)
-        wheelViewLeft.U(24f, true)
+        wheelViewLeft.setTextSize(24f, true)
         wheelViewLeft.setSelectedItemPosition(110)
         wheelViewRight.setData(data)
-        wheelViewRight.U(24f, true)
+        wheelViewRight.setTextSize(24f, true)
         wheelViewRight.setSelectedItemPosition(60)
     }
 

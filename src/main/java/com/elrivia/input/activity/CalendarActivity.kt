@@ -6,7 +6,7 @@ import com.haibin.calendarview.CalendarView
 import com.elrivia.common.base.BaseActivity
 import com.elrivia.input.databinding.InputActivityCalendarBinding
 import dagger.hilt.android.AndroidEntryPoint
-import q3.a
+import com.haibin.calendarview.Calendar
 
 @Route(path = "/input/CalendarActivity")
 @AndroidEntryPoint
@@ -18,30 +18,30 @@ class CalendarActivity : Hilt_CalendarActivity() {
     }
 
     private fun onStartDateClicked(binding: InputActivityCalendarBinding, view: View) {
-        binding.calendarView.o(true)
+        binding.calendarView.scrollToPre(true)
     }
 
     private fun onEndDateClicked(binding: InputActivityCalendarBinding, view: View) {
-        binding.calendarView.n(true)
+        binding.calendarView.scrollToNext(true)
     }
 
     private fun initCalendar(binding: InputActivityCalendarBinding) {
         binding.imgLast.setOnClickListener { v -> onStartDateClicked(binding, v) }
         binding.imgNext.setOnClickListener { v -> onEndDateClicked(binding, v) }
-        binding.calendarView.setOnCalendarRangeSelectListener(object : CalendarView.i {
+        binding.calendarView.setOnCalendarRangeSelectListener(object : CalendarView.OnCalendarRangeSelectListener {
             // This is called when a pick falls outside the allowed range. isBelowMin picks which
             // message is shown.
-            override fun a(calendar: a?, isBelowMin: Boolean) {
+            override fun onSelectOutOfRange(calendar: Calendar?, isBelowMin: Boolean) {
                 toast(if (isBelowMin) "小于最小选择范围" else "超过最大选择范围")
             }
 
-            override fun b(calendar: a?) {
+            override fun onCalendarSelectOutOfRange(calendar: Calendar?) {
                 toast("超出可选范围")
             }
 
             // isEnd is false for the first date of the range and true for the second. Month and
             // day are not zero padded, so month 3 shows as 3, not 03.
-            override fun c(calendar: a, isEnd: Boolean) {
+            override fun onCalendarRangeSelect(calendar: Calendar, isEnd: Boolean) {
                 if (!isEnd) {
                     binding.tvDateStart.text = "${calendar.year}.${calendar.month}.${calendar.day}"
                 } else {

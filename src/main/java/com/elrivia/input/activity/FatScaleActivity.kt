@@ -28,7 +28,7 @@ import com.elrivia.input.databinding.InputItemInfoBinding
 import com.elrivia.input.viewmodel.FatScaleViewModel
 import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.DialogFactory
+import com.lxj.xpopup.XPopup
 import scale.FatScalePresenter
 import kotlin.math.abs
 
@@ -266,8 +266,8 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
             // A stored weight of 0 (the default) skips the check. Otherwise a change above 1.5
             // asks for confirmation first, e.g. a stored 60.0 against a new 62.0 opens the dialog.
             if (lastRecordValue > 0 && abs(lastRecordValue - weight2) > 1.5f) {
-                DialogFactory.AlertDialogBuilder(this)
-                    .confirm(
+                XPopup.Builder(this)
+                    .asConfirm(
                         "确认上传？", "与原先体重数据相差较大，是否上传？"
                     ) {
                         // A null userId is sent as 0.

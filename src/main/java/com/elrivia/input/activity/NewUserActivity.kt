@@ -77,7 +77,7 @@ class NewUserActivity : Hilt_NewUserActivity() {
     }
 
     fun onWeightClick(binding: InputActivityNewUserBinding, view: View) {
-        v3.a.a_2(this).g(RulerViewDialog(this) { value, _, _ ->
+        XPopup.Builder(this).asCustom(RulerViewDialog(this) { value, _, _ ->
             binding.tvWeight.text = UtilExt.format1f(value).toString()
             weight = value
         }.also {
@@ -89,7 +89,7 @@ class NewUserActivity : Hilt_NewUserActivity() {
     }
 
     fun onHeightClick(binding: InputActivityNewUserBinding, view: View) {
-        v3.a.a_2(this).g(RulerViewDialog(this) { value, _, _ ->
+        XPopup.Builder(this).asCustom(RulerViewDialog(this) { value, _, _ ->
             binding.tvHeight.text = UtilExt.format1f(value).toString()
             height = value
         }.also {
@@ -121,17 +121,17 @@ class NewUserActivity : Hilt_NewUserActivity() {
 
     // Date picker for the birthday field
     private fun initTimePicker(binding: InputActivityNewUserBinding) {
-        z1.a(this) { date, _ ->
+        com.bigkoo.pickerview.builder.TimePickerBuilder(this) { date, _ ->
             birthDate = date
             // The birthday is stored as the formatted text (four-digit year, then month and day)
             // and sent as that string.
             binding.birthdayText.text = TimeUtils.date2String(date, "yyyy-MM-dd")
         }
-            .b { }
-            .c(booleanArrayOf(true, true, true, false, false, false))
-            .a().also { timePicker ->
+            .setTimeSelectChangeListener { }
+            .setType(booleanArrayOf(true, true, true, false, false, false))
+            .build().also { timePicker ->
                 binding.birthLayout.setOnClickListener {
-                    timePicker.t()
+                    timePicker.show()
                 }
             }
     }

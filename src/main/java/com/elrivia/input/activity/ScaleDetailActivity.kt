@@ -15,7 +15,7 @@ import com.elrivia.input.databinding.InputActivityScaleDetailBinding
 import com.elrivia.input.entity.ScaleListResp
 import com.elrivia.input.viewmodel.ScaleDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.a
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/input/ScaleDetailActivity")
 @AndroidEntryPoint
@@ -65,12 +65,12 @@ class ScaleDetailActivity : Hilt_ScaleDetailActivity() {
 
         binding.deviceLayout.setOnClickListener {
             // 备注
-            a.a_2(this).g(remarkDialog(binding)).show()
+            XPopup.Builder(this).asCustom(remarkDialog(binding)).show()
         }
 
         binding.unbindButton.setOnClickListener {
             // 解绑
-            a.a_2(this).d("确认解绑？", "解绑后将无法查看体脂秤数据") {
+            XPopup.Builder(this).asConfirm("确认解绑？", "解绑后将无法查看体脂秤数据") {
                 unbindDevice()
             }.show()
         }

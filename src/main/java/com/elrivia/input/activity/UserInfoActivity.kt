@@ -17,7 +17,7 @@ import com.elrivia.input.fragment.UserScaleRecordFragment
 import com.elrivia.input.fragment.UserScaleTrendFragment
 import com.elrivia.input.viewmodel.UserInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.a
+import com.lxj.xpopup.XPopup
 
 @AndroidEntryPoint
 @Route(path = "/input/UserInfoActivity")
@@ -132,7 +132,7 @@ class UserInfoActivity : Hilt_UserInfoActivity() {
             imgGender.load(if (gender == 1) R.drawable.common_ic_man else R.drawable.common_ic_female)
             setupTabs(this)
             imgDelete.setOnClickListener {
-                a.a_2(this@UserInfoActivity).d("确认删除？", "删除后将无法恢复") {
+                XPopup.Builder(this@UserInfoActivity).asConfirm("确认删除？", "删除后将无法恢复") {
                     // The screen closes only from the success callback, so a failed unbind leaves
                     // it open.
                     mViewModel.unbindSubUsers(userId) {

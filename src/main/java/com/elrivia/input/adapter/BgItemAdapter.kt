@@ -13,7 +13,7 @@ import com.elrivia.input.dialog.AddRemarkDialog
 import com.elrivia.input.entity.BgRecordItem
 import com.elrivia.input.entity.BgRecordsItemsItem
 import com.elrivia.input.view.RecordStateView
-import dialog.DialogFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * Lists dated groups, each holding its own nested list of records. Both callbacks receive the
@@ -146,7 +146,7 @@ class BgItemAdapter(
              * Nothing is deleted until the user confirms in the dialog.
              */
             private fun onDeleteClick() {
-                DialogFactory.AlertDialogBuilder(itemView.context).confirm(
+                XPopup.Builder(itemView.context).asConfirm(
                     titleString = "确认删除?",
                     msgString = "删除后所有信息将无法查看",
                     confirmAction = {
@@ -162,7 +162,7 @@ class BgItemAdapter(
             }
 
             private fun onModifyClick() {
-                DialogFactory.AlertDialogBuilder(itemView.context).setView(
+                XPopup.Builder(itemView.context).asCustom(
                     AddRemarkDialog(itemView.context).apply {
                         setOnCompletedListener(object : AddRemarkDialog.OnCompletedListener {
                             override fun onCompleted(remark: String) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.elrivia.input.databinding.InputItemBfRecordBinding
 import com.elrivia.input.dialog.AddRemarkDialog
 
-import dialog.DialogFactory
+import com.lxj.xpopup.XPopup
 
 // Binds the item layout and wires the delete and remark buttons of the four record slots.
 class BindingInitializer (
@@ -54,8 +54,8 @@ class BindingInitializer (
             }
             // deleteBlock runs only after the user confirms. Nothing here removes the record from
             // dataList or refreshes the row.
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .confirm(
+            XPopup.Builder(itemView.context)
+                .asConfirm(
                     "确认删除?",
                     "删除后所有信息将无法查看"
                 ) { deleteFirstRecord(adapter, holder) }
@@ -77,8 +77,8 @@ class BindingInitializer (
             if (item.recordsItems.size < 2){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .setView(AddRemarkDialog(itemView.context).apply {
+            XPopup.Builder(itemView.context)
+                .asCustom(AddRemarkDialog(itemView.context).apply {
                     this.setOnCompletedListener(object : AddRemarkDialog.OnCompletedListener{
                         override fun onCompleted(remark: String) {
                             // mItemData is read when the remark is completed, so a holder rebound
@@ -95,8 +95,8 @@ class BindingInitializer (
             if (item.recordsItems.size < 3){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .setView(AddRemarkDialog(itemView.context).apply {
+            XPopup.Builder(itemView.context)
+                .asCustom(AddRemarkDialog(itemView.context).apply {
                     this.setOnCompletedListener(object : AddRemarkDialog.OnCompletedListener{
                         override fun onCompleted(remark: String) {
                             val item = holder.mItemData
@@ -111,8 +111,8 @@ class BindingInitializer (
             if (item.recordsItems.size < 4){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .setView(AddRemarkDialog(itemView.context).apply {
+            XPopup.Builder(itemView.context)
+                .asCustom(AddRemarkDialog(itemView.context).apply {
                     this.setOnCompletedListener(object : AddRemarkDialog.OnCompletedListener{
                         override fun onCompleted(remark: String) {
                             val item = holder.mItemData
@@ -149,8 +149,8 @@ class BindingInitializer (
             if (item.recordsItems.size < 2){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .confirm(
+            XPopup.Builder(itemView.context)
+                .asConfirm(
                     "确认删除?",
                     "删除后所有信息将无法查看"
                 ) { deleteSecondRecord(adapter, holder) }
@@ -162,8 +162,8 @@ class BindingInitializer (
             if (item.recordsItems.size < 3){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .confirm(
+            XPopup.Builder(itemView.context)
+                .asConfirm(
                     "确认删除?",
                     "删除后所有信息将无法查看"
                 ) { deleteThirdRecord(adapter, holder) }
@@ -175,8 +175,8 @@ class BindingInitializer (
             if (item.recordsItems.size < 4){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .confirm(
+            XPopup.Builder(itemView.context)
+                .asConfirm(
                     "确认删除?",
                     "删除后所有信息将无法查看"
                 ) { deleteFourthRecord(adapter, holder) }
@@ -191,8 +191,8 @@ class BindingInitializer (
             if (item.recordsItems.isEmpty()){
                 return
             }
-            DialogFactory.AlertDialogBuilder(itemView.context)
-                .setView(AddRemarkDialog(itemView.context).apply {
+            XPopup.Builder(itemView.context)
+                .asCustom(AddRemarkDialog(itemView.context).apply {
                     this.setOnCompletedListener(object : AddRemarkDialog.OnCompletedListener{
                         override fun onCompleted(remark: String) {
                             val item = holder.mItemData

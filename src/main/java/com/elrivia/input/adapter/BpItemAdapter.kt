@@ -10,7 +10,7 @@ import com.elrivia.input.databinding.InputItemBpRecordBinding
 import com.elrivia.input.dialog.AddRemarkDialog
 import com.elrivia.input.entity.BpRecordItem
 import com.elrivia.input.view.RecordStateView
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 /**
  * Callbacks receive the bound item and its list position; editable controls whether the delete and
@@ -60,7 +60,7 @@ class BpItemAdapter(
                 //删除记录
                 it.imgDelete.setOnClickListener {
 
-                    DialogFactory.AlertDialogBuilder(itemView.context).withConfirm("确认删除?","删除后所有信息将无法查看") {
+                    XPopup.Builder(itemView.context).asConfirm("确认删除?","删除后所有信息将无法查看") {
 
                         // Runs only after the user confirms, and reads the item and position from
                         // the latest bind rather than from when the listener was set.
@@ -71,7 +71,7 @@ class BpItemAdapter(
 
                 it.imgModify.setOnClickListener {
 
-                    val bd = DialogFactory.AlertDialogBuilder(itemView.context)
+                    val bd = XPopup.Builder(itemView.context)
 
                     val dialog = AddRemarkDialog(itemView.context).apply {
 
@@ -85,7 +85,7 @@ class BpItemAdapter(
                         }
                     }
 
-                    bd.setCustomView(dialog).show()
+                    bd.asCustom(dialog).show()
                 }
             }
 

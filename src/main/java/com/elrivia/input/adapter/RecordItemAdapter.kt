@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elrivia.input.databinding.InputItemRecordBinding
 import com.elrivia.input.dialog.AddRemarkDialog
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 
 class RecordItemAdapter : RecyclerView.Adapter<RecordItemAdapter.BgRecordViewHolder>() {
 
@@ -41,13 +41,13 @@ class RecordItemAdapter : RecyclerView.Adapter<RecordItemAdapter.BgRecordViewHol
             InputItemRecordBinding.bind(itemView).also {
                 //删除记录
                 it.imgDelete.setOnClickListener {
-                    DialogFactory.AlertDialogBuilder(itemView.context).withConfirm("确认删除?","删除后所有信息将无法查看"){
+                    XPopup.Builder(itemView.context).asConfirm("确认删除?","删除后所有信息将无法查看"){
 
                     }.show()
                 }
                 //添加备注
                 it.imgModify.setOnClickListener {
-                    DialogFactory.AlertDialogBuilder(itemView.context).setCustomView(AddRemarkDialog(itemView.context)).show()
+                    XPopup.Builder(itemView.context).asCustom(AddRemarkDialog(itemView.context)).show()
                 }
             }
         }

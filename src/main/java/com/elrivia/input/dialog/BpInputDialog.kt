@@ -30,13 +30,13 @@ class BpInputDialog(context: Context,private var leftValue:Int, private val righ
         }
 
         wheelViewLeft.setData(data)
-        wheelViewLeft.U(24f, true)
+        wheelViewLeft.setTextSize(24f, true)
         // leftValue and rightValue must lie within 20..255 so that the offset lands on an existing
         // item.
         wheelViewLeft.setSelectedItemPosition(leftValue-20)
 
         wheelViewRight.setData(data)
-        wheelViewRight.U(24f, true)
+        wheelViewRight.setTextSize(24f, true)
         wheelViewRight.setSelectedItemPosition(rightValue-20)
 
         findViewById<View>(R.id.imgClose).setOnClickListener {

@@ -95,7 +95,7 @@ class CalendarDialog(context : Context, private val onSelectedBlock : (year : In
         //Calendar.MONTH从0开始，这里的月份从1开始
         endDate.month=calendar.get(Calendar.MONTH) + 1
         endDate.day=calendar.get(Calendar.DATE)
-        calendarView.p(startDate, endDate)
+        calendarView.setRange(startDate.year, startDate.month, startDate.day, endDate.year, endDate.month, endDate.day)
 
 
         //监听日期选中
@@ -131,7 +131,7 @@ class CalendarDialog(context : Context, private val onSelectedBlock : (year : In
 
         //回到今天
         findViewById<TextView>(R.id.tvBackToday).setOnClickListener {
-            calendarView.m(true)
+            calendarView.scrollToCurrent(true)
         }
     }
 

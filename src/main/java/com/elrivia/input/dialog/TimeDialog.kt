@@ -30,7 +30,7 @@ class TimeDialog(context: Context,private var selectedIndex:Int,private val sele
         //滚轮选择的item
         wheelViewAge = findViewById<WheelView<String>>(R.id.wheelViewState)
         wheelViewAge.setData(list)
-        wheelViewAge.R(selectedIndex, true)
+        wheelViewAge.setSelectedItemPosition(selectedIndex, true)
         // Tracks the last selected position so confirm reports it. Cancel never invokes the
         // callback, leaving the caller's value as it was.
         wheelViewAge.setOnItemSelectedListener { wheelView, data, position ->

@@ -10,7 +10,7 @@ import com.elrivia.input.adapter.BgFormAdapter
 import com.elrivia.input.databinding.InputFragmentBgFormBinding
 import com.elrivia.input.entity.BgFormRecord
 import com.elrivia.input.viewmodel.BgViewModel
-import f6.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class BgFormFragment : BaseFragment<InputFragmentBgFormBinding>(InputFragmentBgFormBinding::inflate) {
 
@@ -58,16 +58,16 @@ class BgFormFragment : BaseFragment<InputFragmentBgFormBinding>(InputFragmentBgF
     }
 
     private fun bindRefreshListeners(binding: InputFragmentBgFormBinding) {
-        binding.refreshLayout.B { onRefresh(it) }
-        binding.refreshLayout.A { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         page = 1
         viewModel.getBgFromRecord(page, pageSize, userId)
     }
 
-    private fun onLoadMore(refreshLayout: f_2) {
+    private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page number goes up before the request, so the response is handled as that later
         // page.
         page++
@@ -76,8 +76,8 @@ class BgFormFragment : BaseFragment<InputFragmentBgFormBinding>(InputFragmentBgF
 
     private fun onFormLoaded(record: BgFormRecord) {
         showEmptyState(mBinding, false)
-        mBinding.refreshLayout.j()
-        mBinding.refreshLayout.o()
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
         // CollectionUtils.isEmpty counts a null list as empty, so the "?: emptyList()" fallbacks
         // below never supply data.
         if (CollectionUtils.isEmpty(record.sugarform)) {

@@ -11,10 +11,10 @@ import com.elrivia.input.databinding.InputFragmentScaleChartBinding
 import com.elrivia.input.dialog.TimeDialog
 import com.elrivia.input.entity.ScaleTrendResp
 import com.elrivia.input.viewmodel.ScaleReportViewModel
-import h.Coil
-import q.ImageRequest
-import v3.Popups
-import z.ARouter
+import coil.Coil
+import coil.request.ImageRequest
+import com.lxj.xpopup.XPopup
+import com.alibaba.android.arouter.launcher.ARouter
 
 class ScaleChartFragment() : BaseFragment<InputFragmentScaleChartBinding>(InputFragmentScaleChartBinding::inflate) {
 
@@ -29,7 +29,7 @@ class ScaleChartFragment() : BaseFragment<InputFragmentScaleChartBinding>(InputF
 
     private fun showTimePicker(binding: InputFragmentScaleChartBinding, view: View) {
         // The stored time type starts at 1, the dialog position at 0
-        Popups.AlertDialogBuilder(requireContext()).asCustom(TimeDialog(requireContext(), viewModel.timeTypeLiveData.value?.minus(1) ?: 0) { position, title ->
+        XPopup.Builder(requireContext()).asCustom(TimeDialog(requireContext(), viewModel.timeTypeLiveData.value?.minus(1) ?: 0) { position, title ->
             viewModel.timeTypeLiveData.postValue(position + 1)
             binding.timeLabel.text = title
         }).show()

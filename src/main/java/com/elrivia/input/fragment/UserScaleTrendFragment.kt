@@ -10,7 +10,7 @@ import com.elrivia.input.databinding.InputFragmentScaleTrendBinding
 import com.elrivia.input.dialog.TimeDialog
 import com.elrivia.input.entity.ScaleTrendResp
 import com.elrivia.input.viewmodel.UserInfoViewModel
-import z.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 体脂数据趋势
@@ -23,16 +23,16 @@ class UserScaleTrendFragment :
 
 
     private fun navigateToCalendar(view: View) {
-        a.d()
-            .a("/input/CalendarActivity")
+        ARouter.getInstance()
+            .build("/input/CalendarActivity")
             .navigation()
     }
 
     private fun showTimeDialog(mBinding: InputFragmentScaleTrendBinding, view: View) {
         // The dialog takes a zero-based position while userId stores it one higher. A null userId
         // opens the dialog at position 0, and picking position 2 posts 3.
-        v3.a.a_2(requireContext())
-            .g(TimeDialog(
+        XPopup.Builder(requireContext())
+            .asCustom(TimeDialog(
                 requireContext(),
                 (viewModel.userId.value ?: 1) - 1,
             ) { position, title ->

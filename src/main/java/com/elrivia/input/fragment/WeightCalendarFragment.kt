@@ -7,7 +7,7 @@ import com.elrivia.common.base.BaseFragment
 import com.elrivia.input.databinding.InputFragmentWeightCalendarBinding
 import com.elrivia.input.dialog.InputWeightDialog
 import com.elrivia.input.viewmodel.WeightViewModel
-import v3.a
+import com.lxj.xpopup.XPopup
 
 class WeightCalendarFragment :
     BaseFragment<InputFragmentWeightCalendarBinding>(InputFragmentWeightCalendarBinding::inflate) {
@@ -43,8 +43,8 @@ class WeightCalendarFragment :
 
     private fun showDialog(view: View) {
         // Each tap builds a new InputWeightDialog.
-        a.a_2(requireContext())
-            .g(InputWeightDialog(requireContext()))
+        XPopup.Builder(requireContext())
+            .asCustom(InputWeightDialog(requireContext()))
             .show()
     }
 
@@ -54,8 +54,8 @@ class WeightCalendarFragment :
         day: Int,
         schemeColor: Int,
         scheme: String
-    ): q3.a {
-        val calendar = q3.a()
+    ): com.haibin.calendarview.Calendar {
+        val calendar = com.haibin.calendarview.Calendar()
         calendar.setYear(year)
         calendar.setMonth(month)
         calendar.setDay(day)
@@ -80,7 +80,7 @@ class WeightCalendarFragment :
             createSchemeCalendar(currentYear, currentMonth, 18, 0, "54.6"),
             createSchemeCalendar(currentYear, currentMonth, 19, 0, "54.8"),
             createSchemeCalendar(currentYear, currentMonth, 20, 0, "54.5")
-        ).associateByTo(LinkedHashMap<String, q3.a>()) { it.toString() }
+        ).associateByTo(LinkedHashMap<String, com.haibin.calendarview.Calendar>()) { it.toString() }
 
         calendarView.setSchemeDate(calendarDateMap)
     }

@@ -238,7 +238,7 @@ class BgViewModel(
                             // after block has received the report and recommendation.
                             if (TimeUtils.isToday(TimeUtils.string2Date(date, "yyyy-MM-dd"))) {
                                 // 如果是今天
-                                LiveEventBus.get("bloodGlucose").post(record)
+                                LiveEventBus.get<Any>("bloodGlucose").post(record)
                             }
                         }
                     }

@@ -150,8 +150,8 @@ class BpViewModel(private val inputRepository: InputRepository) : BaseViewModel(
                         // unchanged.
                         if (TimeUtils.isToday(TimeUtils.string2Date(date, "yyyy-MM-dd")))  {
                             // Subscribers to these keys receive the values as Float, not Int.
-                            LiveEventBus.get("systolicPressure").post(sbp.toFloat())
-                            LiveEventBus.get("diastolicPressure").post(dbp.toFloat())
+                            LiveEventBus.get<Any>("systolicPressure").post(sbp.toFloat())
+                            LiveEventBus.get<Any>("diastolicPressure").post(dbp.toFloat())
                         }
                     }
                 }

@@ -63,8 +63,8 @@ class WeightViewModel(private val inputRepository: InputRepository) : BaseViewMo
                     block()
                     // Only today's record updates the live weight values shown elsewhere
                     if (TimeUtils.isToday(TimeUtils.string2Date(date, "yyyy-MM-dd"))) {
-                        LiveEventBus.get("weight").post(weight)
-                        LiveEventBus.get("targetWeight").post(settingWeight)
+                        LiveEventBus.get<Any>("weight").post(weight)
+                        LiveEventBus.get<Any>("targetWeight").post(settingWeight)
                     }
                 }
             }
