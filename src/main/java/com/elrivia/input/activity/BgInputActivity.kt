@@ -85,10 +85,10 @@ class BgInputActivity : Hilt_BgInputActivity() {
     // Takes the ruler's current value at submit time. The date is sent as minute-precision text in
     // the yyyy-MM-dd HH:mm pattern.
     viewModel.uploadBgRecord(
-      measureState = selectedTab + 1,
-      bgValue = binding.rulerView.currentValue,
-      measureTime = TimeUtils.date2String(recordDate, "yyyy-MM-dd HH:mm"),
-      navigate = ResultNavigator
+      state = selectedTab + 1,
+      record = binding.rulerView.currentValue,
+      date = TimeUtils.date2String(recordDate, "yyyy-MM-dd HH:mm"),
+      block = ResultNavigator
     )
   }
 

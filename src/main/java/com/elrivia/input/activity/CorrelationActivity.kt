@@ -42,7 +42,7 @@ class CorrelationActivity : Hilt_CorrelationActivity() {
     }
 
     override fun initObserve() {
-        viewModel.relatives.observe(this, ::onListLoaded)
+        viewModel.getRelatives().observe(this, ::onListLoaded)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

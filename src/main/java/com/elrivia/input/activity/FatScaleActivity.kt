@@ -251,7 +251,7 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
             val userInfo = userInfo ?: return
             // Only sex == true maps to 1. Both false and null map to 2.
             val sex = if (userInfo.sex == true) 1 else 2
-            val age = userInfo.age
+            val age = userInfo.getAge()
             val height = userInfo.height
             // A missing height is passed as 1.
             val bodyFatData = AlgorithmUtil.getBodyFatData(

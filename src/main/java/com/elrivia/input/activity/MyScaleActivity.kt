@@ -48,7 +48,7 @@ class MyScaleActivity : Hilt_MyScaleActivity() {
 
     override fun initObserve() {
         viewModel.apply {
-            bindDeviceData.observe(this@MyScaleActivity) {
+            getBindDeviceData().observe(this@MyScaleActivity) {
                 adapter.dataList = it.dataList.toMutableList()
             }
         }

@@ -49,8 +49,8 @@ class NewUserActivity : Hilt_NewUserActivity() {
             // from the fields the ruler dialogs set.
             if (CollectionUtils.isEmpty(viewModel.imageUrls.value) || TextUtils.isEmpty(
                     binding.birthdayText.text.toString()
-                ) || TextUtils.isEmpty(binding.tvHeight.text.toString()) || TextUtils.isEmpty(
-                    binding.tvWeight.text.toString()
+                ) || TextUtils.isEmpty(binding.heightText.text.toString()) || TextUtils.isEmpty(
+                    binding.weightText.text.toString()
                 )
             ) {
                 toast("请将用户信息填写完整")
@@ -69,8 +69,8 @@ class NewUserActivity : Hilt_NewUserActivity() {
             }
             // After the code is verified, switch from the code step to the info step
             viewModel.addNewUserBySM(binding.phoneInput.text.toString(), binding.codeInput.text.toString()) {
-                binding.llCode.visibility = View.GONE
-                binding.llInfo.visibility = View.VISIBLE
+                binding.codeLayout.visibility = View.GONE
+                binding.infoLayout.visibility = View.VISIBLE
                 binding.buttonText.text = "完成"
             }
         }
@@ -78,22 +78,22 @@ class NewUserActivity : Hilt_NewUserActivity() {
 
     fun onWeightClick(binding: InputActivityNewUserBinding, view: View) {
         XPopup.Builder(this).asCustom(RulerViewDialog(this) { value, _, _ ->
-            binding.tvWeight.text = UtilExt.format1f(value).toString()
+            binding.weightText.text = UtilExt.format1f(value).toString()
             weight = value
         }.also {
             // The ruler opens at the value currently shown, so reopening it keeps the previous
             // choice.
-            it.setDefaultValue(it.getTvValue(binding.tvWeight))
+            it.setDefaultValue(it.getTvValue(binding.weightText))
             it.setWeightStyle()
         }).show()
     }
 
     fun onHeightClick(binding: InputActivityNewUserBinding, view: View) {
         XPopup.Builder(this).asCustom(RulerViewDialog(this) { value, _, _ ->
-            binding.tvHeight.text = UtilExt.format1f(value).toString()
+            binding.heightText.text = UtilExt.format1f(value).toString()
             height = value
         }.also {
-            it.setDefaultValue(it.getTvValue(binding.tvHeight))
+            it.setDefaultValue(it.getTvValue(binding.heightText))
             it.setHeightStyle()
         })
             .show()
@@ -103,7 +103,7 @@ class NewUserActivity : Hilt_NewUserActivity() {
         viewModel.imageUrls.observe(this) {
             // The avatar changes only when at least one URL is present.
             if (CollectionUtils.isNotEmpty(it)) {
-                mBinding.imgAvatar.load(it[0])
+                mBinding.avatarImage.load(it[0])
             }
         }
     }

@@ -81,7 +81,7 @@ class UserInfoActivity : Hilt_UserInfoActivity() {
                 } else {
                     // The trend request runs only once the view model's userId holds a value.
                     mViewModel.userId.value?.let {
-                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataTypeTrend.value ?: 0)
+                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataType.value ?: 0)
                     }
                 }
             }
@@ -97,7 +97,7 @@ class UserInfoActivity : Hilt_UserInfoActivity() {
                     }
                 } else {
                     mViewModel.userId.value?.let {
-                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataTypeTrend.value ?: 0)
+                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataType.value ?: 0)
                     }
                 }
             }
@@ -112,11 +112,11 @@ class UserInfoActivity : Hilt_UserInfoActivity() {
         }
         mViewModel.userId.observe(this@UserInfoActivity) {
             mViewModel.userId.value?.let {
-                mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataTypeTrend.value ?: 0)
+                mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataType.value ?: 0)
             }
         }
         // The emitted type is passed straight through, so the trend follows the latest selection.
-        mViewModel.dataTypeTrend.observe(this@UserInfoActivity) { dataType ->
+        mViewModel.dataType.observe(this@UserInfoActivity) { dataType ->
             mViewModel.userId.value?.let {
                 mViewModel.bodyFatScaleDataTrend(userId, it, dataType)
             }

@@ -30,7 +30,7 @@ class WeightActivity : BaseActivity() {
         binding.titleBar.setLeftImgClick {
             onBackPressed()
         }
-        binding.viewPager.adapter = WeightAdapter(this, viewModel.fragments)
+        binding.viewPager.adapter = WeightAdapter(this, viewModel.pages)
         TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager,

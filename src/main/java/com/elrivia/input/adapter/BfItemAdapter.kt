@@ -72,7 +72,7 @@ class BfItemAdapter(
 
             // recordsItems is expected to hold at most four entries, one per slot.
             val layoutSize = itemData.recordsItems.size
-            val layoutArray = listOf(binding.include1,binding.include2,binding.include3,binding.include4)
+            val layoutArray = listOf(binding.item1,binding.item2,binding.item3,binding.item4)
             // Holders are recycled, so every slot is reset. For example, two records show include1
             // and include2 and hide include3 and include4.
             layoutArray.forEachIndexed { index, item ->

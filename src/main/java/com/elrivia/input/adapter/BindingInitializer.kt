@@ -19,25 +19,25 @@ class BindingInitializer (
         val binding = InputItemBfRecordBinding.bind(itemView)
         // editable is read here only. Later changes to adapter.editable do not reach holders that
         // are already bound.
-        binding.include1.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include1.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include2.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include2.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include3.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include3.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include4.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
-        binding.include4.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item1.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item1.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item2.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item2.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item3.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item3.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item4.imgDelete.visibility = if (adapter.editable) View.VISIBLE else View.GONE
+        binding.item4.imgModify.visibility = if (adapter.editable) View.VISIBLE else View.GONE
 
         // Slot includeN always maps to recordsItems[N - 1]. The holder is passed rather than the
         // item so that a click uses the data bound at that time.
-        binding.include1.imgDelete.setOnClickListener { onFirstDeleteClick(holder,itemView,adapter,it) }
-        binding.include2.imgDelete.setOnClickListener { onSecondDeleteClick(holder,itemView,adapter,it) }
-        binding.include3.imgDelete.setOnClickListener { onThirdDeleteClick(holder,itemView,adapter,it) }
-        binding.include4.imgDelete.setOnClickListener { onFourthDeleteClick(holder,itemView,adapter,it) }
-        binding.include1.imgModify.setOnClickListener { onFirstRemarkClick(holder,itemView,adapter,it) }
-        binding.include2.imgModify.setOnClickListener { onSecondRemarkClick(holder,itemView,adapter,it) }
-        binding.include3.imgModify.setOnClickListener { onThirdRemarkClick(holder,itemView,adapter,it) }
-        binding.include4.imgModify.setOnClickListener { onFourthRemarkClick(holder,itemView,adapter,it) }
+        binding.item1.imgDelete.setOnClickListener { onFirstDeleteClick(holder,itemView,adapter,it) }
+        binding.item2.imgDelete.setOnClickListener { onSecondDeleteClick(holder,itemView,adapter,it) }
+        binding.item3.imgDelete.setOnClickListener { onThirdDeleteClick(holder,itemView,adapter,it) }
+        binding.item4.imgDelete.setOnClickListener { onFourthDeleteClick(holder,itemView,adapter,it) }
+        binding.item1.imgModify.setOnClickListener { onFirstRemarkClick(holder,itemView,adapter,it) }
+        binding.item2.imgModify.setOnClickListener { onSecondRemarkClick(holder,itemView,adapter,it) }
+        binding.item3.imgModify.setOnClickListener { onThirdRemarkClick(holder,itemView,adapter,it) }
+        binding.item4.imgModify.setOnClickListener { onFourthRemarkClick(holder,itemView,adapter,it) }
 
         return binding
     }

@@ -49,7 +49,7 @@ class BfTrendFragment : BaseFragment<InputFragmentBfTrendBinding>(InputFragmentB
      * views.
      */
     override fun initObserve() {
-        viewModel.chartRecordLiveData.observe(this) { record ->
+        viewModel.chartLiveData.observe(this) { record ->
             onRecordLoaded(record)
         }
     }

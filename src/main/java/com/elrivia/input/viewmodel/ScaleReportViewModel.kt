@@ -20,14 +20,14 @@ import kotlinx.coroutines.launch
 class ScaleReportViewModel(private val inputRepository: InputRepository): BaseViewModel() {
     private val timeType = MutableLiveData(1)   //时间周期类型
     private val dataType = MutableLiveData(0)   //当前选中的数据指标类型
-    private val reportData = MutableLiveData<ScaleReportResp>()
-    private val trendData = MutableLiveData<ScaleTrendResp>()
+    private val _reportData = MutableLiveData<ScaleReportResp>()
+    private val _trendData = MutableLiveData<ScaleTrendResp>()
 
 
     /**
      * 体脂报告
      */
-    fun bodyFatScaleDataReport(userId: Int) {
+    fun loadReport(userId: Int) {
         // This runs on Dispatchers.IO, so results and the dialog flag go out through postValue,
         // because setValue may only be called on the main thread.
         viewModelScope.launch(Dispatchers.IO) {
@@ -37,7 +37,7 @@ class ScaleReportViewModel(private val inputRepository: InputRepository): BaseVi
                 .catch { LogUtils.e(it.message);toast("服务器异常") }
                 .collect { resp ->
                     resp.successOrToastAndLog {
-                        reportData.postValue(resp)
+                        _reportData.postValue(resp)
                     }
                 }
         }
@@ -46,7 +46,7 @@ class ScaleReportViewModel(private val inputRepository: InputRepository): BaseVi
     /**
      * 数据趋势图
      */
-    fun bodyFatScaleDataTrend(userId: Int, timeType: Int, dataType: Int) {
+    fun getTrend(userId: Int, timeType: Int, dataType: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             // The timeType and dataType parameters shadow the LiveData fields, so this request
             // uses the passed values rather than the current field values.
@@ -56,7 +56,7 @@ class ScaleReportViewModel(private val inputRepository: InputRepository): BaseVi
                 .catch { LogUtils.e(it.message);toast("服务器异常") }
                 .collect { resp ->
                     resp.successOrToastAndLog {
-                        trendData.postValue(resp)
+                        _trendData.postValue(resp)
                     }
                 }
         }
@@ -67,9 +67,9 @@ class ScaleReportViewModel(private val inputRepository: InputRepository): BaseVi
      * The period and indicator selections are exposed as mutable so the view can write them.
      * Report and trend data stay read-only outside.
      */
-    fun getTimeTypeLiveData(): MutableLiveData<Int> = timeType
-    fun getDataTypeLiveData(): MutableLiveData<Int> = dataType
-    fun getReportData(): LiveData<ScaleReportResp> = reportData
-    fun getTrendData(): LiveData<ScaleTrendResp> = trendData
+    val timeTypeLiveData: MutableLiveData<Int> get() = timeType
+    val dataTypeLiveData: MutableLiveData<Int> get() = dataType
+    val reportData: LiveData<ScaleReportResp> get() = _reportData
+    val trendData: LiveData<ScaleTrendResp> get() = _trendData
 
 }
