@@ -95,11 +95,11 @@ class BfLogFragment :
     private fun deleteRecord(item: BfRecordsItemsItem, pos: Int) {
         // The last item removed drops its whole group row, and later positions shift, hence the
         // full refresh.
-        if ((adapter.dataList[pos] as BfRecordItem).recordsItems.size == 1) {
-            adapter.dataList.removeAt(pos)
+        if ((adapter.getDataList()[pos] as BfRecordItem).recordsItems.size == 1) {
+            adapter.getDataList().removeAt(pos)
             adapter.notifyDataSetChanged()
         } else {
-            (adapter.dataList[pos] as BfRecordItem).recordsItems.remove(item)
+            (adapter.getDataList()[pos] as BfRecordItem).recordsItems.remove(item)
             adapter.notifyItemChanged(pos)
         }
     }
@@ -129,9 +129,9 @@ class BfLogFragment :
 
     private fun onRecordsLoaded(record: BfRecord) {
         // A null list shows the empty state; the ArrayList copy lets deleteRecord remove from it.
-        adapter.dataList = ArrayList(record.bfRecord ?: emptyList<BfRecordItem>())
+        adapter.setDataList(ArrayList(record.bfRecord ?: emptyList<BfRecordItem>()))
         updateTabColors(mBinding)
-        showEmptyState(mBinding, CollectionUtils.isEmpty(adapter.dataList))
+        showEmptyState(mBinding, CollectionUtils.isEmpty(adapter.getDataList()))
     }
 
     companion object {

@@ -41,21 +41,21 @@ class BpLogFragment : BaseFragment<InputFragmentBpLogBinding>(InputFragmentBpLog
     private val adapter: BpItemAdapter by lazy {
         // Rows are editable only when no userId was given.
         BpItemAdapter(
-            onNoteConfirm = { item, position, newNote ->
+            remarkBlock = { item, position, newNote ->
                 vm.addBpRemark(item.id, newNote) {
                     // Runs only after the remark call reports success; the item is changed in
                     // place and only its row is redrawn.
                     updateNote(item, position, newNote)
                 }
             },
-            onDelete = { item, position ->
+            deleteBlock = { item, position ->
                 vm.deleteBpRecord(item.id) {
                     // The row is dropped locally only after the server delete succeeds, so the
                     // list is not refetched.
                     removeRecordAt(position)
                 }
             },
-            canEdit = userId == null
+            editable = userId == null
         )
     }
 
@@ -82,11 +82,11 @@ class BpLogFragment : BaseFragment<InputFragmentBpLogBinding>(InputFragmentBpLog
 
             // 更新空状态
             if (CollectionUtils.isEmpty(adapter.dataList)) {
-                mBinding.imgEmpty.visibility = View.VISIBLE
-                mBinding.rvRecord.visibility = View.GONE
+                mBinding.emptyImage.visibility = View.VISIBLE
+                mBinding.recordList.visibility = View.GONE
             } else {
-                mBinding.rvRecord.visibility = View.VISIBLE
-                mBinding.imgEmpty.visibility = View.GONE
+                mBinding.recordList.visibility = View.VISIBLE
+                mBinding.emptyImage.visibility = View.GONE
             }
         }
     }
@@ -97,17 +97,17 @@ class BpLogFragment : BaseFragment<InputFragmentBpLogBinding>(InputFragmentBpLog
     private fun initList() {
         val _layoutManager = LinearLayoutManager(requireContext())
         _layoutManager.orientation = LinearLayoutManager.VERTICAL
-        mBinding.rvRecord.layoutManager = _layoutManager
-        mBinding.rvRecord.adapter = adapter
+        mBinding.recordList.layoutManager = _layoutManager
+        mBinding.recordList.adapter = adapter
     }
 
     /**
      * 初始化点击事件
      */
     private fun initClick() {
-        mBinding.tab1.setOnClickListener { tab1() }
-        mBinding.tab2.setOnClickListener { tab2() }
-        mBinding.tab3.setOnClickListener { tab3() }
+        mBinding.last7Label.setOnClickListener { tab1() }
+        mBinding.last30Label.setOnClickListener { tab2() }
+        mBinding.last90Label.setOnClickListener { tab3() }
     }
 
     /**
@@ -155,19 +155,19 @@ class BpLogFragment : BaseFragment<InputFragmentBpLogBinding>(InputFragmentBpLog
      * 更新表头
      */
     private fun updateHead() {
-        mBinding.tab1.setTextColor(
+        mBinding.last7Label.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.appTextGray
             )
         )
-        mBinding.tab2.setTextColor(
+        mBinding.last30Label.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.appTextGray
             )
         )
-        mBinding.tab3.setTextColor(
+        mBinding.last90Label.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.appTextGray
@@ -177,10 +177,10 @@ class BpLogFragment : BaseFragment<InputFragmentBpLogBinding>(InputFragmentBpLog
         // Runs when data arrives, so it reads the tabIndex set before the request. All tabs are
         // greyed first so only one stays blue; unknown values fall back to tab1.
         when (tabIndex) {
-            1 -> mBinding.tab1
-            2 -> mBinding.tab2
-            3 -> mBinding.tab3
-            else -> mBinding.tab1
+            1 -> mBinding.last7Label
+            2 -> mBinding.last30Label
+            3 -> mBinding.last90Label
+            else -> mBinding.last7Label
         }.setTextColor(ContextCompat.getColor(requireContext(), R.color.appPrimaryBlue))
 
         tabIndex = 1

@@ -103,9 +103,9 @@ class BpTrendFragment : BaseFragment<InputFragmentBpTrendBinding>(InputFragmentB
      * 初始化点击事件
      */
     private fun initClick() {
-        mBinding.tab1.setOnClickListener { tab1() }
-        mBinding.tab2.setOnClickListener { tab2() }
-        mBinding.tab3.setOnClickListener { tab3() }
+        mBinding.last7Label.setOnClickListener { tab1() }
+        mBinding.last30Label.setOnClickListener { tab2() }
+        mBinding.last90Label.setOnClickListener { tab3() }
     }
 
     /**
@@ -136,19 +136,19 @@ class BpTrendFragment : BaseFragment<InputFragmentBpTrendBinding>(InputFragmentB
      * 更新表头
      */
     private fun updateHead() {
-        mBinding.tab1.setTextColor(
+        mBinding.last7Label.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.appTextGray
             )
         )
-        mBinding.tab2.setTextColor(
+        mBinding.last30Label.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.appTextGray
             )
         )
-        mBinding.tab3.setTextColor(
+        mBinding.last90Label.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.appTextGray
@@ -158,10 +158,10 @@ class BpTrendFragment : BaseFragment<InputFragmentBpTrendBinding>(InputFragmentB
         // The tab set before the request is the one highlighted when data returns; any value other
         // than 1–3 highlights tab1.
         when (tabIndex) {
-            1 -> mBinding.tab1
-            2 -> mBinding.tab2
-            3 -> mBinding.tab3
-            else -> mBinding.tab1
+            1 -> mBinding.last7Label
+            2 -> mBinding.last30Label
+            3 -> mBinding.last90Label
+            else -> mBinding.last7Label
         }.setTextColor(ContextCompat.getColor(requireContext(), R.color.appPrimaryBlue))
 
         tabIndex = 1
