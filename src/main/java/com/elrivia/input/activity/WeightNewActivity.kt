@@ -99,17 +99,17 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
 
     private fun onSelectTab1Click(view: View) {
         selectedTab = 1
-        viewModel.e(selectedTab, getUserIdIfSet())
+        viewModel.getRecentWeight(selectedTab, getUserIdIfSet())
     }
 
     private fun onSelectTab2Click(view: View) {
         selectedTab = 2
-        viewModel.e(selectedTab, getUserIdIfSet())
+        viewModel.getRecentWeight(selectedTab, getUserIdIfSet())
     }
 
     private fun onSelectTab3Click(view: View) {
         selectedTab = 3
-        viewModel.e(selectedTab, getUserIdIfSet())
+        viewModel.getRecentWeight(selectedTab, getUserIdIfSet())
     }
 
     override fun initView() {
@@ -163,7 +163,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.e(1, getUserIdIfSet())
+        viewModel.getRecentWeight(1, getUserIdIfSet())
     }
 
     private fun parseFloatText(tvValue: TextView): Float {
@@ -293,7 +293,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
         // label. The label itself is updated only in the completion block handed over with the
         // request.
         val dialog = RulerViewDialog(this) { value, unit, min ->
-            viewModel.h(
+            viewModel.updateWeight(
                 value,
                 parseFloatText(binding.tvWeightRight),
                 date
@@ -312,7 +312,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
         // Mirror of the left picker: the left figure is re-read from its label and the picked
         // value becomes the right figure.
         val dialog = RulerViewDialog(this) { value, unit, min ->
-            viewModel.h(
+            viewModel.updateWeight(
                 parseFloatText(binding.tvWeightLeft),
                 value,
                 date
@@ -348,7 +348,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
     }
 
     private fun observeWeightRecords(viewModel: WeightViewModel) {
-        viewModel.g().observe(this) { bindRecord(binding, it) }
+        viewModel.recentWeight.observe(this) { bindRecord(binding, it) }
     }
 
 

@@ -20,7 +20,7 @@ import java.util.Locale
 class CalendarDialog(context : Context, private val onSelectedBlock : (year : Int,month : Int,day : Int) -> Unit) : PositionPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.input_dialog_calendar
 
-    override fun getMaxWidth(): Int = (XPopupUtils.z(context) * 0.925f).toInt()//设置弹框最大宽度为屏幕的92.5%
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.925f).toInt()//设置弹框最大宽度为屏幕的92.5%
 
     /**
      * Keys are each CalendarDay's toString(). onCreate hands this map to the view once, so entries
@@ -121,12 +121,12 @@ class CalendarDialog(context : Context, private val onSelectedBlock : (year : In
 
         //上一月
         findViewById<ImageView>(R.id.imgLast).setOnClickListener {
-            calendarView.o(true)
+            calendarView.scrollToPre(true)
         }
 
         //下一月
         findViewById<ImageView>(R.id.imgNext).setOnClickListener {
-            calendarView.n(true)
+            calendarView.scrollToNext(true)
         }
 
         //回到今天
