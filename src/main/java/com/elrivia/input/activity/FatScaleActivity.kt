@@ -28,7 +28,7 @@ import com.elrivia.input.databinding.InputItemInfoBinding
 import com.elrivia.input.viewmodel.FatScaleViewModel
 import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
-import dialog.DialogFactory
+import com.lxj.xpopup.XPopup
 import scale.FatScalePresenter
 import kotlin.math.abs
 
@@ -37,7 +37,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 @Route(path = "/input/FatScaleActivity")
-class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
+class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
 
     companion object {
         /**
@@ -176,6 +176,10 @@ class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
     }
 
     override fun initObserve() {
+        viewModel.uploadLiveData.observe(this) {
+            if (gotoScaleReport) ARouter.getInstance().build("/input/ScaleReportActivity").navigation()
+            finish()
+        }
     }
 
     override fun onScanTimeOut() {
@@ -247,7 +251,7 @@ class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
             val userInfo = userInfo ?: return
             // Only sex == true maps to 1. Both false and null map to 2.
             val sex = if (userInfo.sex == true) 1 else 2
-            val age = userInfo.age
+            val age = userInfo.getAge()
             val height = userInfo.height
             // A missing height is passed as 1.
             val bodyFatData = AlgorithmUtil.getBodyFatData(
@@ -262,19 +266,19 @@ class FatScaleActivity : BleActivity(), FatScalePresenter.Callback {
             // A stored weight of 0 (the default) skips the check. Otherwise a change above 1.5
             // asks for confirmation first, e.g. a stored 60.0 against a new 62.0 opens the dialog.
             if (lastRecordValue > 0 && abs(lastRecordValue - weight2) > 1.5f) {
-                DialogFactory.AlertDialogBuilder(this)
-                    .confirm(
+                XPopup.Builder(this)
+                    .asConfirm(
                         "确认上传？", "与原先体重数据相差较大，是否上传？"
                     ) {
                         // A null userId is sent as 0.
-                        viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc)
+                        viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc, mac)
                     }
                     .show()
                 // Returning here keeps the direct upload below from also running. The dialog's
                 // confirm action is then the only upload.
                 return
             }
-            viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc)
+            viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc, mac)
         } else {
             // The message reflects the first failed condition: status is checked first, then adc,
             // then the user.

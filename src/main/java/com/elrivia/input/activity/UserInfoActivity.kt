@@ -17,11 +17,11 @@ import com.elrivia.input.fragment.UserScaleRecordFragment
 import com.elrivia.input.fragment.UserScaleTrendFragment
 import com.elrivia.input.viewmodel.UserInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import v3.a
+import com.lxj.xpopup.XPopup
 
 @AndroidEntryPoint
 @Route(path = "/input/UserInfoActivity")
-class UserInfoActivity : BaseActivity() {
+class UserInfoActivity : Hilt_UserInfoActivity() {
     /**
      * -1 marks a missing id. onStart closes the screen for any negative value.
      */
@@ -81,7 +81,7 @@ class UserInfoActivity : BaseActivity() {
                 } else {
                     // The trend request runs only once the view model's userId holds a value.
                     mViewModel.userId.value?.let {
-                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataTypeTrend.value ?: 0)
+                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataType.value ?: 0)
                     }
                 }
             }
@@ -97,7 +97,7 @@ class UserInfoActivity : BaseActivity() {
                     }
                 } else {
                     mViewModel.userId.value?.let {
-                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataTypeTrend.value ?: 0)
+                        mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataType.value ?: 0)
                     }
                 }
             }
@@ -112,11 +112,11 @@ class UserInfoActivity : BaseActivity() {
         }
         mViewModel.userId.observe(this@UserInfoActivity) {
             mViewModel.userId.value?.let {
-                mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataTypeTrend.value ?: 0)
+                mViewModel.bodyFatScaleDataTrend(userId, it, mViewModel.dataType.value ?: 0)
             }
         }
         // The emitted type is passed straight through, so the trend follows the latest selection.
-        mViewModel.dataTypeTrend.observe(this@UserInfoActivity) { dataType ->
+        mViewModel.dataType.observe(this@UserInfoActivity) { dataType ->
             mViewModel.userId.value?.let {
                 mViewModel.bodyFatScaleDataTrend(userId, it, dataType)
             }
@@ -132,7 +132,7 @@ class UserInfoActivity : BaseActivity() {
             imgGender.load(if (gender == 1) R.drawable.common_ic_man else R.drawable.common_ic_female)
             setupTabs(this)
             imgDelete.setOnClickListener {
-                a.a_2(this@UserInfoActivity).d("确认删除？", "删除后将无法恢复") {
+                XPopup.Builder(this@UserInfoActivity).asConfirm("确认删除？", "删除后将无法恢复") {
                     // The screen closes only from the success callback, so a failed unbind leaves
                     // it open.
                     mViewModel.unbindSubUsers(userId) {
