@@ -1,6 +1,6 @@
 package app.chat.repository
 
-import com.elrivia.chat.api.ChatApi
+import app.chat.api.ChatApi
 import com.elrivia.chat.entity.ChatCheckResp
 import com.elrivia.chat.entity.CountResp
 import com.elrivia.chat.entity.PhraseListResp

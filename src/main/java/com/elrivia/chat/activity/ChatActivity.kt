@@ -89,7 +89,7 @@ import java.util.regex.Pattern
 @Suppress("PrivatePropertyName")
 @AndroidEntryPoint
 @Route(path = "/chat/ChatActivity")
-class ChatActivity : BaseActivity(), KeyboardObserveLayout.IKeyboardListener {
+class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListener {
 
     @Autowired
     @JvmField

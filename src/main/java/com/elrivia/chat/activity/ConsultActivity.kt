@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/chat/ConsultActivity")
-class ConsultActivity : BaseActivity() {
+class ConsultActivity : Hilt_ConsultActivity() {
 
     /**
      * The first read inflates the layout and also sets it as the content view, so the

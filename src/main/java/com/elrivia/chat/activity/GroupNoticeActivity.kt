@@ -17,7 +17,7 @@ import com.elrivia.common.base.BaseActivity
 import com.elrivia.common.ext.DensityExt
 import com.elrivia.common.util.ActivityUtil
 import com.elrivia.common.util.StatusBarUtil
-import image.BitmapDecoder
+import imaging.BitmapDecoder
 
 /**
  * 群公告页面

@@ -16,12 +16,12 @@ import com.elrivia.common.base.BaseFragment
 import com.elrivia.common.ext.UtilExt
 import com.elrivia.common.home.AppMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import f6.f_2
-import v3.DialogFactory
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.lxj.xpopup.XPopup
 
 @AndroidEntryPoint
 @Route(path = "/chat/GroupFragment")
-class GroupFragment : BaseFragment<ChatFragmentConsultBinding>(ChatFragmentConsultBinding::inflate) {
+class GroupFragment : Hilt_GroupFragment<ChatFragmentConsultBinding>(ChatFragmentConsultBinding::inflate) {
     /**
      * This view model is shared with the host activity, so every fragment on it sees the same
      * conversation list.
@@ -42,8 +42,8 @@ class GroupFragment : BaseFragment<ChatFragmentConsultBinding>(ChatFragmentConsu
                 }
 
                 override fun onConversationDelete(conversation: Conversation) {
-                    DialogFactory.AlertDialogBuilder(requireActivity())
-                        .d("确认删除？", "") {
+                    XPopup.Builder(requireActivity())
+                        .asConfirm("确认删除？", "") {
                             deleteConversation(conversation)
                         }
                         .show()
@@ -51,7 +51,7 @@ class GroupFragment : BaseFragment<ChatFragmentConsultBinding>(ChatFragmentConsu
             }
 
 
-            refreshLayout.B { onRefresh(it) }
+            refreshLayout.setOnRefreshListener { onRefresh(it) }
         }
     }
 
@@ -61,9 +61,9 @@ class GroupFragment : BaseFragment<ChatFragmentConsultBinding>(ChatFragmentConsu
         }
     }
 
-    private fun ChatFragmentConsultBinding.onRefresh(it: f_2) {
+    private fun ChatFragmentConsultBinding.onRefresh(it: RefreshLayout) {
         viewModel.loadMsg()
-        refreshLayout.p(500)
+        refreshLayout.finishRefresh(500)
     }
 
     private fun onConversationsChanged(conversations: List<Conversation>) {
@@ -72,7 +72,7 @@ class GroupFragment : BaseFragment<ChatFragmentConsultBinding>(ChatFragmentConsu
             it.type == ConversationType.group
         }
         conversationAdapter.setDataList(filteredConversations)
-        Log.d(with(UtilExt) { this@GroupFragment.getTAG() }, "initObserve: ${filteredConversations.size}")
+        Log.d(UtilExt.getTAG(this@GroupFragment), "initObserve: ${filteredConversations.size}")
     }
 
     private fun deleteConversation(conversation: Conversation) {

@@ -18,26 +18,26 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import fragmentinjector.GroupFragmentComponent;
 
-import l9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import q8.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import v8.b;
-import v8.c_2;
-import v8.d;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for GroupFragment that owns its dependency component and wraps its context; a subclass only
  * supplies the view binding factory passed to BaseFragment.
  */
-public abstract class Hilt_GroupFragment<VB extends ViewBinding> extends BaseFragment<VB> implements b {
+public abstract class Hilt_GroupFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean contextChecked;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_GroupFragment(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> function3) {
+    public Hilt_GroupFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> function3) {
         super(function3);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -46,7 +46,7 @@ public abstract class Hilt_GroupFragment<VB extends ViewBinding> extends BaseFra
     public final void initializeContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = a.a(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_GroupFragment<VB extends ViewBinding> extends BaseFra
 
     @Override // androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t8.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -116,7 +116,7 @@ public abstract class Hilt_GroupFragment<VB extends ViewBinding> extends BaseFra
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((GroupFragmentComponent) generatedComponent()).injectGroupFragment((GroupFragment) d.a(this));
+            ((GroupFragmentComponent) generatedComponent()).injectGroupFragment(UnsafeCasts.<GroupFragment>unsafeCast(this));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class Hilt_GroupFragment<VB extends ViewBinding> extends BaseFra
         ContextWrapper contextWrapper = this.componentContext;
         // Holds on first attach or on reattach to the same activity; a wrapper built for a
         // different activity fails it.
-        c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

@@ -83,7 +83,7 @@ class ChatViewModel(val imEventLifeCycle: ImEventLifeCycle, private val chatRepo
 
     fun getPhraseList() {
         viewModelScope.launch(Dispatchers.IO) {
-            chatRepository.phraseList
+            chatRepository.getPhraseList()
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }
                 .catch {

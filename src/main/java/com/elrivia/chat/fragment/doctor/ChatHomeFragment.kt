@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 
 @Route(path = "/chat/ChatHomeFragment")
-class ChatHomeFragment : Hilt_ChatHomeFragment(
+class ChatHomeFragment : Hilt_ChatHomeFragment<ChatFragmentDoctorHomeBinding>(
     ChatFragmentDoctorHomeBinding::inflate
 ) {
     private val viewModel: AppMainViewModel by activityViewModels()
