@@ -1,6 +1,5 @@
 package com.elrivia.chat.activity
 
-import a9.w_2
 import cn.jpush.im.android.api.callback.RequestCallback
 import cn.jpush.im.android.api.model.GroupAnnouncement
 import com.elrivia.chat.databinding.ChatActivityGroupNoticeBinding
@@ -18,10 +17,10 @@ class AnnouncementsCallback(private val binding: ChatActivityGroupNoticeBinding)
         list: List<GroupAnnouncement?>?
     ) {
         if (list != null) {
-            val groupAnnouncement= w_2.K(list)
+            val groupAnnouncement= list.firstOrNull()
             if (groupAnnouncement != null) {
                 binding.inputEditText.setText(groupAnnouncement.text)
-                binding.dateText.text = groupAnnouncement.ctime.formatDate()
+                binding.tvDate.text = groupAnnouncement.ctime.formatDate()
             }
         }
 

@@ -143,11 +143,11 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
     private val requestPickDocument = 10242
     private val requestPickFile = 10243
     private val phraseAdapter: PhraseAdapter by lazy {
-        // Callbacks receive an adapter position: send the phrase, fill it into the input, or
-        // delete it. Phrases are shown to doctors only, so sending here skips the readiness gate.
-        PhraseAdapter({ pos ->
+        // A tap sends the phrase; delete gets its position. Phrases are shown to doctors only, so
+        // sending here skips the readiness gate.
+        PhraseAdapter(clickAction = { phrase ->
             // 发送短语
-            val message: String = phraseAdapter.getDataList()[pos]
+            val message: String = phrase
             // 创建文本消息内容
             val content = TextContent(message)
             // 创建消息实体
@@ -161,15 +161,10 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             scrollToBottom(false)
             JMessageClient.sendMessage(textMessage, options)
             checkConsultLimit()
-        }, { pos ->
-            // 将短语填充到输入框
-            binding.etInput.setText(phraseAdapter.getDataList()[pos])
-            // Lets onKeyboardShow restore PHRASE mode once the filled input brings up the
-            // keyboard.
-            pendingPhrase = true
-        }, { pos ->
-            viewModel.deletePhrase(phraseAdapter.getDataList()[pos]) {
+        }, addAction = {}, deleteAction = { pos ->
+            viewModel.removePhrase(phraseAdapter.dataList[pos].id) {
                 toast("删除成功")
+                viewModel.getPhraseList()
             }
         })
     }
@@ -187,7 +182,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             { },
             { },
             { },
-            { },
+            { _, _ -> },
             { }
         )
     }
@@ -300,7 +295,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     if (lastMessage != null && message.id == lastMessage.id) {
                         chatAdapter.notifyDataSetChanged()
                     } else {
-                        chatAdapter.addReceivedMessage(message)
+                        chatAdapter.addMessage(message)
                         // 列表接近底部时才自动滚动
                         if ((binding.chatRecyclerView.layoutManager as LinearLayoutManager)
                                 .findLastVisibleItemPosition() >= messages.size - 2
@@ -316,7 +311,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     if (lastMessage != null && message.id == lastMessage.id) {
                         chatAdapter.notifyDataSetChanged()
                     } else {
-                        chatAdapter.addReceivedMessage(message)
+                        chatAdapter.addMessage(message)
                         // 列表接近底部时才自动滚动
                         if ((binding.chatRecyclerView.layoutManager as LinearLayoutManager)
                                 .findLastVisibleItemPosition() >= messages.size - 2
@@ -459,7 +454,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
      */
     private fun checkConsultLimit() {
         if (!skipConsultCheck && !isDoctor && targetUserName != null) {
-            viewModel.loadChatNum(targetUserName!!) { chatNum ->
+            viewModel.calChatNum(targetUserName!!) { chatNum ->
                 if (chatNum <= 2) {
                     if (chatNum <= 0) {
                         toast("请等候医生同意您的咨询请求")
@@ -534,8 +529,8 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 loadMessages(event.offlineMessageList.size.coerceAtMost(pageSize))
             }
 
-            phraseList.observe(this@ChatActivity) { list ->
-                phraseAdapter.setDataList(list.toList())
+            phraseListLiveData.observe(this@ChatActivity) { list ->
+                phraseAdapter.dataList = list.toMutableList()
             }
         }
 
@@ -633,8 +628,8 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 if (!isSingleChat() || isDoctor) {
                     if (isSingleChat() && isDoctor) {
                         titleBar.setRightImgClick { v ->
-                            v3.a.a(this@ChatActivity)
-                                .a(null, arrayOf("允许患者继续咨询", "结束本次咨询")) { position, _ ->
+                            com.lxj.xpopup.XPopup.Builder(this@ChatActivity)
+                                .asCenterList(null, arrayOf("允许患者继续咨询", "结束本次咨询")) { position, _ ->
                                     when (position) {
                                         // Menu position 0 calls chatContinue with 1, which allows
                                         // the patient to continue. Position 1 passes 2, which ends
@@ -681,7 +676,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 }
                 // Returns false, so the touch still reaches the view's own handling after closing
                 // panels or the keyboard.
-                deleteImage.setOnTouchListener { _, _ ->
+                imgDelete.setOnTouchListener { _, _ ->
                     if (inputMode != InputMode.GONE) {
                         TransitionManager.beginDelayedTransition(this@ChatActivity.binding.root, object : TransitionSet() {
                             init {
@@ -743,7 +738,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     }
                 }
                 audioButton.setRecordedCallback(object : AudioRecordButton.RecordedCallback {
-                    override fun onRecordCancel() {
+                    override fun onRecordCanceled() {
                     }
 
                     override fun onRecordFinished(audioPath: String, duration: Int) {
@@ -801,7 +796,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 // If the keyboard is visible, only inputMode is set and the keyboard is hidden.
                 // onKeyboardHide then opens the panel. Without the keyboard, the panel opens
                 // directly. Tapping the same button again closes it.
-                addImage.setOnClickListener {
+                imgAdd.setOnClickListener {
                     if (inputMode == InputMode.MORE) {
                         inputMode = InputMode.GONE
                         showMoreFunc(false)
@@ -816,7 +811,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     }
                 }
 
-                emojiImage.setOnClickListener {
+                imgEmoji.setOnClickListener {
                     if (inputMode == InputMode.EMOJI) {
                         inputMode = InputMode.GONE
                         showEmoji(false)
@@ -830,7 +825,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     }
                 }
 
-                albumImage.setOnClickListener {
+                imgAlbum.setOnClickListener {
                     if (!conversationReady) {
                         checkConsultLimit()
                         return@setOnClickListener
@@ -840,7 +835,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     }
                 }
 
-                cameraImage.setOnClickListener {
+                imgCamera.setOnClickListener {
                     if (!conversationReady) {
                         checkConsultLimit()
                         return@setOnClickListener
@@ -868,7 +863,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                         }
                 }
 
-                fileImage.setOnClickListener {
+                imgFile.setOnClickListener {
                     if (!conversationReady) {
                         checkConsultLimit()
                         return@setOnClickListener
@@ -948,14 +943,14 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     checkConsultLimit()
                 }
                 // 加载更早的历史消息
-                refreshLayout.B {
+                smartRefreshLayout.setOnRefreshListener {
                     // The offset is the size of the list last set by loadMessages, e.g. after 30
                     // are loaded it asks for messages 30–59 counted from the newest. They are
                     // reversed to oldest-first before being added.
-                    val newMessage = conversation.getMessagesFromNewest(messages.size, pageSize)
+                    val newMessage = conversation.getMessagesFromNewest(chatAdapter.messageCount(), pageSize)
                     if (newMessage != null) {
                         newMessage.reverse()
-                        chatAdapter.loadMoreMessages(newMessage) { v: View? ->
+                        chatAdapter.loadMoreMessages(newMessage) { smartRefreshLayout.finishRefresh()
                             scrollToBottom(false)
                         }
                     }
@@ -978,8 +973,8 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 toggleButtonGroup.setOnSelectListener {
                     val index = when (toggleButtonGroup.checkedButtonId) {
                         emojiButton1.id -> 0
-                        emojiButton2.id -> 1
-                        emojiButton3.id -> 2
+                        emojiButton12.id -> 1
+                        emojiButton13.id -> 2
                         else -> 0
                     }
                     viewPager.setCurrentItem(index, false)
@@ -1138,7 +1133,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
         setContentView(binding.root)
 
         if (isDoctor) {
-            viewModel.loadPhraseList()
+            viewModel.getPhraseList()
             binding.phraseRecyclerView.apply {
                 layoutManager = LinearLayoutManager(this@ChatActivity).apply {
                     orientation = LinearLayoutManager.VERTICAL
@@ -1267,3 +1262,13 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
         binding.chatRecyclerView.itemAnimator?.addDuration = 300L
     }
 }
+
+// the binding's fields under the names this screen reads
+private val ChatActivityChatBinding.etInput get() = inputEditText
+private val ChatActivityChatBinding.wordOrAudioImage get() = imgWordOrAudio
+private val ChatActivityChatBinding.locateImage get() = imgLocate
+private val ChatActivityChatBinding.toggleButtonGroup get() = themedButtonGroup
+private val ChatActivityChatBinding.bottomExtraLayout get() = layBottom2
+private val ChatActivityChatBinding.moreFunctionLayout get() = layMoreFunction
+private val ChatActivityChatBinding.phraseLayout get() = layPhrase
+private val ChatActivityChatBinding.emojiLayout get() = layEmoji

@@ -11,9 +11,9 @@ import com.elrivia.chat.databinding.ChatActivityGroupNoticeBinding
 class GroupAvatarCallback(private val binding:ChatActivityGroupNoticeBinding) : GetAvatarBitmapCallback() {
     override fun gotResult(code: Int, desc: String, bitmap: Bitmap) {
         if (code == 0) {
-            binding.avatarImage.setImageBitmap(bitmap)
+            binding.imgAvatar.setImageBitmap(bitmap)
         } else {
-            binding.avatarImage.setImageResource(R.drawable.common_ic_boy)
+            binding.imgAvatar.setImageResource(R.drawable.common_ic_boy)
         }
     }
 

@@ -141,3 +141,8 @@ class GroupNoticeActivity:BaseActivity() {
     }
 
 }
+
+// the binding's fields under the names this page reads
+private val ChatActivityGroupNoticeBinding.avatarImage get() = imgAvatar
+private val ChatActivityGroupNoticeBinding.nameText get() = tvName
+private val ChatActivityGroupNoticeBinding.buttonText get() = tvBtn

@@ -20,7 +20,7 @@ import com.elrivia.common.ext.UtilExt
 import com.elrivia.common.util.CommonUtil
 import com.elrivia.common.util.StatusBarUtil
 import com.yxing.ScanCodeConfig
-import dialog.DialogFactory
+import com.lxj.xpopup.XPopup
 import imaging.BitmapDecoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -104,8 +104,8 @@ class QrCodeActivity : BaseActivity() {
         binding.titleBar.setTitle("${groupInfo.groupName}(${groupInfo.groupMemberInfos.size})")
         binding.titleBar.setRightImg(R.drawable.common_ic_title_more, Color.BLACK)
         binding.titleBar.setRightImgClick {
-            DialogFactory.AlertDialogBuilder(this)
-                .asItemList(null, arrayOf("换个样式", "保存相册")) { position, _ ->
+            XPopup.Builder(this)
+                .asCenterList(null, arrayOf("换个样式", "保存相册")) { position, _ ->
                     when (position) {
                         0 -> {
                             // This cycles through the five colours and returns to the first after

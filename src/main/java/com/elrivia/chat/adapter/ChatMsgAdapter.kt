@@ -73,10 +73,7 @@ import com.elrivia.common.util.ToastUtil
 import com.elrivia.common.view.RoundRectOutlineProvider
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.launch
-import a9.w_2
-import r9.g_2
-import u9.x_2
-import v9.g1_2
+import kotlinx.coroutines.Dispatchers
 import util.AudioPlayer
 import util.TimeFormat
 import java.io.File
@@ -154,6 +151,11 @@ class ChatMsgAdapter(
      * Entries are never removed.
      */
     private val imageCache: ConcurrentHashMap<String, Bitmap> = ConcurrentHashMap()
+    val frameCache get() = imageCache
+    val finishCallback get() = chatFinishAction
+    val continueCallback get() = chatContinueAction
+    val consultCallback get() = chatDetailAction
+    fun isDoctor() = isDoctor
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val msg = dataList[position]
@@ -290,7 +292,7 @@ class ChatMsgAdapter(
      * the queue is never empty, so the current head is always passed to sendMessageInternal. The
      * new message is that head only when nothing was queued before it.
      */
-    fun addMessageSend(msg: Message) {
+    fun sendMessage(msg: Message) {
         dataList.add(msg)
         msgQueue.offer(msg)
         if (msgQueue.size > 0) {
@@ -314,7 +316,7 @@ class ChatMsgAdapter(
     /**
      * Append path that neither queues nor sends. It only inserts the row and notifies.
      */
-    fun appendMessage(message: Message) {
+    fun addMessage(message: Message) {
         dataList.add(message)
         notifyItemInserted(dataList.size - 1)
     }
@@ -335,7 +337,7 @@ class ChatMsgAdapter(
         }
     }
 
-    fun getDataSize(): Int {
+    fun messageCount(): Int {
         return dataList.size
     }
 
@@ -359,15 +361,15 @@ class ChatMsgAdapter(
     /**
      * Returns null for an empty list without calling into w_2.
      */
-    fun getAnchorMessage(): Message? {
-        return if (dataList.isEmpty()) null else w_2.T(dataList)
+    fun lastMessage(): Message? {
+        return if (dataList.isEmpty()) null else dataList.last()
     }
 
     /**
      * Prepends older messages. An empty page calls finishBlock(false) and leaves the list and the
      * queue unchanged.
      */
-    fun addHistoryMessages(list: List<Message>, finishBlock: (Boolean) -> Unit) {
+    fun loadMoreMessages(list: List<Message>, finishBlock: (Boolean) -> Unit) {
         if (list.isEmpty()) {
             finishBlock(false)
             return
@@ -408,7 +410,7 @@ class ChatMsgAdapter(
      * Keeps a reference to the caller's list rather than a copy, so later changes the caller makes
      * to that list show up here. Unsent images in it are queued.
      */
-    fun setData(dataList: ArrayList<Message>) {
+    fun setMessages(dataList: ArrayList<Message>) {
         this.dataList = dataList
         enqueueImages(dataList)
         notifyDataSetChanged()
@@ -418,7 +420,7 @@ class ChatMsgAdapter(
      * Sets the unreceipted count on every message whose server id matches. A null serverMessageId
      * never matches. The whole list is rebound afterwards.
      */
-    fun updateUnreceipt(msgId: Long, unreceiptCount: Int) {
+    fun updateReceiptCount(msgId: Long, unreceiptCount: Int) {
         dataList.forEach {
             if (it.serverMessageId?.toLong() == msgId)
                 it.unreceiptCnt = unreceiptCount
@@ -554,7 +556,7 @@ class ChatMsgAdapter(
             val maxWidth = DensityExt.dp2px(250).toDouble()
             val minWidth = DensityExt.dp2px(90).toDouble()
             // 宽度限制在 90dp ~ 250dp 之间
-            val reasonableWidth = g_2.b(g_2.e(width, maxWidth), minWidth)
+            val reasonableWidth = width.coerceAtMost(maxWidth).coerceAtLeast(minWidth)
             // Height keeps the source aspect ratio. For example, a 1200×800 source given a width
             // of 600 px gets a height of 600 / 1200 × 800 = 400 px.
             val reasonableHeight = reasonableWidth / width * height
@@ -657,7 +659,7 @@ class ChatMsgAdapter(
         private fun loadVideoFrame(path: String, view: ImageView) {
             // Reads the first frame off the calling code path and posts the result back through
             // the view.
-            lifecycleScope.launch(g1_2.b()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 // Frames are cached per local path, so rebinding the same video skips
                 // MediaMetadataRetriever. A null frame is not cached and is retried on the next
                 // bind.
@@ -757,7 +759,7 @@ class ChatMsgAdapter(
         private val chatLayout: View = itemView.findViewById(R.id.llChat)
         private val mapView: TextureMapView = itemView.findViewById(R.id.mapView)
         private var message: Message? = null
-        private var locationContent: LocationContent? = null
+        var locationContent: LocationContent? = null
         private var marker: Marker? = null
 
         init {
@@ -886,9 +888,12 @@ class ChatMsgAdapter(
             }
         }
         private lateinit var customContent: CustomContent
-        private lateinit var message: Message
+        lateinit var message: Message
         private var type = 0
         private var date = ""
+        val msgContent get() = customContent
+        val msgType get() = type
+        val dateSelected get() = date
 
         override fun bind(msg: Message, position: Int) {
             message = msg
@@ -1013,7 +1018,7 @@ class ChatMsgAdapter(
                 // Group chats without a nickname fall back to a role label built from the user
                 // name.
                 if (TextUtils.isEmpty(msg.fromUser.nickname)) {
-                    nameView?.text = "云医${if (isDoctor) "用户" else "医护"}(${msg.fromUser.userName?.let { x_2.M0(it, 4) }})"
+                    nameView?.text = "云医${if (isDoctor) "用户" else "医护"}(${msg.fromUser.userName?.take(4)})"
                 } else {
                     nameView?.text = msg.fromUser.nickname
                 }

@@ -11,6 +11,6 @@ class SetBitmapAction(
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing when the holder has no image view.
-        holder.imageView?.setImageBitmap(bitmap)
+        holder.itemView.findViewById<android.widget.ImageView>(com.elrivia.chat.R.id.imgPic)?.setImageBitmap(bitmap)
     }
 }

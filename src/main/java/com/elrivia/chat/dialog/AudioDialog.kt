@@ -23,8 +23,8 @@ class AudioDialog(context: Context) : CenterPopupView(context) {
         super.onCreate()
         // Null until onCreate runs, so earlier setAudioLevel calls do nothing.
         audioLevelDrawable = findViewById<ImageView>(R.id.imgAudio).background
-        popupInfo.d = false
-        popupInfo.e = false
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
     }
 
     fun setAudioLevel(level: Int) {

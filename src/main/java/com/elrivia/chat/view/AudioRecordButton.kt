@@ -34,7 +34,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context, attrs: Attri
 
     //对话框在屏幕中显示的控件(对话框中的图片,和文字)
     private val audioDialog = XPopup.Builder(context)
-        .r(false)
+        .dismissOnTouchOutside(false)
         .asCustom(AudioDialog(context)) as AudioDialog
 
 
