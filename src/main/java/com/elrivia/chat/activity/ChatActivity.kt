@@ -697,7 +697,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 }
 
                 // 注册软键盘监听
-                keyboardLayout.setKeyboardListener(this@ChatActivity)
+                keyboardLayout.keyboardListener = this@ChatActivity
 
                 // 语音/文字输入切换
                 wordOrAudioImage.setOnClickListener {
@@ -964,14 +964,14 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 )
                 // The first emoji page is selected by default. Swiping is disabled, so only the
                 // toggle buttons change pages, and an unknown id maps to page 0.
-                toggleButtonGroup.check(emojiButton1.id)
+                toggleButtonGroup.selectButton(emojiButton1.id)
                 viewPager.adapter = CommonVpAdapter(
                     this@ChatActivity,
                     fragments
                 )
                 viewPager.isUserInputEnabled = false
                 toggleButtonGroup.setOnSelectListener {
-                    val index = when (toggleButtonGroup.checkedButtonId) {
+                    val index = when (it.id) {
                         emojiButton1.id -> 0
                         emojiButton12.id -> 1
                         emojiButton13.id -> 2

@@ -152,8 +152,8 @@ class ChatMsgAdapter(
      */
     private val imageCache: ConcurrentHashMap<String, Bitmap> = ConcurrentHashMap()
     val frameCache get() = imageCache
-    val finishCallback get() = chatFinishAction
-    val continueCallback get() = chatContinueAction
+    val finishCallback: (String?) -> Unit get() = { chatFinishAction(it.orEmpty()) }
+    val continueCallback: (String?) -> Unit get() = { chatContinueAction(it.orEmpty()) }
     val consultCallback get() = chatDetailAction
     fun isDoctor() = isDoctor
 

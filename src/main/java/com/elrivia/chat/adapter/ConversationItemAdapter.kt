@@ -46,15 +46,15 @@ class ConversationItemAdapter : RecyclerView.Adapter<ConversationItemAdapter.Vie
         val unread = conversation.unReadMsgCnt
         holder.count.text = unread.toString()
         holder.count.visibility = if (unread > 0) View.VISIBLE else View.GONE
-        holder.itemView.findViewById<View>(R.id.clContent).setOnClickListener { listener?.onConversationClick(conversation) }
-        holder.itemView.findViewById<View>(R.id.tvDelete).setOnClickListener { listener?.onConversationDelete(conversation) }
+        holder.itemView.findViewById<View>(R.id.clContent)!!.setOnClickListener { listener?.onConversationClick(conversation) }
+        holder.itemView.findViewById<View>(R.id.tvDelete)!!.setOnClickListener { listener?.onConversationDelete(conversation) }
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: TextView = itemView.findViewById(R.id.tvName)
-        val content: TextView = itemView.findViewById(R.id.tvContent)
-        val time: TextView = itemView.findViewById(R.id.tvTime)
-        val count: TextView = itemView.findViewById(R.id.tvMsgCount)
+        val name: TextView = itemView.findViewById<TextView>(R.id.tvName)!!
+        val content: TextView = itemView.findViewById<TextView>(R.id.tvContent)!!
+        val time: TextView = itemView.findViewById<TextView>(R.id.tvTime)!!
+        val count: TextView = itemView.findViewById<TextView>(R.id.tvMsgCount)!!
     }
 
     interface OnConversationClickListener {
