@@ -22,7 +22,7 @@ class AudioDialog(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         // Null until onCreate runs, so earlier setAudioLevel calls do nothing.
-        audioLevelDrawable = findViewById<ImageView>(R.id.imgAudio).background
+        audioLevelDrawable = findViewById<ImageView>(R.id.imgAudio)?.background
         popupInfo.isDismissOnBackPressed = false
         popupInfo.isDismissOnTouchOutside = false
     }
