@@ -6,7 +6,7 @@ import com.elrivia.common.exception.PhoneNotExistException
 import com.elrivia.common.exception.TokenNotExistException
 import com.elrivia.common.response.ConfirmResponse
 import com.elrivia.common.util.MmkvUtil
-import com.elrivia.mine.api.MineApi
+import app.mine.api.MineApi
 import com.elrivia.mine.entity.ArticleListResp
 import com.elrivia.mine.entity.ArticleResp
 import com.elrivia.mine.entity.BasicInfo
@@ -52,7 +52,7 @@ class MineRepository(private val mineApi: MineApi) : BaseRepository(){
         )
     }
 
-    fun deletemedication(id: Int): Flow<ConfirmResponse> = requestFlow {
+    fun deleteMedication(id: Int): Flow<ConfirmResponse> = requestFlow {
         val phone = MmkvUtil.userPhone
         val token = MmkvUtil.loginToken
         if (phone == null) throw PhoneNotExistException()

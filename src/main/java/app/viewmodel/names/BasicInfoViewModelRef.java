@@ -1,11 +1,12 @@
 package app.viewmodel.names;
 
 //返回经ProvisionChecks处理后的BasicInfoViewModelName类名
-public final class BasicInfoViewModelRef implements factory.ValueFactory {
+public final class BasicInfoViewModelRef implements dagger.internal.Factory<String> {
+    @Override public String get() { return getWrappedClassName(); }
     /**
      * Each call runs requireValue again; this class caches nothing.
      */
     public static String getWrappedClassName() {
-        return provision.ProvisionChecks.requireValue(BasicInfoViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(BasicInfoViewModelName.getClassName());
     }
 }

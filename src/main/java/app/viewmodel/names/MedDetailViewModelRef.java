@@ -1,11 +1,12 @@
 package app.viewmodel.names;
 
 //返回经ProvisionChecks处理后的MedDetailViewModelName类名
-public final class MedDetailViewModelRef implements factory.ValueFactory {
+public final class MedDetailViewModelRef implements dagger.internal.Factory<String> {
+    @Override public String get() { return getWrappedClassName(); }
     /**
      * Each call runs requireValue again; this class caches nothing.
      */
     public static String getWrappedClassName() {
-        return provision.ProvisionChecks.requireValue(MedDetailViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MedDetailViewModelName.getClassName());
     }
 }

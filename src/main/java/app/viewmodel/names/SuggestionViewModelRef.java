@@ -1,11 +1,12 @@
 package app.viewmodel.names;
 
 //返回经ProvisionChecks处理后的SuggestionViewModelName类名
-public final class SuggestionViewModelRef implements factory.ValueFactory {
+public final class SuggestionViewModelRef implements dagger.internal.Factory<String> {
+    @Override public String get() { return getWrappedClassName(); }
     /**
      * Each call runs requireValue again; this class caches nothing.
      */
     public static String getWrappedClassName() {
-        return provision.ProvisionChecks.requireValue(SuggestionViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SuggestionViewModelName.getClassName());
     }
 }

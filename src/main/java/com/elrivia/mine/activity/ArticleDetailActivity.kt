@@ -16,7 +16,7 @@ import com.elrivia.mine.databinding.MineActivityArticleBinding
 import com.elrivia.mine.entity.ArticleResp
 import com.elrivia.mine.viewmodel.ArticleViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import org.sufficientlysecure.htmltextview.e_2
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 @AndroidEntryPoint
 @Route(path = "/mine/ArticleDetailActivity")
@@ -60,7 +60,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
         viewModel.bindDialogState(this)
         // -1 means no id was passed, so no detail request is made.
         if (contentId != -1) {
-            viewModel.loadArticleDetail(contentType, contentId)
+            viewModel.getArticleDetail(contentType, contentId)
         }
     }
 
@@ -92,10 +92,10 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
                 }
             }
             // show
-            binding.imgDoctor.visibility = View.VISIBLE
-            binding.tvFollow.visibility = View.VISIBLE
-            binding.tvRecommend.visibility = View.VISIBLE
-            binding.viewDivider.visibility = View.VISIBLE
+            binding.doctorImage.visibility = View.VISIBLE
+            binding.followText.visibility = View.VISIBLE
+            binding.recommendText.visibility = View.VISIBLE
+            binding.dividerView.visibility = View.VISIBLE
 
         }
     }
@@ -125,11 +125,11 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
         // With empty data the doctor fields keep their previous values.
         if(CollectionUtils.isEmpty(details.data)){return}
         val item = details.data[0]
-        binding.imgDoctor.load(item.picUrl)
-        binding.imgDoctor.setOnClickListener { view -> openDoctorDetail(item, view) }
+        binding.doctorImage.load(item.picUrl)
+        binding.doctorImage.setOnClickListener { view -> openDoctorDetail(item, view) }
         // A view keeps only the last listener set; both handlers open the same doctor route with
         // docId.
-        binding.imgDoctor.setOnClickListener { view -> openDoctorProfile(item, view) }
+        binding.doctorImage.setOnClickListener { view -> openDoctorProfile(item, view) }
         binding.nameText.text = if (TextUtils.isEmpty(item.name)) "--" else item.name
         binding.doctorLabelText.text =
             if (TextUtils.isEmpty(item.professional)) "--" else item.professional
@@ -144,8 +144,8 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
     }
 
     private fun bindFollow(binding: MineActivityArticleBinding, item: ArticleResp.DataItem) {
-        binding.tvFollow.text = "${if (item.focusState) "已关联" else "+关联"}"
-        binding.tvFollow.setOnClickListener { view -> onFollowClick(item, binding, view) }
+        binding.followText.text = "${if (item.focusState) "已关联" else "+关联"}"
+        binding.followText.setOnClickListener { view -> onFollowClick(item, binding, view) }
     }
 
     /**
@@ -157,7 +157,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
                 append(it.title)
             }
         }.toString()
-        binding.articleText.setHtml(html, e_2(binding.articleText))
+        binding.articleText.setHtml(html, HtmlHttpImageGetter(binding.articleText))
     }
 
     fun initClicks(binding: MineActivityArticleBinding) {
@@ -175,7 +175,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
             binding: MineActivityArticleBinding,
             view: View
         ) {
-            viewModel.likeArticle(contentType, contentId) {
+            viewModel.articleLike(contentType, contentId) {
                 if (binding.likeCheckBox.isChecked) {
                     giveCount -= 1
                     binding.articleViewerText.text = "${readCount}人阅读·点赞${giveCount}"
@@ -199,7 +199,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
             binding: MineActivityArticleBinding,
             view: View
         ) {
-            viewModel.collectArticle(contentType, contentId) {
+            viewModel.articleCollect(contentType, contentId) {
                 binding.collectCheckBox.toggle()
             }
         }
@@ -225,7 +225,7 @@ class ArticleDetailActivity : Hilt_ArticleDetailActivity() {
             // callback, so the button shows the old state until then.
             viewModel.followDoctor(item.docId, !item.focusState) {
                 item.focusState = !item.focusState
-                binding.tvFollow.text = "${if (item.focusState) "已关联" else "+关联"}"
+                binding.followText.text = "${if (item.focusState) "已关联" else "+关联"}"
             }
         }
 

@@ -27,7 +27,7 @@ class CouponActivity: Hilt_CouponActivity() {
      * The lazy adapter below reads state once, on first access, so injection in onCreate has to
      * happen before that.
      */
-    private val binding by viewBinding(MineActivityCouponnBinding::inflate)
+    private val binding by binding<MineActivityCouponnBinding>()
     private val viewModel by viewModels<CouponViewModel>()
 
     /**
@@ -55,7 +55,7 @@ class CouponActivity: Hilt_CouponActivity() {
     private val adapter: CouponAdapter by lazy {
         // The mode flag is fixed when the adapter is created. Only one coupon is held at a time,
         // so the count text always shows 1.
-        CouponAdapter(state < 0, onItemCLick = { t: CouponsResp.Coupons ->
+        CouponAdapter(state < 0, onClickAction = { t: CouponsResp.Coupons ->
             selectedCoupon = t
             binding.countText.text = String.format("已选%s张", "1")
         })
@@ -78,18 +78,18 @@ class CouponActivity: Hilt_CouponActivity() {
         viewModel.bindDialogState(this)
         // 有state时按Tab状态展示列表，否则展示可选择的优惠券和底部确认栏
         if(state>=0){
-            viewModel.fetchCouponsByState(state)
+            viewModel.getCouponsList(state)
             binding.tabLayout.isVisible = true
-            binding.llBottom.isVisible = false
+            binding.bottomLayout.isVisible = false
         }else{
             binding.tabLayout.isVisible = false
-            viewModel.fetchCoupons(goodsId, count, docId)
-            binding.llBottom.isVisible = true
+            viewModel.getCoupons(goodsId, count, docId)
+            binding.bottomLayout.isVisible = true
         }
     }
 
     override fun initObserve() {
-        viewModel.coupons.observe(this) { resp ->
+        viewModel.getCouponsLiveData().observe(this) { resp ->
             handleCouponsResult(resp)
         }
     }
@@ -107,7 +107,7 @@ class CouponActivity: Hilt_CouponActivity() {
     private fun handleCouponsPass(resp: CouponsResp?){
         // coupoons wins when it is non-empty; otherwise couponsList is shown. The caller always
         // passes a non-null resp.
-        adapter.dataList = (if(CollectionUtils.isEmpty(resp!!.coupoons)) resp.couponsList else resp.coupoons!!).toMutableList()
+        adapter.setDataList((if(CollectionUtils.isEmpty(resp!!.coupoons)) resp.couponsList else resp.coupoons!!).toMutableList())
         updateEmptyState(binding, empty = false)
     }
     private fun onBackClick(view: View) {
@@ -130,19 +130,19 @@ class CouponActivity: Hilt_CouponActivity() {
 
     private fun updateEmptyState(binding: MineActivityCouponnBinding, empty: Boolean) {
         if(empty){
-            binding.imgEmpty.isVisible = true
-            binding.rvCoupon.isVisible = false
+            binding.emptyImage.isVisible = true
+            binding.couponRecyclerView.isVisible = false
         }else{
-            binding.rvCoupon.isVisible = true
-            binding.imgEmpty.isVisible = false
+            binding.couponRecyclerView.isVisible = true
+            binding.emptyImage.isVisible = false
         }
     }
 
     private fun initRecycler(binding: MineActivityCouponnBinding){
-        binding.rvCoupon.layoutManager = LinearLayoutManager(this).apply {
+        binding.couponRecyclerView.layoutManager = LinearLayoutManager(this).apply {
             orientation = LinearLayoutManager.VERTICAL
         }
-        binding.rvCoupon.adapter = adapter
+        binding.couponRecyclerView.adapter = adapter
     }
 
     private fun initTabs(binding: MineActivityCouponnBinding) {
@@ -156,11 +156,11 @@ class CouponActivity: Hilt_CouponActivity() {
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to position 0.
-                viewModel.fetchCouponsByState(position = tab?.position?: 0)
+                viewModel.getCouponsList(tab?.position?: 0)
             }
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 // Reselecting the current tab fetches the list again.
-                viewModel.fetchCouponsByState(position = tab?.position?: 0)
+                viewModel.getCouponsList(tab?.position?: 0)
             }
             override fun onTabUnselected(tab: TabLayout.Tab?) {
 

@@ -16,7 +16,7 @@ import com.elrivia.mine.viewmodel.KnowledgeViewModel
  */
 @Route(path = "/mine/KnowledgeActivity")
 class KnowledgeActivity : Hilt_KnowledgeActivity() {
-    private val binding by viewBinding(MineActivityKnowledgeManagerBinding::inflate)
+    private val binding by binding<MineActivityKnowledgeManagerBinding>()
     private val viewModel by viewModels<KnowledgeViewModel>()
 
     val tabTitles = arrayListOf("我的收藏", "我的喜欢")

@@ -21,7 +21,7 @@ import java.util.Date
 
 @Route(path = "/mine/MedDetailActivity")
 @AndroidEntryPoint
-class MedDetailActivity : BaseActivity() {
+class MedDetailActivity : Hilt_MedDetailActivity() {
 
     @JvmField
     @Autowired(name = "medId")
@@ -192,7 +192,7 @@ class MedDetailActivity : BaseActivity() {
     /**
      * A loaded record replaces the local one, and the views are refreshed from it.
      */
-    private fun MedDetailViewModel.observeRecord() = medDetailLiveData.observe(this@MedDetailActivity) { resp ->
+    private fun MedDetailViewModel.observeRecord() = getMedDetailLiveData().observe(this@MedDetailActivity) { resp ->
         record = resp.record
         binding.bindRecord(resp.record)
     }

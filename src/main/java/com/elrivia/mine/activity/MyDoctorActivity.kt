@@ -1,6 +1,5 @@
 package com.elrivia.mine.activity
 
-import a9.w_2
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -13,14 +12,14 @@ import com.elrivia.mine.databinding.MineActivityMyDoctorBinding
 import com.elrivia.mine.entity.MyDocListResp
 import com.elrivia.mine.viewmodel.MyDoctorViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import f6.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * @description 我的医生
  */
 @Route(path = "/mine/MyDoctorActivity")
 @AndroidEntryPoint
-class MyDoctorActivity : FdjBaseFragmentActivity() {
+class MyDoctorActivity : Hilt_MyDoctorActivity() {
 
     /**
      * First access inflates the layout and sets it as the content view, so touching binding
@@ -49,7 +48,7 @@ class MyDoctorActivity : FdjBaseFragmentActivity() {
     }
 
     override fun initObserve() {
-        viewModel.myDocList.observe(this, binding::showDocList)
+        viewModel.getMyDocList().observe(this) { binding.showDocList(it) }
     }
     //endregion
 
@@ -58,7 +57,7 @@ class MyDoctorActivity : FdjBaseFragmentActivity() {
         titleBar.setLeftImgClick { binding.onBackClick(it) }
         // Each pull re-requests the whole list through the view model, and the result arrives
         // through myDocList.
-        refreshLayout.B { binding.onRefreshRequested(it) }
+        refreshLayout.setOnRefreshListener { binding.onRefreshRequested(it) }
     }
 
     private fun MineActivityMyDoctorBinding.setupRecyclerView() {
@@ -72,7 +71,7 @@ class MyDoctorActivity : FdjBaseFragmentActivity() {
         onBackPressed()
     }
 
-    private fun MineActivityMyDoctorBinding.onRefreshRequested(refresh: f_2) {
+    private fun MineActivityMyDoctorBinding.onRefreshRequested(refresh: RefreshLayout) {
         viewModel.loadMyDocList()
     }
 
@@ -82,7 +81,7 @@ class MyDoctorActivity : FdjBaseFragmentActivity() {
             binding.updateEmptyState(true)
         } else {
             binding.updateEmptyState(false)
-            adapter.setDataList(w_2.i0(resp.docList))
+            adapter.setDataList(resp.docList.toMutableList())
         }
     }
     //endregion

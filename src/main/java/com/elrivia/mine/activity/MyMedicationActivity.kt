@@ -1,6 +1,5 @@
 package com.elrivia.mine.activity
 
-import a9.w_2
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -8,7 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.CollectionUtils
+import com.lxj.xpopup.XPopup
 import com.elrivia.mine.adapter.MyMedCurAdapter
 import com.elrivia.mine.adapter.MyMedHisAdapter
 import com.elrivia.mine.databinding.MineActivityMyMedicationBinding
@@ -21,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/mine/MyMedicationActivity")
 @AndroidEntryPoint
-class MyMedicationActivity : FdjBaseFragmentActivity() {
+class MyMedicationActivity : Hilt_MyMedicationActivity() {
 
     /**
      * -1 means no user id was routed. userIdOrNull treats any negative value the same way.
@@ -57,7 +58,7 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
     //region init
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs before super.onCreate and before any lazy member that reads routeUserId is touched.
-        z.a.d().f(this)
+        ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         setContentView(mBinding.root)
         viewModel.bindDialogState(this)
@@ -78,14 +79,14 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
     }
 
     override fun initObserve() {
-        viewModel.medListData.observe(this, mBinding::onRecordsLoaded)
+        viewModel.medListData.observe(this) { mBinding.onRecordsLoaded(it) }
     }
     //endregion
 
     //region binding
     private fun MineActivityMyMedicationBinding.bindListeners() {
         titleBar.setLeftImgClick { mBinding.onBackClick(it) }
-        btnAdd.setOnClickListener(mBinding::openMedDetail)
+        btnAdd.setOnClickListener { mBinding.openMedDetail(it) }
 
     }
 
@@ -104,7 +105,7 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
     }
 
     private fun MineActivityMyMedicationBinding.openMedDetail(view: View) {
-        z.a.d().a("/mine/MedDetailActivity")
+        ARouter.getInstance().build("/mine/MedDetailActivity")
             .withInt("medId", -1)
             .withString("medTitle", "")
             .navigation()
@@ -125,7 +126,7 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
     //region fill
     private fun MyMedicationViewModel.fillHistoryRecord(item: MyMedListResp.MedRecordItem) {
         mBinding.tvTopTitle.text = item.title
-        historyAdapter.setDataList(w_2.i0(item.content))
+        historyAdapter.dataList = item.content.toMutableList()
         // The placeholder is decided after the adapter's list is replaced, so an empty group shows
         // it.
         mBinding.llNoHis.visibility = if (historyAdapter.dataList.isEmpty()) View.VISIBLE else View.GONE
@@ -133,7 +134,7 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
 
     private fun MyMedicationViewModel.fillCurrentRecord(item: MyMedListResp.MedRecordItem) {
         mBinding.tvBottomTitle.text = item.title
-        currentAdapter.setDataList(w_2.i0(item.content))
+        currentAdapter.dataList = item.content.toMutableList()
         mBinding.llNoCur.visibility = if (currentAdapter.dataList.isEmpty()) View.VISIBLE else View.GONE
     }
     //endregion
@@ -169,8 +170,8 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
 
     private fun showCurrentDeleteDialog(medId: Int, positionInDataSet: Int) {
         // Deletion starts only from the dialog's callback. Showing the dialog changes nothing.
-        v3.a.a_2(this)
-            .d(
+        XPopup.Builder(this)
+            .asConfirm(
                 "是否删除当前药物?",
                 "删除后将无法查看该条用药记录",
                 {
@@ -181,8 +182,8 @@ class MyMedicationActivity : FdjBaseFragmentActivity() {
     }
 
     private fun showHistoryDeleteDialog(medId: Int, positionInDataSet: Int) {
-        v3.a.a_2(this)
-            .d(
+        XPopup.Builder(this)
+            .asConfirm(
                 "是否删除当前药物?",
                 "删除后将无法查看该条用药记录",
                 {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/mine/PasswordModifyActivity")
-class PasswordModifyActivity : BaseActivity() {
+class PasswordModifyActivity : Hilt_PasswordModifyActivity() {
 
     /**
      * First access inflates the layout and makes it the content view, so whichever caller touches

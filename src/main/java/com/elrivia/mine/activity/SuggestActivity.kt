@@ -21,7 +21,7 @@ import java.io.File
 
 @AndroidEntryPoint
 @Route(path = "/mine/SuggestActivity")
-class SuggestActivity : BaseActivity() {
+class SuggestActivity : Hilt_SuggestActivity() {
     /**
      * The first access inflates the layout and sets it as the content view. Later accesses reuse
      * the same binding.

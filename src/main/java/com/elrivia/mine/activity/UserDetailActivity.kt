@@ -31,7 +31,7 @@ import java.util.Date
 
 @AndroidEntryPoint
 @Route(path = "/mine/UserDetailActivity")
-class UserDetailActivity : BaseMVVMActivity() {
+class UserDetailActivity : Hilt_UserDetailActivity() {
 
     /**
      * The first access inflates the layout and also sets it as the content view.

@@ -24,7 +24,7 @@ import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
 
 @Route(path = "/mine/VideoDetailActivity")
 @AndroidEntryPoint
-class VideoDetailActivity : MZBaseActivity() {
+class VideoDetailActivity : Hilt_VideoDetailActivity() {
 
     // Inflated reflectively on first access and set as the content view
     private val binding: MineActivityVideoBinding by lazy {
@@ -59,7 +59,7 @@ class VideoDetailActivity : MZBaseActivity() {
     private val adapter = ArticleAdapter()
 
     private fun onCollectClick(view: MineActivityVideoBinding, clickView: View) {
-        viewModel.collectArticle(contentType, contentId) {
+        viewModel.articleCollect(contentType, contentId) {
             view.checkBoxCollect.toggle()
         }
     }
@@ -68,7 +68,7 @@ class VideoDetailActivity : MZBaseActivity() {
         // The counter moves by the checkbox state from before the toggle: with 5 likes and the box
         // unchecked, the text shows 6 and the box becomes checked; the toggle stays last so the
         // check still reads the old state.
-        viewModel.likeArticle(contentType, contentId) {
+        viewModel.articleLike(contentType, contentId) {
             if (view.checkBoxLike.isChecked) {
                 giveCount--
                 view.tvArticleViewer.text = "${readCount}人阅读·点赞${giveCount}"
@@ -192,8 +192,8 @@ class VideoDetailActivity : MZBaseActivity() {
         binding: MineActivityVideoBinding,
         list: List<ArticleResp.RecordsItemsItem>
     ) {
-        // toList() gives the adapter its own copy, separate from the response list.
-        adapter.setDataList(list.toList())
+        // toMutableList() gives the adapter its own copy, separate from the response list.
+        adapter.setDataList(list.toMutableList())
 
     }
 
@@ -243,7 +243,7 @@ class VideoDetailActivity : MZBaseActivity() {
         viewModel.bindDialogState(this)
         // -1 is the default when no id was routed in, and then nothing is loaded.
         if (contentId != -1)
-            viewModel.loadArticleDetail(contentType, contentId)
+            viewModel.getArticleDetail(contentType, contentId)
     }
 
     override fun onPause() {

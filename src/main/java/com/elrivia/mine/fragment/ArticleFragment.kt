@@ -28,35 +28,35 @@ class ArticleFragment : BaseFragment<MineFragmentArticleBinding>(MineFragmentArt
     private val adapter = ArticleAdapter()
 
     override fun initObserve() {
-        viewModel.knowledgeList1.observe(this) { onRefreshListLoaded(it) }
-        viewModel.knowledgeList2.observe(this) { onLoadMoreListLoaded(it) }
+        viewModel.getKnowledgeList1Data().observe(this) { onRefreshListLoaded(it) }
+        viewModel.getKnowledgeList2Data().observe(this) { onLoadMoreListLoaded(it) }
     }
 
     override fun initView() {
         setupRecyclerView(mBinding)
-        mBinding.refreshLayout.B(::onRefreshListener)
+        mBinding.refreshLayout.setOnRefreshListener(::onRefreshListener)
     }
 
     private fun onRefreshListLoaded(resp: ArticleListResp) {
-        mBinding.refreshLayout.o()
+        mBinding.refreshLayout.finishRefresh()
         // The view model is shared by the activity, so every instance observes both lists; only
         // the list matching this page's state is shown.
         if (state != 1) return
-        // toList copies, so the adapter holds its own list.
-        adapter.dataList = resp.list.toList()
+        // toMutableList copies, so the adapter holds its own list.
+        adapter.setDataList(resp.list.toMutableList())
     }
 
     private fun onLoadMoreListLoaded(resp: ArticleListResp) {
-        mBinding.refreshLayout.o()
+        mBinding.refreshLayout.finishRefresh()
         if (state != 2) return
-        adapter.dataList = resp.list.toList()
+        adapter.setDataList(resp.list.toMutableList())
     }
 
-    private fun onRefreshListener(it: f6.f) {
+    private fun onRefreshListener(it: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         if (state == 1) {
-            viewModel.fetchKnowledgeList1(false)
+            viewModel.getKnowledgeList1(false)
         } else {
-            viewModel.fetchKnowledgeList2(false)
+            viewModel.getKnowledgeList2(false)
         }
     }
 
@@ -73,9 +73,9 @@ class ArticleFragment : BaseFragment<MineFragmentArticleBinding>(MineFragmentArt
         // Every resume fetches with true, pull-to-refresh with false; any state other than 1 uses
         // the second list.
         if (state == 1) {
-            viewModel.fetchKnowledgeList1(true)
+            viewModel.getKnowledgeList1(true)
         }else {
-            viewModel.fetchKnowledgeList2(true)
+            viewModel.getKnowledgeList2(true)
         }
     }
 }

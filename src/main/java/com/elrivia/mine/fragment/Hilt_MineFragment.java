@@ -18,26 +18,26 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import injection.MineFragmentInjector;
 
-import l9.q_2;
+import kotlin.jvm.functions.Function3;
 
-import q8.a;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import v8.b;
-import v8.c_2;
-import v8.d;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for MineFragment: wraps the host context with the fragment's component and runs member
  * injection on attach.
  */
-public abstract class Hilt_MineFragment<VB extends ViewBinding> extends BaseFragment<VB> implements b {
+public abstract class Hilt_MineFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public boolean contextFlag;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public Hilt_MineFragment(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflate) {
+    public Hilt_MineFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflate) {
         super(inflate);
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding> extends BaseFrag
     public final void initializeContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFlag = a.a(super.getContext());
+            this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding> extends BaseFrag
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MineFragmentInjector) generatedComponent()).injectMineFragment((MineFragment) d.a(this));
+            ((MineFragmentInjector) generatedComponent()).injectMineFragment(UnsafeCasts.<MineFragment>unsafeCast(this));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding> extends BaseFrag
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return t8.a.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class Hilt_MineFragment<VB extends ViewBinding> extends BaseFrag
         if (context == null || FragmentComponentManager.findActivity(context) == activity) {
             sameContext = true;
         }
-        c_2.c(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/mine/MineFragment")
-class MineFragment : BaseFragment<MineFragmentMineBinding>(MineFragmentMineBinding::inflate) {
+class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>(MineFragmentMineBinding::inflate) {
     private val viewModelDelegate = viewModels<BasicInfoViewModel>()
     private val basicInfoViewModel by viewModelDelegate
     /**

@@ -99,12 +99,11 @@ class ArticleViewModel(private val mineRepository: MineRepository) : BaseViewMod
                     toast(it.message ?: "服务器异常")
                 }
                 .collect {
-                    if (it.isSuccess) {
+                    if (it.isSuccess()) {
                         toast("操作成功")
                         successBlock()
                     } else {
-                        successBlock()
-                        toast("操作成功")
+                        toast(it.msg)
                     }
                 }
         }

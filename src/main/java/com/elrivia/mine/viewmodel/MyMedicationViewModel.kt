@@ -45,7 +45,7 @@ class MyMedicationViewModel(
         }
     }
 
-    fun deletemedication(id: Int, successBlock: () -> Unit) {
+    fun deleteMedication(id: Int, successBlock: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             mineRepository.deleteMedication(id)
                 .onStart { isDialogShow.postValue(true) }
