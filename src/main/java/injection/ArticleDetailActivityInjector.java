@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.ArticleDetailActivity;
 
 /**
- * Member injector of ArticleDetailActivity; the activity component implements it.
+ * Injector of ArticleDetailActivity: its Hilt base casts the activity component to this type.
  */
 public interface ArticleDetailActivityInjector {
     void injectArticleDetailActivity(ArticleDetailActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.CouponActivity;
 
 /**
- * Member injector of CouponActivity; the activity component implements it.
+ * Injector of CouponActivity: its Hilt base casts the activity component to this type.
  */
 public interface CouponActivityInjector {
     void injectCouponActivity(CouponActivity activity);

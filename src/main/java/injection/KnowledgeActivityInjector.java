@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.KnowledgeActivity;
 
 /**
- * Member injector of KnowledgeActivity; the activity component implements it.
+ * Injector of KnowledgeActivity: its Hilt base casts the activity component to this type.
  */
 public interface KnowledgeActivityInjector {
     void injectKnowledgeActivity(KnowledgeActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.MedDetailActivity;
 
 /**
- * Member injector of MedDetailActivity; the activity component implements it.
+ * Injector of MedDetailActivity: its Hilt base casts the activity component to this type.
  */
 public interface MedDetailActivityInjector {
     void injectMedDetailActivity(MedDetailActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.MyDoctorActivity;
 
 /**
- * Member injector of MyDoctorActivity; the activity component implements it.
+ * Injector of MyDoctorActivity: its Hilt base casts the activity component to this type.
  */
 public interface MyDoctorActivityInjector {
     void injectMyDoctorActivity(MyDoctorActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.MyMedicationActivity;
 
 /**
- * Member injector of MyMedicationActivity; the activity component implements it.
+ * Injector of MyMedicationActivity: its Hilt base casts the activity component to this type.
  */
 public interface MyMedicationActivityInjector {
     void injectMyMedicationActivity(MyMedicationActivity activity);

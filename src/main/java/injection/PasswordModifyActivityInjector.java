@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.PasswordModifyActivity;
 
 /**
- * Member injector of PasswordModifyActivity; the activity component implements it.
+ * Injector of PasswordModifyActivity: its Hilt base casts the activity component to this type.
  */
 public interface PasswordModifyActivityInjector {
     void injectPasswordModifyActivity(PasswordModifyActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.SuggestActivity;
 
 /**
- * Member injector of SuggestActivity; the activity component implements it.
+ * Injector of SuggestActivity: its Hilt base casts the activity component to this type.
  */
 public interface SuggestActivityInjector {
     void injectSuggestActivity(SuggestActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.UserDetailActivity;
 
 /**
- * Member injector of UserDetailActivity; the activity component implements it.
+ * Injector of UserDetailActivity: its Hilt base casts the activity component to this type.
  */
 public interface UserDetailActivityInjector {
     void injectUserDetailActivity(UserDetailActivity activity);

@@ -3,7 +3,7 @@ package injection;
 import com.elrivia.mine.activity.VideoDetailActivity;
 
 /**
- * Member injector of VideoDetailActivity; the activity component implements it.
+ * Injector of VideoDetailActivity: its Hilt base casts the activity component to this type.
  */
 public interface VideoDetailActivityInjector {
     void injectVideoDetailActivity(VideoDetailActivity activity);

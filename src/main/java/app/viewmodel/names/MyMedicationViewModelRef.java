@@ -1,12 +1,11 @@
 package app.viewmodel.names;
 
 //返回经ProvisionChecks处理后的MyMedicationViewModelName类名
-public final class MyMedicationViewModelRef implements dagger.internal.Factory<String> {
-    @Override public String get() { return getWrappedClassName(); }
+public final class MyMedicationViewModelRef implements factory.ValueFactory {
     /**
      * Each call runs requireValue again; this class caches nothing.
      */
     public static String getWrappedClassName() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(MyMedicationViewModelName.getClassName());
+        return provision.ProvisionChecks.requireValue(MyMedicationViewModelName.getClassName());
     }
 }

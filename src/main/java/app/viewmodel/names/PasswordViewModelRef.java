@@ -1,12 +1,11 @@
 package app.viewmodel.names;
 
 //返回经ProvisionChecks处理后的PasswordViewModelName类名
-public final class PasswordViewModelRef implements dagger.internal.Factory<String> {
-    @Override public String get() { return getWrappedClassName(); }
+public final class PasswordViewModelRef implements factory.ValueFactory {
     /**
      * Each call runs requireValue again; this class caches nothing.
      */
     public static String getWrappedClassName() {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(PasswordViewModelName.getClassName());
+        return provision.ProvisionChecks.requireValue(PasswordViewModelName.getClassName());
     }
 }

@@ -24,7 +24,7 @@ import com.elrivia.mine.viewmodel.BasicInfoViewModel
 import com.bigkoo.pickerview.view.TimePickerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
-import a9.w_2
+import com.lxj.xpopup.XPopup
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Date
@@ -73,7 +73,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
         setContentView(binding.root)
         viewModel.bindDialogState(this)
         // The result arrives through basicInfoLiveData, which is observed in initObserve.
-        viewModel.loadBasicInfo()
+        viewModel.getBasicInfo()
     }
 
     /**
@@ -82,27 +82,27 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
      */
     private fun renderBasicInfo(binding: MineActivityUserDetailBinding, model: BasicInfo.BasicInformationVo) {
         TransitionManager.beginDelayedTransition(binding.root)
-        binding.imgAvatar.load(model.avatarUrl)
+        binding.avatar.load(model.avatarUrl)
         binding.birthday.text = model.birthday
         binding.name.text = model.trueName
         // Only sex == 1 selects the man button. Any other value selects female.
-        binding.buttonGroup.d(if (model.sex == 1) binding.btnMan.id else binding.btnFemale.id)
+        binding.buttonGroup.selectButton(if (model.sex == 1) binding.btnMan.id else binding.btnFemale.id)
         // Values below 1 count as no data. For example, 0 leaves the hint visible, while 172.5
         // shows "172.5cm". The hint only shows while the text is empty.
         if (model.height < 1f) {
-            binding.tvHeight.hint = "暂无身高数据"
+            binding.height.hint = "暂无身高数据"
         } else {
-            binding.tvHeight.text = "${model.height}cm"
+            binding.height.text = "${model.height}cm"
         }
         if (model.weight < 1) {
-            binding.tvWeight.hint = "暂无体重数据"
+            binding.weight.hint = "暂无体重数据"
         } else {
-            binding.tvWeight.text = "${model.weight}kg"
+            binding.weight.text = "${model.weight}kg"
         }
         if (model.settingWeight < 1f) {
-            binding.tvTargetWeight.hint = "暂无目标体重数据"
+            binding.targetWeight.hint = "暂无目标体重数据"
         } else {
-            binding.tvTargetWeight.text = "${model.settingWeight}kg"
+            binding.targetWeight.text = "${model.settingWeight}kg"
         }
         binding.buttonGroup.setOnSelectListener {
             // The server gets 1 or 0, but the cached UserInfo stores a boolean that is true for
@@ -166,8 +166,8 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
     }
 
     fun onNameClick(binding: MineActivityUserDetailBinding, view: View) {
-        v3.a.a(this)
-            .l(
+        XPopup.Builder(this)
+            .asInputConfirm(
                 "请输入姓名",
                 "",
                 binding.name.text.toString(),
@@ -182,7 +182,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
     }
 
     private fun saveName(binding: MineActivityUserDetailBinding, it: String) {
-        viewModel.updateBasicInfo(trueName = it) {
+        viewModel.updateBasicInfo(name = it) {
             binding.name.text = it
             // This local value shadows the cached userInfo property, which is why the callback
             // below must reach it through this@UserDetailActivity.
@@ -214,42 +214,42 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
      * labels.
      */
     fun onHeightClick(binding: MineActivityUserDetailBinding, view: View) {
-        val dialogBuilder = v3.a.a(this@UserDetailActivity)
+        val dialogBuilder = XPopup.Builder(this@UserDetailActivity)
         val rulerViewDialog = RulerViewDialog(this@UserDetailActivity) { v, u, n ->
             viewModel.updateBasicInfo(height = v) {
-                binding.tvHeight.text = v.format1f() + "cm"
+                binding.height.text = v.format1f() + "cm"
                 userInfo?.height = v
                 MmkvUtil.put("user_info", GsonUtils.toJson(userInfo))
             }
         }
         // The ruler starts from whatever value is parsed out of the current label text.
-        rulerViewDialog.setDefaultValue(rulerViewDialog.getTvValue(binding.tvHeight))
+        rulerViewDialog.defaultValue = rulerViewDialog.getTvValue(binding.height)
         rulerViewDialog.setHeightStyle()
-        dialogBuilder.g(rulerViewDialog).show()
+        dialogBuilder.asCustom(rulerViewDialog).show()
     }
 
     fun onWeightClick(binding: MineActivityUserDetailBinding, view: View) {
-        val dialogBuilder = v3.a.a(this@UserDetailActivity)
+        val dialogBuilder = XPopup.Builder(this@UserDetailActivity)
         val rulerViewDialog = RulerViewDialog(this@UserDetailActivity) { v, u, n ->
             viewModel.updateBasicInfo(weight = v) {
-                binding.tvWeight.text = "${v.format1f()}kg"
+                binding.weight.text = "${v.format1f()}kg"
             }
         }
-        rulerViewDialog.setDefaultValue(rulerViewDialog.getTvValue(binding.tvWeight))
+        rulerViewDialog.defaultValue = rulerViewDialog.getTvValue(binding.weight)
         rulerViewDialog.setWeightStyle()
-        dialogBuilder.g(rulerViewDialog).show()
+        dialogBuilder.asCustom(rulerViewDialog).show()
     }
 
     fun onTargetWeightClick(binding: MineActivityUserDetailBinding, view: View) {
-        val dialogBuilder = v3.a.a(this@UserDetailActivity)
+        val dialogBuilder = XPopup.Builder(this@UserDetailActivity)
         val rulerViewDialog = RulerViewDialog(this@UserDetailActivity) { v, u, n ->
-            viewModel.updateBasicInfo(settingWeight = v) {
-                binding.tvTargetWeight.text = "${v.format1f()}kg"
+            viewModel.updateBasicInfo(weightGoal = v) {
+                binding.targetWeight.text = "${v.format1f()}kg"
             }
         }
-        rulerViewDialog.setDefaultValue(rulerViewDialog.getTvValue(binding.tvTargetWeight))
+        rulerViewDialog.defaultValue = rulerViewDialog.getTvValue(binding.targetWeight)
         rulerViewDialog.setWeightStyle()
-        dialogBuilder.g(rulerViewDialog).show()
+        dialogBuilder.asCustom(rulerViewDialog).show()
     }
 
     fun onBackClick(view: View) {
@@ -271,7 +271,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
 
     fun onAvatarClick(view: View) {
         selectPics {
-            uploadAvatarFile(File(w_2.K(it)))
+            uploadAvatarFile(File(it.first()))
         }
     }
 
@@ -303,7 +303,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
                 override fun gotResult(code: Int, msg: String?) {
                     if (code == 0) {
                         toast("设置成功")
-                        binding.imgAvatar.load(file)
+                        binding.avatar.load(file)
                     } else {
                         toast("修改失败，请重试")
                     }
@@ -319,7 +319,7 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
                     override fun gotResult(code: Int, msg: String?) {
                         if (code == 0) {
                             toast("设置成功")
-                            binding.imgAvatar.load(file)
+                            binding.avatar.load(file)
                         } else {
                             toast("修改失败，请重试")
                         }
@@ -337,17 +337,17 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
      * after that is the IM avatar changed.
      */
     fun uploadAvatarFile(file: File) {
-        viewModel.uploadImage8(file, true) {
-            viewModel.updateBasicInfo(avatarUrl = it) {
+        viewModel.uploadImage(file, true) {
+            viewModel.updateBasicInfo(file = it) {
                 toast("用户头像设置成功")
                 JMessageClient.updateUserAvatar(file, object : BasicCallback() {
                     override fun gotResult(code: Int, msg: String?) {
                         if (code == 0) {
                             toast("IM头像已更新")
-                            // Here it is the URL returned by uploadImage8, since the
+                            // Here it is the URL returned by uploadImage, since the
                             // updateBasicInfo callback takes no parameter, so the view shows the
                             // uploaded copy rather than the local file.
-                            binding.imgAvatar.load(it)
+                            binding.avatar.load(it)
                         } else {
                             toast("修改失败，请重试")
                         }

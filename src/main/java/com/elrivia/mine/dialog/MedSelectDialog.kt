@@ -68,7 +68,7 @@ class MedSelectDialog(
             holder.bindItem(contentList[position])
         }
 
-        inner class ContentViewHolder(itemView: View): ViewHolder(itemView) {
+        inner class ContentViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
             private lateinit var itemStr: String
 
             /**

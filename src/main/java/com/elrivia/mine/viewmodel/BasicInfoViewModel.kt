@@ -88,17 +88,17 @@ class BasicInfoViewModel(
                     successBlock()
                     //通过事件总线广播修改后的数据
                     height?.let { h ->
-                        LiveEventBus.get("height").post(h)
+                        LiveEventBus.get<Float>("height").post(h)
                     }
                     weight?.let { w ->
-                        LiveEventBus.get("weight").post(w)
+                        LiveEventBus.get<Float>("weight").post(w)
                     }
                     // Broadcast under the "targetWeight" key, not "weightGoal".
                     weightGoal?.let { wg ->
-                        LiveEventBus.get("targetWeight").post(wg)
+                        LiveEventBus.get<Float>("targetWeight").post(wg)
                     }
                     // Posted on every successful update, whichever fields were sent.
-                    LiveEventBus.get("docInfoModify").post(true)
+                    LiveEventBus.get<Boolean>("docInfoModify").post(true)
                 }
             }
         }
