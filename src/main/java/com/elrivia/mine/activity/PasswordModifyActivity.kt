@@ -82,7 +82,7 @@ class PasswordModifyActivity : Hilt_PasswordModifyActivity() {
      */
     private fun submitNewPassword(binding: MineActivityPasswordModifyBinding, activity: PasswordModifyActivity?, view: View?) {
         if (TextUtils.isEmpty(binding.etInput2.text.toString())||
-            TextUtils.isEmpty(binding.etInput2.text.toString())){
+            TextUtils.isEmpty(binding.etInput3.text.toString())){
             activity?.toast("请输入新密码")
             return
         }
