@@ -21,7 +21,7 @@ import java.io.File
 
 @AndroidEntryPoint
 @Route(path = "/mine/SuggestActivity")
-class SuggestActivity : BaseActivity() {
+class SuggestActivity : Hilt_SuggestActivity() {
     /**
      * The first access inflates the layout and sets it as the content view. Later accesses reuse
      * the same binding.
@@ -56,18 +56,18 @@ class SuggestActivity : BaseActivity() {
     private fun initAddPicViews(binding: MineActivitySuggestBinding) {
         // The three lists share indices: slot i is addPicLayouts[i], imageViews[i] and
         // closeButtons[i]. Add them in the same order.
-        addPicLayouts += binding.llAddPic1
-        addPicLayouts += binding.llAddPic2
-        addPicLayouts += binding.llAddPic3
-        addPicLayouts += binding.llAddPic4
-        imageViews += binding.imgAdd1
-        imageViews += binding.imgAdd2
-        imageViews += binding.imgAdd3
-        imageViews += binding.imgAdd4
-        closeButtons += binding.imgClose1
-        closeButtons += binding.imgClose2
-        closeButtons += binding.imgClose3
-        closeButtons += binding.imgClose4
+        addPicLayouts += binding.addPicLayout1
+        addPicLayouts += binding.addPicLayout2
+        addPicLayouts += binding.addPicLayout3
+        addPicLayouts += binding.addPicLayout4
+        imageViews += binding.addPic1
+        imageViews += binding.addPic2
+        imageViews += binding.addPic3
+        imageViews += binding.addPic4
+        closeButtons += binding.closePic1
+        closeButtons += binding.closePic2
+        closeButtons += binding.closePic3
+        closeButtons += binding.closePic4
 
         addPicLayouts.forEach { it.setOnClickListener(::onAddPicClick) }
         // The captured index i stays fixed per button, so it removes the URL at that position from
@@ -128,7 +128,7 @@ class SuggestActivity : BaseActivity() {
     private fun onPreviewImage(it: ImageView, i: Int, v: View) {
         val imageUrlList: List<String> = viewModel.imgUrlList.value ?: listOf()
         XPopup.Builder(this)
-            .asImageViewer(it, i, imageUrlList, ::showPreviewImage, com.lxj.xpopup.util.e_2())
+            .asImageViewer(it, i, imageUrlList, ::showPreviewImage, com.lxj.xpopup.util.SmartGlideImageLoader())
             .show()
     }
 
@@ -148,7 +148,7 @@ class SuggestActivity : BaseActivity() {
         val pics = uploadedUrls.fold("") { acc, url ->
             if (TextUtils.isEmpty(acc)) url else "$acc,$url"
         }
-        viewModel.submitSuggestion(suggest, phone, pics) {
+        viewModel.setSuggestion(suggest, phone, pics) {
             toast("提交成功，感谢您的建议")
             finish()
         }
@@ -168,7 +168,7 @@ class SuggestActivity : BaseActivity() {
     private fun pickImages() {
         selectPics {
             // Only the first selected path is uploaded.
-            viewModel.uploadImages(listOf(File(it.first())))
+            viewModel.uploadImage(listOf(File(it.first())))
         }
 
     }
