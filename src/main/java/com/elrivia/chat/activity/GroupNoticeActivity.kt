@@ -17,7 +17,7 @@ import com.elrivia.common.base.BaseActivity
 import com.elrivia.common.ext.DensityExt
 import com.elrivia.common.util.ActivityUtil
 import com.elrivia.common.util.StatusBarUtil
-import image.BitmapDecoder
+import imaging.BitmapDecoder
 
 /**
  * 群公告页面
@@ -141,3 +141,8 @@ class GroupNoticeActivity:BaseActivity() {
     }
 
 }
+
+// the binding's fields under the names this page reads
+private val ChatActivityGroupNoticeBinding.avatarImage get() = imgAvatar
+private val ChatActivityGroupNoticeBinding.nameText get() = tvName
+private val ChatActivityGroupNoticeBinding.buttonText get() = tvBtn

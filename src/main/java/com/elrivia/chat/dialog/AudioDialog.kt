@@ -22,9 +22,9 @@ class AudioDialog(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         // Null until onCreate runs, so earlier setAudioLevel calls do nothing.
-        audioLevelDrawable = findViewById<ImageView>(R.id.imgAudio).background
-        popupInfo.d = false
-        popupInfo.e = false
+        audioLevelDrawable = findViewById<ImageView>(R.id.imgAudio)?.background
+        popupInfo.isDismissOnBackPressed = false
+        popupInfo.isDismissOnTouchOutside = false
     }
 
     fun setAudioLevel(level: Int) {

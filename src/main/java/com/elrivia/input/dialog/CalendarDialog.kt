@@ -20,7 +20,7 @@ import java.util.Locale
 class CalendarDialog(context : Context, private val onSelectedBlock : (year : Int,month : Int,day : Int) -> Unit) : PositionPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.input_dialog_calendar
 
-    override fun getMaxWidth(): Int = (XPopupUtils.z(context) * 0.925f).toInt()//设置弹框最大宽度为屏幕的92.5%
+    override fun getMaxWidth(): Int = (XPopupUtils.getAppWidth(context) * 0.925f).toInt()//设置弹框最大宽度为屏幕的92.5%
 
     /**
      * Keys are each CalendarDay's toString(). onCreate hands this map to the view once, so entries
@@ -95,7 +95,7 @@ class CalendarDialog(context : Context, private val onSelectedBlock : (year : In
         //Calendar.MONTH从0开始，这里的月份从1开始
         endDate.month=calendar.get(Calendar.MONTH) + 1
         endDate.day=calendar.get(Calendar.DATE)
-        calendarView.p(startDate, endDate)
+        calendarView.setRange(startDate.year, startDate.month, startDate.day, endDate.year, endDate.month, endDate.day)
 
 
         //监听日期选中
@@ -121,17 +121,17 @@ class CalendarDialog(context : Context, private val onSelectedBlock : (year : In
 
         //上一月
         findViewById<ImageView>(R.id.imgLast).setOnClickListener {
-            calendarView.o(true)
+            calendarView.scrollToPre(true)
         }
 
         //下一月
         findViewById<ImageView>(R.id.imgNext).setOnClickListener {
-            calendarView.n(true)
+            calendarView.scrollToNext(true)
         }
 
         //回到今天
         findViewById<TextView>(R.id.tvBackToday).setOnClickListener {
-            calendarView.m(true)
+            calendarView.scrollToCurrent(true)
         }
     }
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/mine/PasswordModifyActivity")
-class PasswordModifyActivity : BaseActivity() {
+class PasswordModifyActivity : Hilt_PasswordModifyActivity() {
 
     /**
      * First access inflates the layout and makes it the content view, so whichever caller touches
@@ -82,7 +82,7 @@ class PasswordModifyActivity : BaseActivity() {
      */
     private fun submitNewPassword(binding: MineActivityPasswordModifyBinding, activity: PasswordModifyActivity?, view: View?) {
         if (TextUtils.isEmpty(binding.etInput2.text.toString())||
-            TextUtils.isEmpty(binding.etInput2.text.toString())){
+            TextUtils.isEmpty(binding.etInput3.text.toString())){
             activity?.toast("请输入新密码")
             return
         }

@@ -26,18 +26,18 @@ class MedDosageDialog(
         closeImage = findViewById(R.id.imgClose)
         closeImage?.setOnClickListener { onCloseClick(it) }
 
-        val leftWheel = findViewById<WheelView<Int>>(R.id.wheelViewLeft)
+        val leftWheel = findViewById<WheelView<Int>>(R.id.wheelViewLeft)!!
         val leftData: MutableList<Int> = mutableListOf()
         // Inclusive range gives 101 entries, and each position equals its value.
         for (index in 0..100) {
             leftData.add(index)
         }
         leftWheel.setData(leftData)
-        leftWheel.U(24.0f, true)
+        leftWheel.setTextSize(24.0f, true)
         // The list starts at 0, so position 5 preselects the value 5.
         leftWheel.setSelectedItemPosition(5)
 
-        val tvComplete = findViewById<TextView>(R.id.tvComplete)
+        val tvComplete = findViewById<TextView>(R.id.tvComplete)!!
         tvComplete.visibility = VISIBLE
         tvComplete.setOnClickListener { onCompleteClick(leftWheel, it) }
     }

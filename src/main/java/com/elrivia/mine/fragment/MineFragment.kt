@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/mine/MineFragment")
-class MineFragment : BaseFragment<MineFragmentMineBinding>(MineFragmentMineBinding::inflate) {
+class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>(MineFragmentMineBinding::inflate) {
     private val viewModelDelegate = viewModels<BasicInfoViewModel>()
     private val basicInfoViewModel by viewModelDelegate
     /**
@@ -39,7 +39,7 @@ class MineFragment : BaseFragment<MineFragmentMineBinding>(MineFragmentMineBindi
 
     override fun initObserve() {
 
-        basicInfoViewModel.getBasicInfoLiveData().observe(this) { response ->
+        basicInfoViewModel.basicInfoLiveData.observe(this) { response ->
             if (userInfo == null) {
                 // userInfo is lazy and is read only once per fragment instance, so if storage was
                 // empty at that read, it stays null here and every response rewrites the stored
@@ -50,32 +50,32 @@ class MineFragment : BaseFragment<MineFragmentMineBinding>(MineFragmentMineBindi
             // and GONE.
             TransitionManager.beginDelayedTransition(mBinding.root)
             mBinding.apply {
-                imgAvatar.load(response.avatarUrl)
+                avatarImage.load(response.avatarUrl)
                 userText.text = response.trueName
                 mydocText.text = response.doctorNum.toString()
                 myMedText.text = response.medicationNum.toString()
                 couponText.text = response.couponNum.toString()
                 if (response.memberStatus) {
-                    clVip.visibility = View.VISIBLE
-                    tvVip.text = "服务详情"
-                    tvVip.visibility = View.INVISIBLE
-                    tvVipTime.visibility = View.VISIBLE
-                    tvVipTime.text = "${response.endTime}到期"
+                    vipLayout.visibility = View.VISIBLE
+                    vipText.text = "服务详情"
+                    vipText.visibility = View.INVISIBLE
+                    vipTimeText.visibility = View.VISIBLE
+                    vipTimeText.text = "${response.endTime}到期"
                     mzkText.text = response.name
                     mzkHintText.text = response.introduce
                     // The listener is replaced on every response, so it always navigates with the
                     // latest goodsId.
-                    clVip.setOnClickListener {
+                    vipLayout.setOnClickListener {
                         ARouter.getInstance()
                             .build("/shop/ProductDetailActivity")
                             .withInt("goodsId", response.goodsId)
                             .navigation()
                     }
                 } else {
-                    clVip.visibility = View.GONE
-                    imgVipBg.load(R.drawable.mine_bg_mzk)
-                    tvVip.text = "开通服务"
-                    clVip.setOnClickListener {
+                    vipLayout.visibility = View.GONE
+                    vipBgImage.load(R.drawable.mine_bg_mzk)
+                    vipText.text = "开通服务"
+                    vipLayout.setOnClickListener {
                         ARouter.getInstance()
                             .build("/shop/SearchActivity")
                             .withString("keyword", "服务包")
@@ -110,29 +110,29 @@ class MineFragment : BaseFragment<MineFragmentMineBinding>(MineFragmentMineBindi
         // Sticky observers also fire on subscribe with the last posted value, so a reload can run
         // here in addition to the one in onViewCreated. The Boolean payload is ignored.
         LiveEventBus.get<Boolean>("isMember").observeSticky(this, Observer {
-            basicInfoViewModel.loadBasicInfo()
+            basicInfoViewModel.getBasicInfo()
         })
         LiveEventBus.get<Boolean>("docInfoModify").observeSticky(this, Observer {
-            basicInfoViewModel.loadBasicInfo()
+            basicInfoViewModel.getBasicInfo()
         })
         BaseApplication.LIVE_NOTICE_COUNT.observe(this) {
             mBinding.apply {
-                tvMsgCount1.text = it.mallOrderUnpaid.toString()
+                msgCount1Text.text = it.mallOrderUnpaid.toString()
                 // INVISIBLE rather than GONE keeps each badge's space, so a zero count does not
                 // shift the surrounding layout.
-                tvMsgCount1.visibility = if (it.mallOrderUnpaid == 0) View.INVISIBLE else View.VISIBLE
-                tvMsgCount2.text = it.mallOrderInProgress.toString()
-                tvMsgCount2.visibility = if (it.mallOrderInProgress == 0) View.INVISIBLE else View.VISIBLE
-                tvMsgCount3.text = it.mallWaitForReceiving.toString()
-                tvMsgCount3.visibility = if (it.mallWaitForReceiving == 0) View.INVISIBLE else View.VISIBLE
-                tvMsgCount4.text = it.mallToBeEvaluated.toString()
-                tvMsgCount4.visibility = if (it.mallToBeEvaluated == 0) View.INVISIBLE else View.VISIBLE
-                tvMsgCount6.text = it.consultOrderUnpaid.toString()
-                tvMsgCount6.visibility = if (it.consultOrderUnpaid == 0) View.INVISIBLE else View.VISIBLE
-                tvMsgCount7.text = it.consultOrderInProgress.toString()
-                tvMsgCount7.visibility = if (it.consultOrderInProgress == 0) View.INVISIBLE else View.VISIBLE
-                tvMsgCount8.text = it.consultToBeEvaluated.toString()
-                tvMsgCount8.visibility = if (it.consultToBeEvaluated == 0) View.INVISIBLE else View.VISIBLE
+                msgCount1Text.visibility = if (it.mallOrderUnpaid == 0) View.INVISIBLE else View.VISIBLE
+                msgCount2Text.text = it.mallOrderInProgress.toString()
+                msgCount2Text.visibility = if (it.mallOrderInProgress == 0) View.INVISIBLE else View.VISIBLE
+                msgCount3Text.text = it.mallWaitForReceiving.toString()
+                msgCount3Text.visibility = if (it.mallWaitForReceiving == 0) View.INVISIBLE else View.VISIBLE
+                msgCount4Text.text = it.mallToBeEvaluated.toString()
+                msgCount4Text.visibility = if (it.mallToBeEvaluated == 0) View.INVISIBLE else View.VISIBLE
+                msgCount6Text.text = it.consultOrderUnpaid.toString()
+                msgCount6Text.visibility = if (it.consultOrderUnpaid == 0) View.INVISIBLE else View.VISIBLE
+                msgCount7Text.text = it.consultOrderInProgress.toString()
+                msgCount7Text.visibility = if (it.consultOrderInProgress == 0) View.INVISIBLE else View.VISIBLE
+                msgCount8Text.text = it.consultToBeEvaluated.toString()
+                msgCount8Text.visibility = if (it.consultToBeEvaluated == 0) View.INVISIBLE else View.VISIBLE
             }
         }
     }
@@ -162,7 +162,7 @@ class MineFragment : BaseFragment<MineFragmentMineBinding>(MineFragmentMineBindi
 
         // Loads on every view creation, so returning to this tab refreshes the counts and VIP
         // state.
-        basicInfoViewModel.loadBasicInfo()
+        basicInfoViewModel.getBasicInfo()
     }
 
     private fun bindClickListeners() {
