@@ -831,7 +831,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                         return@setOnClickListener
                     }
                     selectPics {
-                        sendImage(it)
+                        sendImage(File(it.first()))
                     }
                 }
 
