@@ -1,6 +1,5 @@
 package activitycallback;
 
-import callback.Task;
 
 import cn.net.aicare.algorithmutil.BodyFatData;
 
@@ -11,7 +10,7 @@ import com.elrivia.input.activity.FatScaleActivity;
  * Captures the upload arguments so the upload can run later as a Task.
  */
 public final class FatScaleTask
-  implements Task
+  implements Runnable
 {
   public final FatScaleActivity activity;
   public final UserInfo user;
@@ -19,11 +18,11 @@ public final class FatScaleTask
   public BodyFatData bodyFatData;
   public final float weight;
   
-  // bodyFatData is not assigned here; it stays null unless set directly.
   public FatScaleTask(FatScaleActivity activity, UserInfo user, BodyFatData bodyFatData, float weight, int type)
   {
     this.activity = activity;
     this.user = user;
+    this.bodyFatData = bodyFatData;
     this.weight = weight;
     this.type = type;
   }

@@ -60,6 +60,8 @@ class MzkRulerView @JvmOverloads constructor(
         listener = l
     }
 
+    fun setCurrentValue(value: Float) = moveTo(value)
+
     /** Moves the ruler by [delta] (e.g. one step up or down). */
     fun rulerValueAdd(delta: Float) {
         moveTo(currentValue + delta)

@@ -37,7 +37,7 @@ class BgInputActivity : Hilt_BgInputActivity() {
   @Autowired
   var medicineStage: Int = 0
 
-  var selectedTab: Int = 0
+  private var selectedTab: Int = 0
 
   var recordDate: Date = Date()
 

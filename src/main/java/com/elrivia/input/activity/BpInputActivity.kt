@@ -15,6 +15,7 @@ import com.zyyoona7.wheel.WheelView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.XPopup
 
 /**
  * 记录血压

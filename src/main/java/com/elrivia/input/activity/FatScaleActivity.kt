@@ -50,6 +50,10 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
             1198286129
         )
 
+        /** The confirmed upload of one final reading (run by FatScaleTask); type is the adc. */
+        @JvmStatic
+        fun uploadData(activity: FatScaleActivity, user: com.elrivia.common.entity.UserInfo, bodyFatData: cn.net.aicare.algorithmutil.BodyFatData, weight: Float, type: Int) =
+            activity.viewModel.uploadBodyFatData(user.userId ?: 0, bodyFatData, weight, type, activity.mac)
     }
 
     @Autowired
@@ -271,7 +275,7 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
                         "确认上传？", "与原先体重数据相差较大，是否上传？"
                     ) {
                         // A null userId is sent as 0.
-                        viewModel.uploadBodyFatData(userInfo.userId ?: 0, bodyFatData, weight2, adc, mac)
+                        activitycallback.FatScaleTask(this, userInfo, bodyFatData, weight2, adc).run()
                     }
                     .show()
                 // Returning here keeps the direct upload below from also running. The dialog's

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/input/MyScaleActivity")
 class MyScaleActivity : Hilt_MyScaleActivity() {
-    private val binding:InputActivityMyDeviceBinding by inflate()
+    private val binding:InputActivityMyDeviceBinding by binding()
 
     @Autowired
     @JvmField

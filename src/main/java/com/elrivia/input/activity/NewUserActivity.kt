@@ -15,6 +15,7 @@ import com.elrivia.input.databinding.InputActivityNewUserBinding
 import com.elrivia.input.viewmodel.NewUserViewModel
 import java.io.File
 import java.util.Date
+import com.lxj.xpopup.XPopup
 
 @Route(path = "/input/NewUserActivity")
 class NewUserActivity : Hilt_NewUserActivity() {
@@ -83,7 +84,7 @@ class NewUserActivity : Hilt_NewUserActivity() {
         }.also {
             // The ruler opens at the value currently shown, so reopening it keeps the previous
             // choice.
-            it.setDefaultValue(it.getTvValue(binding.weightText))
+            it.defaultValue = it.getTvValue(binding.weightText)
             it.setWeightStyle()
         }).show()
     }
@@ -93,7 +94,7 @@ class NewUserActivity : Hilt_NewUserActivity() {
             binding.heightText.text = UtilExt.format1f(value).toString()
             height = value
         }.also {
-            it.setDefaultValue(it.getTvValue(binding.heightText))
+            it.defaultValue = it.getTvValue(binding.heightText)
             it.setHeightStyle()
         })
             .show()
@@ -111,7 +112,7 @@ class NewUserActivity : Hilt_NewUserActivity() {
     override fun initView() {
         initClicK(mBinding)
         initTimePicker(mBinding)
-        mBinding.genderGroup.check(mBinding.maleButton.id)
+        mBinding.genderGroup.selectButton(mBinding.maleButton.id)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

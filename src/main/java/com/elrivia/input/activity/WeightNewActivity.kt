@@ -59,7 +59,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
     private val calendarDialogLazy = lazy {
         XPopup.Builder(this)
             .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-            .s(true)
+            .isCenterHorizontal(true)
             // place the calendar right below the top bar
             .offsetY(
                 ((StatusBarUtil.getStatusBarHeight(
@@ -301,7 +301,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
                 binding.tvWeightLeft.text = UtilExt.format1f(value)
             }
         }
-        dialog.setDefaultValue(dialog.getTvValue(binding.tvWeightLeft))
+        dialog.defaultValue = dialog.getTvValue(binding.tvWeightLeft)
         dialog.setWeightStyle()
         XPopup.Builder(this)
             .asCustom(dialog)
@@ -320,7 +320,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
                 binding.tvWeightRight.text = UtilExt.format1f(value)
             }
         }
-        dialog.setDefaultValue(dialog.getTvValue(binding.tvWeightRight))
+        dialog.defaultValue = dialog.getTvValue(binding.tvWeightRight)
         dialog.setWeightStyle()
         XPopup.Builder(this)
             .asCustom(dialog)

@@ -147,9 +147,9 @@ class BgItemAdapter(
              */
             private fun onDeleteClick() {
                 XPopup.Builder(itemView.context).asConfirm(
-                    titleString = "确认删除?",
-                    msgString = "删除后所有信息将无法查看",
-                    confirmAction = {
+                    "确认删除?",
+                    "删除后所有信息将无法查看",
+                    {
                         confirmDelete()
                     },
                 ).show()

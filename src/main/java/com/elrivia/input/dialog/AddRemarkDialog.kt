@@ -38,6 +38,7 @@ class AddRemarkDialog(context: Context) : BottomPopupView(context) {
     }
 
     var onCompletedListener:OnCompletedListener?=null
+    @JvmName("listenOnCompleted") fun setOnCompletedListener(l: OnCompletedListener?) { onCompletedListener = l }
 
     interface OnCompletedListener{
         fun onCompleted(result:String)

@@ -5,5 +5,5 @@ package com.elrivia.input.entity
  */
 data class BfRecordItem(
     val dateTime: String,
-    val recordsItems: List<BfRecordsItemsItem>
+    val recordsItems: MutableList<BfRecordsItemsItem>
 )

@@ -5,5 +5,5 @@ package com.elrivia.input.entity
  */
 data class BgRecordItem(
     val date: String,
-    val recordList: List<BgRecordsItemsItem>
+    val recordList: MutableList<BgRecordsItemsItem>
 )

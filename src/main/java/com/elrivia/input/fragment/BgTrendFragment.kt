@@ -96,10 +96,10 @@ class BgTrendFragment : BaseFragment<InputFragmentBgTrendBinding>(
         val xLabels = ArrayList(labels)
 
         if (firstLoad) {
-            chartHelper.setLimit1(record.bgRecord.afterMealTopVlue)
-            chartHelper.setLimit2(record.bgRecord.afterMealVlue)
-            chartHelper.setLimit3(record.bgRecord.normalTopVlue)
-            chartHelper.setLimit4(record.bgRecord.normalDownVlue)
+            chartHelper.limit1 = record.bgRecord.afterMealTopVlue
+            chartHelper.limit2 = record.bgRecord.afterMealVlue
+            chartHelper.limit3 = record.bgRecord.normalTopVlue
+            chartHelper.limit4 = record.bgRecord.normalDownVlue
             firstLoad = false
         }
         // The chart is set up again on every load, before the new data is applied.

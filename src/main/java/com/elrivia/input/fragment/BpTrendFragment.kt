@@ -79,18 +79,18 @@ class BpTrendFragment : BaseFragment<InputFragmentBpTrendBinding>(InputFragmentB
         val sbpEntries = ArrayList<Entry>()
         // The x value is the list index, so entry i lines up with times[i]. DBP, SBP and times are
         // expected to have the same length.
-        record.curve.DBP.forEachIndexed { index, value ->
+        record.curve.dBP.forEachIndexed { index, value ->
             dbpEntries.add(Entry(index.toFloat(), value.toFloat()))
         }
-        record.curve.SBP.forEachIndexed { index, value ->
+        record.curve.sBP.forEachIndexed { index, value ->
             sbpEntries.add(Entry(index.toFloat(), value.toFloat()))
         }
         val times = ArrayList(record.curve.times)
         if (firstLoadData) {
-            chartHelper.setLimit1(record.curve.SBPtopValue)
-            chartHelper.setLimit2(record.curve.DBPtopValue)
-            chartHelper.setLimit3(record.curve.DBPtopValue)
-            chartHelper.setLimit4(record.curve.DBPdownValue)
+            chartHelper.limit1 = record.curve.sBPtopValue
+            chartHelper.limit2 = record.curve.dBPtopValue
+            chartHelper.limit3 = record.curve.dBPtopValue
+            chartHelper.limit4 = record.curve.dBPdownValue
             firstLoadData = false
         }
         // The chart is set up again on every response before new data is applied.

@@ -108,7 +108,7 @@ class ScaleChartFragment() : BaseFragment<InputFragmentScaleChartBinding>(InputF
             when (i) {
                 0 -> {
                     binding.weightLabel.text = item.name
-                    binding.imgWeightIndex.apply{
+                    binding.weightIndexIcon.apply{
                         Coil.imageLoader(this.context).enqueue(ImageRequest.Builder(this.context).data(image).target(this).build())
                     }
                     binding.weightValueLabel.text = item.protein.format1f() + item.unit
@@ -116,7 +116,7 @@ class ScaleChartFragment() : BaseFragment<InputFragmentScaleChartBinding>(InputF
 
                 1 -> {
                     binding.fatLabel.text = item.name
-                    binding.imgFatIndex.apply{
+                    binding.fatIndexIcon.apply{
                         Coil.imageLoader(this.context).enqueue(ImageRequest.Builder(this.context).data(image).target(this).build())
                     }
                     binding.fatValueLabel.text = item.protein.format1f() + item.unit
@@ -124,7 +124,7 @@ class ScaleChartFragment() : BaseFragment<InputFragmentScaleChartBinding>(InputF
 
                 2 -> {
                     binding.muscleLabel.text = item.name
-                    binding.imgMuscleIndex.apply{
+                    binding.muscleIndexIcon.apply{
                         Coil.imageLoader(this.context).enqueue(ImageRequest.Builder(this.context).data(image).target(this).build())
                     }
                     binding.muscleValueLabel.text = item.protein.format1f() + item.unit

@@ -84,12 +84,12 @@ class ScaleReportFragment :
                 bodyTextList[index].setTextColor(
                     ContextCompat.getColor(
                         requireContext(),
-                        if (item.ISselected == 1) R.color.appPrimaryBlue else R.color.common_black
+                        if (item.iSselected == 1) R.color.appPrimaryBlue else R.color.common_black
                     )
                 )
                 // Selected items (ISselected == 1) use picUrl2 and the primary blue text; any
                 // other value uses picUrl and black.
-                bodyViewList[index].load(if (item.ISselected == 1) item.picUrl2 else item.picUrl)
+                bodyViewList[index].load(if (item.iSselected == 1) item.picUrl2 else item.picUrl)
             }
         }
         // Integer part and fractional part of the energy value are shown separately

@@ -11,6 +11,7 @@ import com.elrivia.input.dialog.TimeDialog
 import com.elrivia.input.entity.ScaleTrendResp
 import com.elrivia.input.viewmodel.UserInfoViewModel
 import com.alibaba.android.arouter.launcher.ARouter
+import com.lxj.xpopup.XPopup
 
 /**
  * 体脂数据趋势

@@ -16,11 +16,11 @@ class WeightCalendarFragment :
     }
 
     private fun lastClick(mBinding: InputFragmentWeightCalendarBinding, view: View) {
-        mBinding.calendarView.o(true)
+        mBinding.calendarView.scrollToPre(true)
     }
 
     private fun nextClick(mBinding: InputFragmentWeightCalendarBinding, view: View) {
-        mBinding.calendarView.n(true)
+        mBinding.calendarView.scrollToNext(true)
     }
 
     private fun initCalendar(mBinding: InputFragmentWeightCalendarBinding) {
