@@ -825,6 +825,19 @@ public final class Backend {
                 .collect(java.util.stream.Collectors.toList()))));
         r("/bodyFatScaleData/addDeviceRemark", q -> { device(q).addProperty("remark", q.s("remark")); return OK; });
         r("/bodyFatScaleData/deviceUnbinding", q -> { device(q); remove("devices", d -> gs(d, "mac").equals(q.s("mac"))); return OK; });
+        r("/bodyFatScaleData/uploadBodyFatData", q -> {
+            JsonObject u = user(uid(q));
+            if (gi(u, "id") != gi(q.me, "id") && gi(u, "parentId") != gi(q.me, "id")) throw new Fail(0, "不是您的家庭成员");
+            if (q.s("mac").isEmpty() || q.d("weight") <= 0) throw new Fail(0, "测量数据有误");
+            JsonObject o = obj("userId", gi(u, "id"), "mac", q.s("mac"), "date", day(""), "time", time(""), "weight", q.d("weight"));
+            for (String k : new String[]{"bmi", "bfr", "sfr", "uvi", "rom", "bmr", "bm", "vwc", "physicalAge", "pp"}) o.addProperty(k, q.d(k));
+            add("scale", "id", o);
+            u.addProperty("weight", q.d("weight"));
+            List<JsonObject> d = all("devices", x -> gs(x, "mac").equals(q.s("mac")));
+            if (d.isEmpty()) add("devices", null, obj("mac", q.s("mac"), "userId", gi(u, "id"), "deviceName", "体脂秤", "remark", "", "cid", 1, "vid", 16, "pid", 2, "adc", q.i("adc")));
+            else d.get(0).addProperty("adc", q.i("adc"));
+            return OK;
+        });
         r("/bodyFatScaleData/addNewUser", q -> {
             add("users", "id", obj("type", 3, "parentId", gi(q.me, "id"), "phone", "", "password", "", "username", "", "name", "成员", "picUrl", q.s("avatar"),
                     "birthday", q.s("birthDate"), "sex", q.i("gender"), "height", q.d("height"), "weight", 0, "settingWeight", q.d("weightGoal"), "labels", new JsonArray()));
