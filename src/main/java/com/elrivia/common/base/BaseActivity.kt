@@ -37,6 +37,7 @@ import com.elrivia.common.ext.binding as activityBinding
 import com.elrivia.common.repository.CommonRepository
 import com.elrivia.common.util.ActivityUtil
 import com.elrivia.common.util.GlideEngine
+import com.elrivia.common.util.LocationUtils
 import com.elrivia.common.util.MmkvUtil
 import com.elrivia.common.util.StatusBarUtil
 import com.elrivia.common.util.ToastUtil
@@ -129,6 +130,19 @@ abstract class BaseActivity : AppCompatActivity() {
         startActivity(
             Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
         )
+    }
+
+    /** Runs the action once location is permitted and switched on; else offers the settings page that fixes it. */
+    fun checkGps(action: () -> Unit) {
+        when {
+            !PermissionX.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION) -> {
+                toast("请授予定位权限")
+                gotoSettings()
+            }
+            !LocationUtils.isLocationEnabled() ->
+                XPopup.Builder(this).asConfirm("定位服务未开启", "是否前往设置开启定位？") { LocationUtils.openGpsSettings() }.show()
+            else -> action()
+        }
     }
 
     /** Picks one image from the album or the camera, as BaseFragment.selectPics. */

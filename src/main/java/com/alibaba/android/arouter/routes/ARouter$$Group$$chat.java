@@ -1,10 +1,13 @@
 package com.alibaba.android.arouter.routes;
 
 import com.elrivia.chat.activity.ChatActivity;
+import com.elrivia.chat.activity.ChatSettingActivity;
 import com.elrivia.chat.activity.ConsultActivity;
 import com.elrivia.chat.activity.GroupNoticeActivity;
 import com.elrivia.chat.activity.LocateActivity;
 import com.elrivia.chat.activity.QrCodeActivity;
+import com.elrivia.chat.fragment.ConsultFragment;
+import com.elrivia.chat.fragment.ConsultHomeFragment;
 import com.elrivia.chat.fragment.GroupFragment;
 import com.elrivia.chat.fragment.doctor.ChatHomeFragment;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -21,7 +24,10 @@ public class ARouter$$Group$$chat implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/chat/ChatActivity", RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/chat/chatactivity", "chat", new java.util.HashMap<String, Integer>(){{put("isDoctor", 0); put("skipConsultCheck", 0); }}, -1, -2147483648));
     atlas.put("/chat/ChatHomeFragment", RouteMeta.build(RouteType.FRAGMENT, ChatHomeFragment.class, "/chat/chathomefragment", "chat", null, -1, -2147483648));
+    atlas.put("/chat/ChatSettingActivity", RouteMeta.build(RouteType.ACTIVITY, ChatSettingActivity.class, "/chat/chatsettingactivity", "chat", null, -1, -2147483648));
     atlas.put("/chat/ConsultActivity", RouteMeta.build(RouteType.ACTIVITY, ConsultActivity.class, "/chat/consultactivity", "chat", null, -1, -2147483648));
+    atlas.put("/chat/ConsultFragment", RouteMeta.build(RouteType.FRAGMENT, ConsultFragment.class, "/chat/consultfragment", "chat", null, -1, -2147483648));
+    atlas.put("/chat/ConsultHomeFragment", RouteMeta.build(RouteType.FRAGMENT, ConsultHomeFragment.class, "/chat/consulthomefragment", "chat", null, -1, -2147483648));
     atlas.put("/chat/GroupFragment", RouteMeta.build(RouteType.FRAGMENT, GroupFragment.class, "/chat/groupfragment", "chat", null, -1, -2147483648));
     atlas.put("/chat/GroupNoticeActivity", RouteMeta.build(RouteType.ACTIVITY, GroupNoticeActivity.class, "/chat/groupnoticeactivity", "chat", null, -1, -2147483648));
     atlas.put("/chat/LocateActivity", RouteMeta.build(RouteType.ACTIVITY, LocateActivity.class, "/chat/locateactivity", "chat", null, -1, -2147483648));
