@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 public abstract class BasePopupView extends FrameLayout {
@@ -32,6 +33,13 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onDismiss() {}
 
     public boolean isShow() { return showing; }
+
+    /** The window that the popup is shown in: its activity's window. */
+    public Window getHostWindow() {
+        Context c = getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? ((Activity) c).getWindow() : null;
+    }
 
     public BasePopupView show() {
         Context c = getContext();

@@ -92,7 +92,7 @@ class CloudDetailActivity : Hilt_CloudDetailActivity() {
 
     fun onGroupClicked(view: View) {
         // Posts "group" on the "gotoGroup" key, then closes this screen.
-        LiveEventBus.get("gotoGroup").post("group")
+        LiveEventBus.get<String>("gotoGroup").post("group")
         finish()
     }
 

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.GsonUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.XPopup
 import com.elrivia.common.entity.DoctorInfo
 import com.elrivia.common.ext.DensityExt
 import com.elrivia.common.util.ImHandleRespCode
@@ -40,15 +41,15 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
     override fun initObserve() {
         viewModel.run {
             docInfoLiveData.observe(this@DocDetailActivity) {
-                binding.e.load(it.message.picUrl)
-                binding.r.text = it.message.name
-                binding.t.text = it.message.hospital
+                binding.imageView.load(it.message.picUrl)
+                binding.thirdText.text = it.message.name
+                binding.fifthText.text = it.message.hospital
                 // sex 1 selects c; any other value, including 0, selects b.
-                binding.d.f(if (it.message.sex == 1) binding.c else binding.b)
-                binding.s.text = it.message.major
-                binding.q.text = it.message.docbank
-                binding.u.text = it.message.phone
-                binding.p.text = it.message.ID
+                binding.toggleGroup.selectButton(if (it.message.sex == 1) binding.secondButton else binding.firstButton)
+                binding.fourthText.text = it.message.major
+                binding.secondText.text = it.message.docbank
+                binding.sixthText.text = it.message.phone
+                binding.firstText.text = it.message.ID
                 //为修改页面赋值
                 name = it.message.picUrl
                 phone = it.message.name
@@ -73,14 +74,14 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
         viewModel.run {
             bindDialogState(this@DocDetailActivity)
             // 加载数据
-            loadBasicInfo()
+            getBasicInfo()
         }
     }
 
     private fun ActivityDoctorDetailBinding.initClick() {
         viewModel.run {
-            o.setLeftImgClick { onBackPressed() }
-            l.setOnClickListener {
+            titleBar.setLeftImgClick { onBackPressed() }
+            seventhLayout.setOnClickListener {
                 pickImage(true) { url ->
                     this.name = url
                     updateDocInfo {
@@ -93,8 +94,8 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
                                 if (p0 == 0) {
                                     //成功
                                     toast("IM头像已更新")
-                                    binding.e.load(url)
-                                    LiveEventBus.get("docInfoModify").post(true)
+                                    binding.imageView.load(url)
+                                    LiveEventBus.get<Boolean>("docInfoModify").post(true)
                                 } else {
                                     toast("修改失败，请重试")
                                 }
@@ -103,12 +104,12 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
                     }
                 }
             }
-            h.setOnClickListener {
-                v3.a.a(this@DocDetailActivity)
-                        .k("请输入姓名", "") { name ->
+            thirdLayout.setOnClickListener {
+                XPopup.Builder(this@DocDetailActivity)
+                        .asInputConfirm("请输入姓名", "") { name ->
                             this.phone = name
                             updateDocInfo {
-                                binding.r.text = name
+                                binding.thirdText.text = name
                                 //推送更新个人信息 调取im
                                 val userInfo = JMessageClient.getMyInfo()
                                 userInfo?.let {
@@ -121,7 +122,7 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
                                             }
                                             ImHandleRespCode.handleCode(responseCode, {
                                                 //更新本地缓存的doctorInfo对象相关属性
-                                                doctorInfo?.trueName = binding.r.text.toString()
+                                                doctorInfo?.trueName = binding.thirdText.text.toString()
                                                 MmkvUtil.put("doctor_info", GsonUtils.toJson(doctorInfo))
                                             })
                                         }   //gotResult
@@ -129,48 +130,48 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
                                 }
                                 // Posted whether or not the IM nickname update succeeds, and even
                                 // when getMyInfo returns null.
-                                LiveEventBus.get("docInfoModify").post(true)
+                                LiveEventBus.get<Boolean>("docInfoModify").post(true)
                             }
                         }.show()
             }
-            d.setOnSelectListener {
+            toggleGroup.setOnSelectListener {
                 // Written back as 1 when c is selected and 0 otherwise, matching the mapping used
                 // when the data loads.
-                gender = if (binding.c.isSelected) 1 else 0
+                gender = if (binding.secondButton.isSelected) 1 else 0
                 updateDocInfo { toast("设置成功")
-                LiveEventBus.get("docInfoModify").post(true)}
+                LiveEventBus.get<Boolean>("docInfoModify").post(true)}
             }
-            j.setOnClickListener {
-                v3.a.a(this@DocDetailActivity)
-                        .k("请输入执业机构", "") { hos ->
+            fifthLayout.setOnClickListener {
+                XPopup.Builder(this@DocDetailActivity)
+                        .asInputConfirm("请输入执业机构", "") { hos ->
                             this.hospital = hos
-                            updateDocInfo { binding.t.text = hos
-                            LiveEventBus.get("docInfoModify").post(true)}
+                            updateDocInfo { binding.fifthText.text = hos
+                            LiveEventBus.get<Boolean>("docInfoModify").post(true)}
                         }.show()
             }
-            i.setOnClickListener {
-                loadOfficeList { list ->
-                    v3.a.a(this@DocDetailActivity)
-                            .u(DensityExt.dp2px(432).toInt())
-                            .a("所属科室", list) { i, text ->
+            fourthLayout.setOnClickListener {
+                getOffice { list ->
+                    XPopup.Builder(this@DocDetailActivity)
+                            .maxHeight(DensityExt.dp2px(432).toInt())
+                            .asCenterList("所属科室", list) { i, text ->
                                 this.department = text
-                                updateDocOffice { binding.s.text = text
-                                    LiveEventBus.get("docInfoModify").post(true)}
+                                updateDocOffice { binding.fourthText.text = text
+                                    LiveEventBus.get<Boolean>("docInfoModify").post(true)}
                             }.show()
                 }
             }
-            k.setOnClickListener {
+            sixthLayout.setOnClickListener {
                 toast("暂不支持修改")
             }
-            f.setOnClickListener {
+            firstLayout.setOnClickListener {
                 toast("暂不支持修改")
             }
-            g.setOnClickListener {
+            secondLayout.setOnClickListener {
                 // Started with a request code so the chosen value comes back through
                 // onActivityResult.
                 ARouter.getInstance().build("/doctor/JobTitleActivity").navigation(this@DocDetailActivity, JOB_TITLE_REQUEST_CODE)
             }
-            m.setOnClickListener {
+            eighthLayout.setOnClickListener {
                 ARouter.getInstance().build("/doctor/UpdateCerActivity").navigation()
             }
         }
@@ -179,7 +180,7 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
     private fun pickImage(isAvatar: Boolean, successAction: (url: String) -> Unit) {
         selectPics { list ->
             tempFile = File(list[0])
-            viewModel.uploadImage2(tempFile, isAvatar) { url ->
+            viewModel.uploadImage(tempFile, isAvatar) { url ->
                 successAction(url)
             }
         }
@@ -193,10 +194,10 @@ class DocDetailActivity : Hilt_DocDetailActivity() {
                 // With no docBank extra, nothing is updated and no event is posted.
                 val docbank = data.getStringExtra("docBank") ?: return
                 viewModel.idCard = docbank
-                q.text = docbank
+                secondText.text = docbank
                 // Reloads from the server so the other fields match the saved record.
-                viewModel.loadBasicInfo()
-                LiveEventBus.get("docInfoModify").post(true)
+                viewModel.getBasicInfo()
+                LiveEventBus.get<Boolean>("docInfoModify").post(true)
             }
         }
     }

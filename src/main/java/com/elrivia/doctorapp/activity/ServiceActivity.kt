@@ -41,7 +41,7 @@ class ServiceActivity : Hilt_ServiceActivity() {
     private val timeCells by lazy {
         // The grid is lazy, so the binding exists before it is read. It is indexed as
         // [row][column], meaning [time of day][weekday].
-        with(mBinding.layoutVisit) {
+        with(mBinding.visitInfo) {
             arrayOf(
                 arrayOf(visitDate, visitTime, visitDoctor, visitDepartment, visitType, visitStatus, visitFee),
                 arrayOf(visitNumber, visitReason, visitDiagnosis, visitNote, visitPatient, visitAge, visitGender),
@@ -67,11 +67,11 @@ class ServiceActivity : Hilt_ServiceActivity() {
             touchDownPoint = PointF(ev.rawX, ev.rawY)
         } else if (ev.action == MotionEvent.ACTION_MOVE) {
             // 移动超过阈值时隐藏浮层
-            if (mBinding.clFloat.isVisible) {
+            if (mBinding.bottomPanel.isVisible) {
                 if (abs(touchDownPoint.x - ev.rawX) > touchSlop || abs(touchDownPoint.y - ev.rawY) > touchSlop) {
                     // Making it invisible rather than gone keeps it laid out, so its width and
                     // height stay available when it is positioned next time.
-                    mBinding.clFloat.isInvisible = true
+                    mBinding.bottomPanel.isInvisible = true
                 }
             }
         }
@@ -84,7 +84,7 @@ class ServiceActivity : Hilt_ServiceActivity() {
                 onBackPressed()
             }
 
-            tvCommList.setOnClickListener {
+            textNinth.setOnClickListener {
                 ARouter.getInstance().build("/doctor/CommListActivity").navigation()
             }
         }
@@ -111,18 +111,18 @@ class ServiceActivity : Hilt_ServiceActivity() {
 
         with(binding) {
             // 基本信息
-            imgAvatar.load(data.picUrl)
-            tvName.text = data.name
-            tvRankMajor.text = "${data.rank}|${data.major}"
-            tvHospital.text = data.hospital
-            tvHospitalLevel.text = data.hospitalLevel
+            iconFirst.load(data.picUrl)
+            textTenth.text = data.name
+            textEighth.text = "${data.rank}|${data.major}"
+            textSixth.text = data.hospital
+            textSeventh.text = data.hospitalLevel
 
             // 服务列表
-            rvVip.layoutManager = LinearLayoutManager(this@ServiceActivity).apply {
+            recyclerView.layoutManager = LinearLayoutManager(this@ServiceActivity).apply {
                 orientation = LinearLayoutManager.VERTICAL
             }
             // A new adapter is built on every emission. A null vipItems list shows an empty list.
-            rvVip.adapter = ServiceVipAdapter { model ->
+            recyclerView.adapter = ServiceVipAdapter { model ->
                 ARouter.getInstance().build("/doctor/ServiceSettingActivity")
                     .withString("vipTitle", model.name).navigation()
             }.apply { dataList = data.vipItems?.toMutableList() ?: mutableListOf() }
@@ -167,9 +167,9 @@ class ServiceActivity : Hilt_ServiceActivity() {
                                 val location = IntArray(2)
                                 view.getLocationInWindow(location)
                                 // 地址和类型
-                                tvAddress.text = it.address
-                                tvOutpatientType.text = it.outpatientType
-                                tvAddress.isSelected = true
+                                textFourth.text = it.address
+                                textFifth.text = it.outpatientType
+                                textFourth.isSelected = true
                                 // 根据view的x位置判断显示到左边还是右边
                                 val cornerRadius = DensityExt.dp2px(8)
                                 // The float goes to the right of the cell when the point 25dp past
@@ -179,27 +179,27 @@ class ServiceActivity : Hilt_ServiceActivity() {
                                 // right.
                                 if (location[0] + DensityExt.dp2px(25) < ScreenUtils.getAppScreenWidth() / 2) {
                                     // 显示到右边
-                                    clFloat.layoutDirection = View.LAYOUT_DIRECTION_LTR
-                                    layoutFloat.setCornerRound(cornerRadius, 0f, cornerRadius, cornerRadius)
-                                    clFloat.translationX = (location[0] + DensityExt.dp2px(25)).toFloat()
+                                    bottomPanel.layoutDirection = View.LAYOUT_DIRECTION_LTR
+                                    shadowSecond.setCornerRound(cornerRadius, 0f, cornerRadius, cornerRadius)
+                                    bottomPanel.translationX = (location[0] + DensityExt.dp2px(25)).toFloat()
                                     // The float is lifted by its own height and the status bar
                                     // height, then lowered 25dp, so its bottom edge sits 25dp
                                     // below the cell's top.
-                                    clFloat.translationY =
-                                        location[1] - statusBarHeight - clFloat.height.toFloat() + DensityExt.dp2px(25)
+                                    bottomPanel.translationY =
+                                        location[1] - statusBarHeight - bottomPanel.height.toFloat() + DensityExt.dp2px(25)
                                 } else {
                                     // 显示到左边
-                                    clFloat.layoutDirection = View.LAYOUT_DIRECTION_RTL
-                                    layoutFloat.setCornerRound(cornerRadius, cornerRadius, cornerRadius, 0f)
+                                    bottomPanel.layoutDirection = View.LAYOUT_DIRECTION_RTL
+                                    shadowSecond.setCornerRound(cornerRadius, cornerRadius, cornerRadius, 0f)
                                     // This mirrors the right-hand case. Subtracting the float's
                                     // width puts its right edge at the same anchor point, cell x +
                                     // 25dp.
-                                    clFloat.translationX =
-                                        (location[0] + DensityExt.dp2px(25) - clFloat.width).toFloat()
-                                    clFloat.translationY =
-                                        location[1] - statusBarHeight - clFloat.height.toFloat() + DensityExt.dp2px(25)
+                                    bottomPanel.translationX =
+                                        (location[0] + DensityExt.dp2px(25) - bottomPanel.width).toFloat()
+                                    bottomPanel.translationY =
+                                        location[1] - statusBarHeight - bottomPanel.height.toFloat() + DensityExt.dp2px(25)
                                 }
-                                clFloat.isVisible = true
+                                bottomPanel.isVisible = true
                             }
                         }
                         3 -> {
@@ -211,7 +211,7 @@ class ServiceActivity : Hilt_ServiceActivity() {
             }
 
             // 就诊信息编辑
-            tvVisitEdit.setOnClickListener {
+            textFourteenth.setOnClickListener {
                 ARouter.getInstance().build("/doctor/VisitEditActivity")
                     .withParcelableArrayList("visitList", ArrayList(data.convertVisitItemList()))
                     .navigation()
@@ -223,28 +223,28 @@ class ServiceActivity : Hilt_ServiceActivity() {
                 // one wins.
                 when (it.vipState) {
                     1 -> {
-                        tvConsLeftType.text = it.vipType
-                        tvConsLeftPrice.text = "￥${it.price}"
-                        imgConsLeft.load(it.picUrl)
-                        llConsLeft.setBackgroundResource(if (it.isSelected == 1) {
+                        textFirst.text = it.vipType
+                        textEleventh.text = "￥${it.price}"
+                        iconSecond.load(it.picUrl)
+                        leftContainer.setBackgroundResource(if (it.isSelected == 1) {
                             R.drawable.shape_service_item_select_bg
                         } else {
                             R.drawable.shape_service_item_bg
                         })
-                        llConsLeft.setOnClickListener {
+                        leftContainer.setOnClickListener {
                             ARouter.getInstance().build("/doctor/ServiceSettingActivity").navigation()
                         }
                     }
                     2 -> {
-                        tvConsRightType.text = it.vipType
-                        tvConsRightPrice.text = "￥${it.price}"
-                        imgConsRight.load(it.picUrl)
-                        llConsRight.setBackgroundResource(if (it.isSelected == 1) {
+                        textSecond.text = it.vipType
+                        textTwelfth.text = "￥${it.price}"
+                        iconThird.load(it.picUrl)
+                        rightContainer.setBackgroundResource(if (it.isSelected == 1) {
                             R.drawable.shape_service_item_select_bg
                         } else {
                             R.drawable.shape_service_item_bg
                         })
-                        llConsRight.setOnClickListener { toast("暂未开放，感谢支持") }
+                        rightContainer.setOnClickListener { toast("暂未开放，感谢支持") }
                     }
                 }
             }

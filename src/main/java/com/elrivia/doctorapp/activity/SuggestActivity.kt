@@ -48,17 +48,17 @@ class SuggestActivity : Hilt_SuggestActivity() {
         binding.titleBar.setRightText("提交", ContextCompat.getColor(this, 2131099691))
         binding.titleBar.setTvRightClick {
             // Only empty input is rejected; whitespace-only content passes.
-            if (TextUtils.isEmpty(binding.inputText.text.toString())) {
+            if (TextUtils.isEmpty(binding.edtTxt.text.toString())) {
                 toast("请先输入投诉内容")
                 return@setTvRightClick
             }
             val imgUrlList: List<String> = mViewModel.imgUrlList.value ?: emptyList()
             // Falls back to the stored user phone when no phone was entered
-            val phone: String? = if (TextUtils.isEmpty(binding.inputTextSecond.text.toString()))
+            val phone: String? = if (TextUtils.isEmpty(binding.edtTxt2.text.toString()))
                 MmkvUtil.getUserPhone()
             else
-                binding.inputTextSecond.text.toString()
-            val content = binding.inputText.text.toString()
+                binding.edtTxt2.text.toString()
+            val content = binding.edtTxt.text.toString()
             var imgs = ""
             for (url in imgUrlList) {
                 // The URLs are joined with commas, so ["a","b"] gives "a,b" and an empty list
@@ -97,32 +97,32 @@ class SuggestActivity : Hilt_SuggestActivity() {
         urls.forEachIndexed { index, url ->
             if (index < addPicImages.size) {
                 val iv = addPicImages[index]
-                h.a.a(iv.context).a(q.h_2.a(iv.context).b(url).j(iv).a())
+                coil.Coil.imageLoader(iv.context).enqueue(coil.request.ImageRequest.Builder(iv.context).data(url).target(iv).build())
             }
         }
     }
 
     private fun pickImages() {
         selectPics { photos ->
-            mViewModel.uploadImage5(listOf(File(photos.first())))
+            mViewModel.uploadImage(listOf(File(photos.first())))
         }
     }
 
     private fun initPicViews(binding: ActivitySuggestBinding) {
-        picContainers.add(binding.llAddPic1)
-        picContainers.add(binding.llAddPic2)
-        picContainers.add(binding.llAddPic3)
-        picContainers.add(binding.llAddPic4)
+        picContainers.add(binding.linearLayout)
+        picContainers.add(binding.linearLayout2)
+        picContainers.add(binding.linearLayout3)
+        picContainers.add(binding.linearLayout4)
 
-        addPicImages.add(binding.imgAdd1)
-        addPicImages.add(binding.imgAdd2)
-        addPicImages.add(binding.imgAdd3)
-        addPicImages.add(binding.imgAdd4)
+        addPicImages.add(binding.imgVw)
+        addPicImages.add(binding.imgVw2)
+        addPicImages.add(binding.imgVw3)
+        addPicImages.add(binding.imgVw4)
 
-        closePicButtons.add(binding.imgClose1)
-        closePicButtons.add(binding.imgClose2)
-        closePicButtons.add(binding.imgClose3)
-        closePicButtons.add(binding.imgClose4)
+        closePicButtons.add(binding.imgVw5)
+        closePicButtons.add(binding.imgVw6)
+        closePicButtons.add(binding.imgVw7)
+        closePicButtons.add(binding.imgVw8)
 
         picContainers.forEach { v ->
             v.setOnClickListener { pickImages() }
@@ -142,14 +142,14 @@ class SuggestActivity : Hilt_SuggestActivity() {
         addPicImages.forEachIndexed { i, iv ->
             iv.setOnClickListener {
                 val imgUrlList = mViewModel.imgUrlList.value ?: emptyList()
-                v3.a.a_2(this@SuggestActivity).h(
+                com.lxj.xpopup.XPopup.Builder(this@SuggestActivity).asImageViewer(
                     iv,
                     i,
                     imgUrlList,
                     { popupView, pos ->
-                        popupView.w(addPicImages[pos])
+                        popupView.updateSrcView(addPicImages[pos])
                     },
-                    com.lxj.xpopup.util.e_2()
+                    com.lxj.xpopup.util.SmartGlideImageLoader()
                 ).show()
             }
         }

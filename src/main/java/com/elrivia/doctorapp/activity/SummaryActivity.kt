@@ -81,20 +81,20 @@ class SummaryActivity : Hilt_SummaryActivity() {
      * the same index means the same slot.
      */
     private fun initPicViews() {
-        addPicLayouts.add(binding.llAddPic1)
-        addPicLayouts.add(binding.llAddPic2)
-        addPicLayouts.add(binding.llAddPic3)
-        addPicLayouts.add(binding.llAddPic4)
+        addPicLayouts.add(binding.linearLayout)
+        addPicLayouts.add(binding.linearLayout2)
+        addPicLayouts.add(binding.linearLayout3)
+        addPicLayouts.add(binding.linearLayout4)
 
-        imageViews.add(binding.imgAdd1)
-        imageViews.add(binding.imgAdd2)
-        imageViews.add(binding.imgAdd3)
-        imageViews.add(binding.imgAdd4)
+        imageViews.add(binding.imgVw)
+        imageViews.add(binding.imgVw2)
+        imageViews.add(binding.imgVw3)
+        imageViews.add(binding.imgVw4)
 
-        closeViews.add(binding.imgClose1)
-        closeViews.add(binding.imgClose2)
-        closeViews.add(binding.imgClose3)
-        closeViews.add(binding.imgClose4)
+        closeViews.add(binding.imgVw5)
+        closeViews.add(binding.imgVw6)
+        closeViews.add(binding.imgVw7)
+        closeViews.add(binding.imgVw8)
 
         addPicLayouts.forEach {
             it.setOnClickListener(::onSelectPicClick)
@@ -121,7 +121,7 @@ class SummaryActivity : Hilt_SummaryActivity() {
         if (CollectionUtils.isNotEmpty(summaryResp.picUrls)) {
             activity.mViewModel.imgUrlList.postValue(summaryResp.picUrls)
         }
-        activity.binding.inputText.setText(summaryResp.summary)
+        activity.binding.edtTxt.setText(summaryResp.summary)
     }
 
     private fun bindTitleBar() {
@@ -130,14 +130,14 @@ class SummaryActivity : Hilt_SummaryActivity() {
     }
 
     private fun submitSummary(view: View) {
-        if (TextUtils.isEmpty(binding.inputText.text.toString())) {
+        if (TextUtils.isEmpty(binding.edtTxt.text.toString())) {
             toast("请先输入小结内容")
             return
         }
         val oriImageUrls = mViewModel.imgUrlList.value.orEmpty()
         mViewModel.writeSummary(
-            recordId = recordId,
-            summary = binding.inputText.text.toString(),
+            id = recordId,
+            summary = binding.edtTxt.text.toString(),
             picUrls = oriImageUrls.fold("") { acc, url ->
                 if (TextUtils.isEmpty(acc)) {
                     url
@@ -190,7 +190,7 @@ class SummaryActivity : Hilt_SummaryActivity() {
     private fun pickPics() {
         selectPics {
             // Only the first selected file is uploaded.
-            mViewModel.uploadImage6(listOf(File(it.first())))
+            mViewModel.uploadImage(listOf(File(it.first())))
         }
     }
 

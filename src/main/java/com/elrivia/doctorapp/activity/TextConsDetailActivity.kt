@@ -34,7 +34,7 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
     private val binding by lazy { ActivityTextConsDetailBinding.inflate(layoutInflater).apply { setContentView(root) } }
     private val viewModel: TextConsDetailViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
-        z.a.d().f(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
         viewModel.bindDialogState(this)
         if (consultationId >= 0) {
@@ -47,7 +47,7 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
     }
 
     override fun initObserve() {
-        viewModel.consDetail.observe(this) {
+        viewModel.getConsDetail().observe(this) {
             // Any exception while rendering is logged and shown as a toast instead of crashing,
             // and views updated before it keep their new values.
             try {
@@ -126,9 +126,9 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
                     val itemsBean = sectionBean
                     binding.C.text = itemsBean.name
                     // Enqueue an image request that loads the picture into the view
-                    val imageLoader = h.a.a(binding.i.context)
-                    val request = q.h_2.a(binding.i.context).b(itemsBean.picUrl).j(binding.i)
-                    imageLoader.a(request.a())
+                    val imageLoader = coil.Coil.imageLoader(binding.i.context)
+                    val request = coil.request.ImageRequest.Builder(binding.i.context).data(itemsBean.picUrl).target(binding.i)
+                    imageLoader.enqueue(request.build())
                     binding.r.text = itemsBean.hospital
                     binding.q.text = itemsBean.major
                     binding.s.text = itemsBean.hospitalType
@@ -155,19 +155,19 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
                                 if (index < picUrls.size) {
                                     val url = picUrls[index]
                                     // Enqueue an image request that loads the picture into the view
-                                    val imageLoader = h.a.a(imageView.context)
-                                    val request = q.h_2.a(imageView.context).b(url).j(imageView)
-                                    imageLoader.a(request.a())
+                                    val imageLoader = coil.Coil.imageLoader(imageView.context)
+                                    val request = coil.request.ImageRequest.Builder(imageView.context).data(url).target(imageView)
+                                    imageLoader.enqueue(request.build())
                                 } else {
                                     imageView.isInvisible = true
                                 }
                                 // Every thumbnail, hidden ones included, opens the viewer on the
                                 // full URL list at its own index.
                                 imageView.setOnClickListener {
-                                    v3.a.a_2(this)
-                                        .h(
+                                    com.lxj.xpopup.XPopup.Builder(this)
+                                        .asImageViewer(
                                             imageView, index, picUrls, { popupView, pos ->
-                                                popupView.w(imageViews[pos])
+                                                popupView.updateSrcView(imageViews[pos])
                                             },
                                             e_2()
                                         )
@@ -247,8 +247,8 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
                         // The manual option is prepended, so onRejectReasonSelected reads which ==
                         // 0 as manual entry and fetched reasons start at 1.
                         words.add(0, "手动填写拒绝理由")
-                        v3.a.a_2(this)
-                            .a("请选择您的拒绝理由", words.toTypedArray(), ::onRejectReasonSelected)
+                        com.lxj.xpopup.XPopup.Builder(this)
+                            .asCenterList("请选择您的拒绝理由", words.toTypedArray(), ::onRejectReasonSelected)
                             .show()
                     }
                 }
@@ -276,8 +276,8 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
      */
     private fun onRejectReasonSelected(which: Int, reason: String) {
         if (which == 0) {
-            v3.a.a_2(this)
-                .k("请设置您的拒绝理由", null, ::onCustomReasonEntered)
+            com.lxj.xpopup.XPopup.Builder(this)
+                .asInputConfirm("请设置您的拒绝理由", null, ::onCustomReasonEntered)
                 .show()
         } else {
             viewModel.refuseService(consultationId, reason) {

@@ -12,7 +12,7 @@ import com.elrivia.common.view.TitleBar
 import com.elrivia.doctorapp.R
 import com.elrivia.doctorapp.databinding.ActivityCertificateBinding
 import com.elrivia.doctorapp.viewmodel.ExamineViewModel
-import v3.DialogFactory
+import com.lxj.xpopup.XPopup
 import java.io.File
 
 @Route(path = "/doctor/UpdateCerActivity")
@@ -37,10 +37,10 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
             titleBar.setTvRightClick { onSaveClick() }
             titleBar.setLeftImgClick { onBackClick() }
             contentLayout.setOnClickListener { onSubmitClick(binding) }
-            btnAddPic1Left.setOnClickListener { onFrontPicClick(binding) }
-            btnAddPic1Right.setOnClickListener { onBehindPicClick(binding) }
-            btnAddPic2.setOnClickListener { onPracticePicClick(binding) }
-            btnAddPic3.setOnClickListener { onCertificatePicClick(binding) }
+            authResImg0.setOnClickListener { onFrontPicClick(binding) }
+            authResImg1.setOnClickListener { onBehindPicClick(binding) }
+            authResImg2.setOnClickListener { onPracticePicClick(binding) }
+            authResImg3.setOnClickListener { onCertificatePicClick(binding) }
         }
     }
 
@@ -62,8 +62,8 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
         // Titles are fetched on every tap, and the list appears only once they arrive.
         viewModel.getJobTitles {
             val builder =
-                DialogFactory.Builder(this)
-                    .asList(null, it.title.toTypedArray()) { i, s ->
+                XPopup.Builder(this)
+                    .asCenterList(null, it.title.toTypedArray()) { i, s ->
                         onJobSelected(binding, i, s)
                     }
             builder.show()
@@ -73,8 +73,8 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
     private fun onFrontPicClick(binding: ActivityCertificateBinding) {
         // Only the first selected path is uploaded; an empty selection would throw on uris[0].
         selectPics { uris ->
-            viewModel.uploadFile(File(uris[0])) { bool ->
-                binding.btnAddPic1Left.load(bool)
+            viewModel.uploadImage(File(uris[0])) { bool ->
+                binding.authResImg0.load(bool)
                 // The upload result is used both as the image source and as the stored ID, so the
                 // preview and the submitted value stay the same.
                 viewModel.frontId = bool
@@ -84,8 +84,8 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
 
     private fun onBehindPicClick(binding: ActivityCertificateBinding) {
         selectPics { uris ->
-            viewModel.uploadFile(File(uris[0])) { bool ->
-                binding.btnAddPic1Right.load(bool)
+            viewModel.uploadImage(File(uris[0])) { bool ->
+                binding.authResImg1.load(bool)
                 viewModel.behindId = bool
             }
         }
@@ -93,8 +93,8 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
 
     private fun onPracticePicClick(binding: ActivityCertificateBinding) {
         selectPics { uris ->
-            viewModel.uploadFile(File(uris[0])) { bool ->
-                binding.btnAddPic2.load(bool)
+            viewModel.uploadImage(File(uris[0])) { bool ->
+                binding.authResImg2.load(bool)
                 viewModel.practiceImg = bool
             }
         }
@@ -102,8 +102,8 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
 
     private fun onCertificatePicClick(binding: ActivityCertificateBinding) {
         selectPics { uris ->
-            viewModel.uploadFile(File(uris[0])) { bool ->
-                binding.btnAddPic3.load(bool)
+            viewModel.uploadImage(File(uris[0])) { bool ->
+                binding.authResImg3.load(bool)
                 viewModel.certificateImg = bool
             }
         }
@@ -113,7 +113,7 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
      * The index is ignored; only the chosen text is shown and kept in licenseNo.
      */
     private fun onJobSelected(binding: ActivityCertificateBinding, index: Int, text: CharSequence) {
-        binding.fifthText.text = text
+        binding.userHanderPosition.text = text
         viewModel.licenseNo = text.toString()
     }
 
@@ -130,17 +130,17 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
             binding.apply {
                 // Null or empty URLs are skipped, so fields without a saved image keep their
                 // default look.
-                if (!TextUtils.isEmpty(it.frontID)) {
-                    btnAddPic1Left.load(it.frontID)
+                if (!TextUtils.isEmpty(it.FrontID)) {
+                    authResImg0.load(it.FrontID)
                 }
-                if (!TextUtils.isEmpty(it.behindID)) {
-                    btnAddPic1Right.load(it.behindID)
+                if (!TextUtils.isEmpty(it.BehindID)) {
+                    authResImg1.load(it.BehindID)
                 }
-                if (!TextUtils.isEmpty(it.practiceImg)) {
-                    btnAddPic2.load(it.practiceImg)
+                if (!TextUtils.isEmpty(it.PracticeImg)) {
+                    authResImg2.load(it.PracticeImg)
                 }
-                if (!TextUtils.isEmpty(it.certificateImg)) {
-                    btnAddPic3.load(it.certificateImg)
+                if (!TextUtils.isEmpty(it.CertificateImg)) {
+                    authResImg3.load(it.CertificateImg)
                 }
             }
         }

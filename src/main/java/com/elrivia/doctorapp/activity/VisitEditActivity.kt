@@ -40,9 +40,9 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
      */
     private val timeSlotViews: Array<Array<TextView>> by lazy {
         arrayOf(
-            arrayOf(binding.layoutVisit.tvMorningMon, binding.layoutVisit.tvMorningTue, binding.layoutVisit.tvMorningWed, binding.layoutVisit.tvMorningThu, binding.layoutVisit.tvMorningFri, binding.layoutVisit.tvMorningSat, binding.layoutVisit.tvMorningSun),
-            arrayOf(binding.layoutVisit.tvAfternoonMon, binding.layoutVisit.tvAfternoonTue, binding.layoutVisit.tvAfternoonWed, binding.layoutVisit.tvAfternoonThu, binding.layoutVisit.tvAfternoonFri, binding.layoutVisit.tvAfternoonSat, binding.layoutVisit.tvAfternoonSun),
-            arrayOf(binding.layoutVisit.tvEveningMon, binding.layoutVisit.tvEveningTue, binding.layoutVisit.tvEveningWed, binding.layoutVisit.tvEveningThu, binding.layoutVisit.tvEveningFri, binding.layoutVisit.tvEveningSat, binding.layoutVisit.tvEveningSun)
+            arrayOf(binding.visitLayout.visitDate, binding.visitLayout.visitTime, binding.visitLayout.visitDoctor, binding.visitLayout.visitDepartment, binding.visitLayout.visitType, binding.visitLayout.visitStatus, binding.visitLayout.visitFee),
+            arrayOf(binding.visitLayout.visitNumber, binding.visitLayout.visitReason, binding.visitLayout.visitDiagnosis, binding.visitLayout.visitNote, binding.visitLayout.visitPatient, binding.visitLayout.visitAge, binding.visitLayout.visitGender),
+            arrayOf(binding.visitLayout.visitPhone, binding.visitLayout.visitAddress, binding.visitLayout.visitCharge, binding.visitLayout.visitPayment, binding.visitLayout.visitRoom, binding.visitLayout.visitBed, binding.visitLayout.visitOrder)
         )
     }
     private val outpatientTypes = arrayOf("普通门诊", "个人门诊",
@@ -66,7 +66,7 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
         if (requestCode == poiRes && resultCode == Activity.RESULT_OK && data != null) {
             val poiItem = data.getParcelableExtra<PoiItem>("poi_item_info") ?: return
             TransitionManager.beginDelayedTransition(binding.root) // 地址更新有轻微动画
-            binding.tvAddress.text = poiItem.adName + " " + poiItem.snippet
+            binding.label.text = poiItem.adName + " " + poiItem.snippet
             // The label and the selected item get the same "adName snippet" text, so the saved
             // address matches the screen.
             selectedVisit?.address = poiItem.adName + " " + poiItem.snippet
@@ -81,10 +81,10 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
     }
 
     private fun bindClickListeners(binding: ActivityVisitEditBinding) {
-        binding.tvOutpatientType.setOnClickListener { view ->
+        binding.submitText.setOnClickListener { view ->
             onOutpatientClick(this, binding, view)
         }
-        binding.tvAddress.setOnClickListener { view ->
+        binding.label.setOnClickListener { view ->
             onLocationClick(this, view)
         }
         binding.titleBar.setLeftImgClick { view ->
@@ -167,7 +167,7 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
         i: Int,
         s: String
     ) {
-        binding.tvOutpatientType.text = outpatientTypes[i]
+        binding.submitText.text = outpatientTypes[i]
         // The `!!` relies on onOutpatientClick opening this dialog only while selectedVisit is
         // set.
         selectedVisit!!.outpatientType = outpatientTypes[i]
@@ -215,9 +215,9 @@ class VisitEditActivity : Hilt_VisitEditActivity() {
         TransitionManager.beginDelayedTransition(binding.root)
 
         // Update the panel data
-        binding.tvVisitTime.text = "${item.weeks} (${item.time})"
-        binding.tvOutpatientType.text = item.outpatientType
-        binding.tvAddress.text = item.address
+        binding.editInput.setText("${item.weeks} (${item.time})")
+        binding.submitText.text = item.outpatientType
+        binding.label.text = item.address
 
         // 再次点击：状态循环切换 1 → 2 → 3 → 1
         if (selectedView == tv) {

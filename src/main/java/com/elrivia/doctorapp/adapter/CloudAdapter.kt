@@ -47,13 +47,13 @@ class CloudAdapter(
                 root.setOnClickListener {
                     detailAction(position)
                 }
-                btn1.setOnClickListener {
+                text1.setOnClickListener {
                     writeAction(position)
                 }
-                btn2.setOnClickListener {
+                text2.setOnClickListener {
                     commAction(position)
                 }
-                btn3.setOnClickListener {
+                text3.setOnClickListener {
                     convAction(position)
                 }
             }
@@ -67,22 +67,22 @@ class CloudAdapter(
                 // recycled holder showed for its previous item.
                 when(mItemData.orderStatus) {
                     1 -> {
-                        btn1.visibility = View.INVISIBLE
-                        btn2.visibility = View.INVISIBLE
-                        btn3.visibility = View.VISIBLE
-                        tvCancel.visibility = View.INVISIBLE
+                        text1.visibility = View.INVISIBLE
+                        text2.visibility = View.INVISIBLE
+                        text3.visibility = View.VISIBLE
+                        text4.visibility = View.INVISIBLE
                     }
                     2 -> {
-                        btn1.visibility = View.VISIBLE
-                        btn2.visibility = View.VISIBLE
-                        btn3.visibility = View.INVISIBLE
-                        tvCancel.visibility = View.INVISIBLE
+                        text1.visibility = View.VISIBLE
+                        text2.visibility = View.VISIBLE
+                        text3.visibility = View.INVISIBLE
+                        text4.visibility = View.INVISIBLE
                     }
                     3 -> {
-                        btn1.visibility = View.INVISIBLE
-                        btn2.visibility = View.INVISIBLE
-                        btn3.visibility = View.INVISIBLE
-                        tvCancel.visibility = View.VISIBLE
+                        text1.visibility = View.INVISIBLE
+                        text2.visibility = View.INVISIBLE
+                        text3.visibility = View.INVISIBLE
+                        text4.visibility = View.VISIBLE
                     }
                 }
                 // Gender 1 shows 男; any other value shows 女.
@@ -93,7 +93,7 @@ class CloudAdapter(
                 text16.text = mItemData.advertising.name
                 text15.text = "会员至: ${mItemData.advertising.time}"
                 text5.text = "享${mItemData.advertising.number}项特权"
-                tvCancel.text = mItemData.orderType
+                text4.text = mItemData.orderType
                 // Only the first four entries fill slots. Extra entries are ignored, and unfilled
                 // slots keep content from the holder's previous item.
                 mItemData.advertising.item.forEachIndexed { i, e ->
@@ -101,22 +101,22 @@ class CloudAdapter(
                         0 -> {
                             text6.text = e.name
                             text6.isSelected = true
-                            imgIndex1.load(e.picUrl)
+                            imageOne.load(e.picUrl)
                         }
                         1 -> {
                             text7.text = e.name
                             text7.isSelected = true
-                            imgIndex2.load(e.picUrl)
+                            imageTwo.load(e.picUrl)
                         }
                         2 -> {
                             text8.text = e.name
                             text8.isSelected = true
-                            imgIndex3.load(e.picUrl)
+                            imageThree.load(e.picUrl)
                         }
                         3 -> {
                             text9.text = e.name
                             text9.isSelected = true
-                            imgIndex4.load(e.picUrl)
+                            imageFour.load(e.picUrl)
                         }
                     }
                 }

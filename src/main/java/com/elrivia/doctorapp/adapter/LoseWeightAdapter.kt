@@ -60,19 +60,19 @@ class LoseWeightAdapter(private val editable: Boolean = false) : RecyclerView.Ad
                         XPopup.Builder(itemView.context).apply {
                             asInputConfirm(mItemData.name,"",mItemData.nameStr,""){ text ->
                                 mItemData.nameStr = text
-                                this@itemBinding.tvContent.text = mItemData.nameStr
+                                this@itemBinding.text1.text = mItemData.nameStr
                             }.show()
                         }
                     } else if (mItemData.keyboard == 4) {
                         // A keyboard value other than 0 or 4 opens nothing.
                         XPopup.Builder(itemView.context).apply {
                             RulerViewDialog(itemView.context) { value, unit, typeId ->
-                                this@itemBinding.tvContent.text = (if(mItemData.name.contains("经期")) "第" else "") + ( if(typeId == 1f || typeId == 10f) UtilExt.format1f(value) else UtilExt.format0f(value)) + unit
+                                this@itemBinding.text1.text = (if(mItemData.name.contains("经期")) "第" else "") + ( if(typeId == 1f || typeId == 10f) UtilExt.format1f(value) else UtilExt.format0f(value)) + unit
                                 // The stored text includes the prefix and unit. getTvValue reads
                                 // it back as the ruler's starting value.
-                                mItemData.nameStr = this@itemBinding.tvContent.text.toString()
+                                mItemData.nameStr = this@itemBinding.text1.text.toString()
                             }.apply {
-                                defaultValue = getTvValue(this@itemBinding.tvContent)
+                                defaultValue = getTvValue(this@itemBinding.text1)
                             }.also {
                                 // Weight names take priority. An empty note counts as digits-only
                                 // for isDigitsOnly. A note with no matching unit keeps the ruler's
@@ -97,7 +97,7 @@ class LoseWeightAdapter(private val editable: Boolean = false) : RecyclerView.Ad
                                     }
                                 }
                             }.let {
-                                setCustomView(it).show()
+                                asCustom(it).show()
                             }
                         }
                     }
@@ -109,15 +109,15 @@ class LoseWeightAdapter(private val editable: Boolean = false) : RecyclerView.Ad
             this@LoseWeightViewHolder.position = position
             mItemData = dataList[position]
             binding.text2.text = mItemData.name
-            binding.tvContent.text = mItemData.nameStr
+            binding.text1.text = mItemData.nameStr
             // With no value yet, these rows show "0kg", but nameStr itself stays empty.
             if (mItemData.name.contains("差额")) {
                 if (TextUtils.isEmpty(mItemData.nameStr)) {
-                    binding.tvContent.text = "0kg"
+                    binding.text1.text = "0kg"
                 }
             }
             // The note is shown as the hint whenever tvContent has no text.
-            binding.tvContent.hint = mItemData.note
+            binding.text1.hint = mItemData.note
         }
     }
 }

@@ -14,9 +14,9 @@ import com.elrivia.common.R
 import com.elrivia.common.ext.DensityExt
 import com.elrivia.doctorapp.databinding.ItemPatientBinding
 import com.elrivia.doctorapp.entity.PatientListResp
-import h.ImageLoaders
-import q.LoadRequest
-import z.Router
+import coil.Coil as ImageLoaders
+import coil.request.ImageRequest as LoadRequest
+import com.alibaba.android.arouter.launcher.ARouter as Router
 
 /**
  * datas mixes section label wrappers with user wrappers. selectAction receives a user and the
@@ -98,24 +98,24 @@ class PatientAdapter(
                 }
                 textView.text = itemData.nickname
                 val picUrl = itemData.picUrl
-                ImageLoaders.getImageLoader(imgAvatar.context).enqueue(
-                    LoadRequest.Builder(imgAvatar.context).data(picUrl).target(imgAvatar).build()
+                ImageLoaders.imageLoader(imageView.context).enqueue(
+                    LoadRequest.Builder(imageView.context).data(picUrl).target(imageView).build()
                 )
                 // Recycled rows still hold the previous user's labels until they are cleared.
-                fblLabel.removeAllViews()
+                flexLayout.removeAllViews()
                 itemData.labels.forEach { labelName ->
-                    addLabelView(fblLabel, labelName)
+                    addLabelView(flexLayout, labelName)
                 }
-                checkBtn.visibility = if(selectMode) View.VISIBLE else View.GONE
+                linearLayout2.visibility = if(selectMode) View.VISIBLE else View.GONE
                 // The checked state comes from the model because the recycled view keeps its old
                 // state.
-                checkBox.isChecked = itemData.selected
-                checkBtn.setOnClickListener {
-                    checkBox.toggle()
+                checkBox2.isChecked = itemData.selected
+                linearLayout2.setOnClickListener {
+                    checkBox2.toggle()
                     // selectAction runs before the model is updated, so inside the callback
                     // itemData.selected still holds the previous value.
-                    selectAction.invoke(itemData, checkBox.isChecked)
-                    itemData.selected = checkBox.isChecked
+                    selectAction.invoke(itemData, checkBox2.isChecked)
+                    itemData.selected = checkBox2.isChecked
                 }
             }
         }

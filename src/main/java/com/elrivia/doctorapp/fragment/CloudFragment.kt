@@ -81,9 +81,9 @@ class CloudFragment :
             },
             { pos ->
                 if (mAdapter.dataList[pos].type == 1) {
-                    (requireActivity() as BaseActivity<*>).docGroup2Pat("", mAdapter.dataList[pos].gid)
+                    (requireActivity() as BaseActivity).docGroup2Pat("", mAdapter.dataList[pos].gid)
                 } else {
-                    (requireActivity() as BaseActivity<*>).chat2Patient(mAdapter.dataList[pos].username, mAdapter.dataList[pos].name)
+                    (requireActivity() as BaseActivity).chat2Patient(mAdapter.dataList[pos].username, mAdapter.dataList[pos].name)
                 }
             },
             { pos ->
@@ -98,11 +98,11 @@ class CloudFragment :
         if (isEmpty) {
             root.setBackgroundResource(2131099787)
             refreshLayout.visibility = View.GONE
-            imgEmpty.visibility = View.VISIBLE
+            imageFilter.visibility = View.VISIBLE
         } else {
             root.setBackgroundResource(2131099731)
             refreshLayout.visibility = View.VISIBLE
-            imgEmpty.visibility = View.GONE
+            imageFilter.visibility = View.GONE
         }
     }
 }

@@ -63,19 +63,19 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
             if (isChecked){
                 // Checking the same user twice adds a second avatar with the same tag. Unchecking
                 // removes only the first match.
-                selectedImages += addUserAvatar(mBinding.fbLayout, basicItem)
+                selectedImages += addUserAvatar(mBinding.flexboxLayout, basicItem)
             }else{
                 try {
                     // first throws when no avatar carries this username. The exception is caught
                     // and logged, and the list and count stay unchanged.
                     val removeItem = selectedImages.first { it.tag == basicItem.username }
                     selectedImages.remove(removeItem)
-                    mBinding.fbLayout.removeView(removeItem)
+                    mBinding.flexboxLayout.removeView(removeItem)
                 }catch (e:Exception){
                     LogUtils.e(e)
                 }
             }
-            mBinding.countText.text = "标签成员(${selectedImages.size})"
+            mBinding.tvPageTitle.text = "标签成员(${selectedImages.size})"
         }
     }
 
@@ -152,7 +152,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
 
 
         // groupLabel visibility is the only flag for label-editing mode.
-        val filterGroup: View = binding.groupLabel
+        val filterGroup: View = binding.group
         if (filterGroup.visibility == View.GONE) {
             filterGroup.visibility = View.VISIBLE
             binding.tabLayout.visibility = View.GONE
@@ -166,12 +166,12 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
                 // The page may not be attached yet, so its adapter is touched only once it is
                 // added.
                 if (isAdded){
-                    adapter.setEditing(true)
+                    adapter.selectMode = true
                 }
             }
         } else {
             // The label name is checked before the selected users.
-            if (TextUtils.isEmpty(binding.searchInput.text.toString())){
+            if (TextUtils.isEmpty(binding.etSearch.text.toString())){
                 toast("请先输入标签名称")
                 return
             }
@@ -199,7 +199,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
         userSet: Set<String>
     ) {
         // 批量保存标签
-        viewModel.addLabel(binding.searchInput.text.toString(), userSet.reduce { acc, str ->
+        viewModel.addLabel(binding.etSearch.text.toString(), userSet.reduce { acc, str ->
             if (TextUtils.isEmpty(acc)) str else "$acc,$str"
         }) {
             // 退出编辑
@@ -208,7 +208,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
             // sort position.
             viewModel.getPatientList(
                 mBinding.tabLayout.selectedTabPosition+1,
-                viewModel.patientListFragments[mBinding.tabLayout.selectedTabPosition].position
+                viewModel.patientListFragments[mBinding.tabLayout.selectedTabPosition].currentPosition
             )
         }
     }
@@ -220,7 +220,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
         binding: FragmentPatientBinding,
         view: View
     ) {
-        val filterGroup: View = binding.groupLabel
+        val filterGroup: View = binding.group
         if (filterGroup.visibility == View.GONE) {
             ARouter.getInstance().build("/doctor/PatConActivity").navigation()
         } else {
@@ -244,12 +244,12 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
             binding.titleBar.setRightText("编辑标签",ContextCompat.getColor(requireContext(), R.color.appBlue))
 
             viewModel.patientListFragments[binding.tabLayout.selectedTabPosition].run {
-                adapter.setEditing(false)
+                adapter.selectMode = false
             }
             // Avatars are appended after the first child of fbLayout, so removal starts at index 1
             // and keeps that first child. This relies on fbLayout holding only that child plus the
             // tracked avatars.
-            binding.fbLayout.removeViews(1, selectedImages.size)
+            binding.flexboxLayout.removeViews(1, selectedImages.size)
             selectedImages.clear()
         }
     }
@@ -293,7 +293,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
 
                 // Both selecting and unselecting reset the tab's sort to 0 and refetch, so one tab
                 // switch fetches twice: once for the old tab and once for the new one.
-                viewModel.patientListFragments[tab.position].position = 0
+                viewModel.patientListFragments[tab.position].currentPosition = 0
                 viewModel.getPatientList(tab.position+1, 0)
             }
 
@@ -309,7 +309,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
 
                 // Runs for the tab being left, before or alongside the new tab's fetch in
                 // onTabSelected.
-                viewModel.patientListFragments[tab.position].position = 0
+                viewModel.patientListFragments[tab.position].currentPosition = 0
                 viewModel.getPatientList(tab.position+1, 0)
             }
 
@@ -363,15 +363,15 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
         // The dialog is built once. Its callback reads the selected tab when it fires, so a sort
         // applies to whichever tab is current.
         if (sortDialog == null) {
-            sortDialog = XPopup.Builder(requireActivity()).atView(view).t(true)
+            sortDialog = XPopup.Builder(requireActivity()).atView(view).isViewMode(true)
                 .asCustom(PatientSortDialog(requireActivity()) {
-                    viewModel.patientListFragments[mBinding.tabLayout.selectedTabPosition].position = it
+                    viewModel.patientListFragments[mBinding.tabLayout.selectedTabPosition].currentPosition = it
                     viewModel.getPatientList(mBinding.tabLayout.selectedTabPosition+1, it)
                 }) as PatientSortDialog
         }
         sortDialog?.let {
             // Shows the current tab's stored sort each time the dialog opens.
-            it.setSort(viewModel.patientListFragments[mBinding.tabLayout.selectedTabPosition].position)
+            it.setSort(viewModel.patientListFragments[mBinding.tabLayout.selectedTabPosition].currentPosition)
         }
         sortDialog?.show()
     }
@@ -381,7 +381,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
      */
     fun handleBackPress(): Boolean {
         // 判断如果是打开编辑标签界面则隐藏
-        return if (mBinding.groupLabel.visibility == View.VISIBLE) {
+        return if (mBinding.group.visibility == View.VISIBLE) {
             // In edit mode the left button's handler exits editing, restores the title bar and
             // clears the avatars.
             mBinding.titleBar.titleBarBinding.tvLeft.callOnClick()

@@ -40,7 +40,7 @@ class PatientListFragment :
     private val state by lazy { arguments?.getInt("state") ?: 0 }
     private val viewModel by activityViewModels<MainViewModel>()
     var currentPosition = 0
-    private val adapter by lazy {
+    val adapter by lazy {
         PatientAdapter(
             requireContext(),
             arrayListOf()
@@ -66,9 +66,9 @@ class PatientListFragment :
     }
 
     private fun setupRecyclerView(binding: FragmentPatientListBinding) {
-        binding.indexView.setMIndexListener(object : IndexView.OnIndexChangedListener {
-            override fun onChanged(indexStr: String, position: Int, progress: Float) {
-                binding.tvIndex.text = indexStr
+        binding.indexBar.mIndexListener = object : IndexView.OnIndexChangedListener {
+            override fun onChanged(indexStr: String?, position: Int, progress: Float) {
+                binding.tvEmpty.text = indexStr
                 val targetIndex = indexPosMap[indexStr]
                 val scroller = TopSmoothScroller(requireActivity()).apply {
                     targetPosition = targetIndex ?: 0
@@ -77,27 +77,27 @@ class PatientListFragment :
             }
 
             override fun onTouched(isTouched: Boolean) {
-                binding.tvIndex.visibility = if (isTouched) View.VISIBLE else View.GONE
+                binding.tvEmpty.visibility = if (isTouched) View.VISIBLE else View.GONE
                 if (isTouched) {
-                    binding.indexView.animate()
+                    binding.indexBar.animate()
                         .alpha(1f)
                         .setDuration(300)
                         .start()
                 } else {
-                    binding.indexView.animate()
+                    binding.indexBar.animate()
                         .alpha(0f)
                         .setDuration(1000)
                         .start()
                 }
             }
-        })
+        }
 
         this.mManager = LinearLayoutManager(requireContext()).apply {
             orientation = RecyclerView.VERTICAL
         }
-        binding.recyclerView.layoutManager = mManager
-        binding.recyclerView.adapter = adapter
-        binding.stickyLayout.attachToRecyclerView(binding.recyclerView)
+        binding.rcvPatientListRv.layoutManager = mManager
+        binding.rcvPatientListRv.adapter = adapter
+        binding.rcvPatientStickyRv.attachToRecyclerView(binding.rcvPatientListRv)
     }
 
     private fun initIndexPosMap() {
@@ -199,11 +199,11 @@ class PatientListFragment :
 
     private fun showEmptyView(binding: FragmentPatientListBinding, isEmptyData: Boolean) {
         if (isEmptyData) {
-            binding.refreshLayout.visibility = View.GONE
-            binding.imgEmpty.visibility = View.VISIBLE
+            binding.patientContentLayout.visibility = View.GONE
+            binding.ivAvatar.visibility = View.VISIBLE
         } else {
-            binding.refreshLayout.visibility = View.VISIBLE
-            binding.imgEmpty.visibility = View.GONE
+            binding.patientContentLayout.visibility = View.VISIBLE
+            binding.ivAvatar.visibility = View.GONE
         }
     }
 }
