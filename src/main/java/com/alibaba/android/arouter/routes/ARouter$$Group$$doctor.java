@@ -11,6 +11,7 @@ import com.elrivia.doctorapp.activity.HealthActivity;
 import com.elrivia.doctorapp.activity.IncomeActivity;
 import com.elrivia.doctorapp.activity.JobTitleActivity;
 import com.elrivia.doctorapp.activity.LoginActivity;
+import com.elrivia.doctorapp.activity.LwRecordListActivity;
 import com.elrivia.doctorapp.activity.MainActivity;
 import com.elrivia.doctorapp.activity.MyArticleActivity;
 import com.elrivia.doctorapp.activity.NoticeActivity;
@@ -58,6 +59,7 @@ public class ARouter$$Group$$doctor implements IRouteGroup {
     atlas.put("/doctor/IncomeActivity", RouteMeta.build(RouteType.ACTIVITY, IncomeActivity.class, "/doctor/incomeactivity", "doctor", null, -1, -2147483648));
     atlas.put("/doctor/JobTitleActivity", RouteMeta.build(RouteType.ACTIVITY, JobTitleActivity.class, "/doctor/jobtitleactivity", "doctor", null, -1, -2147483648));
     atlas.put("/doctor/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/doctor/loginactivity", "doctor", null, -1, -2147483648));
+    atlas.put("/doctor/LwRecordListActivity", RouteMeta.build(RouteType.ACTIVITY, LwRecordListActivity.class, "/doctor/lwrecordlistactivity", "doctor", new java.util.HashMap<String, Integer>(){{put("dateSelected", 8); put("userId", 3); }}, -1, -2147483648));
     atlas.put("/doctor/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/doctor/mainactivity", "doctor", null, -1, -2147483648));
     atlas.put("/doctor/MyArticleActivity", RouteMeta.build(RouteType.ACTIVITY, MyArticleActivity.class, "/doctor/myarticleactivity", "doctor", null, -1, -2147483648));
     atlas.put("/doctor/NoticeActivity", RouteMeta.build(RouteType.ACTIVITY, NoticeActivity.class, "/doctor/noticeactivity", "doctor", null, -1, -2147483648));
