@@ -31,7 +31,12 @@ public class CalendarView extends MonthView {
     private OnCalendarSelectListener selectListener;
     private OnCalendarRangeSelectListener rangeListener;
 
-    public CalendarView(Context context, AttributeSet attrs) { super(context); }
+    public CalendarView(Context context, AttributeSet attrs) {
+        super(context);
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.id});
+        setId(a.getResourceId(0, NO_ID));   // the layout's id, which the binding looks up
+        a.recycle();
+    }
 
     public int getCurYear() { return curYear; }
     public int getCurMonth() { return curMonth; }

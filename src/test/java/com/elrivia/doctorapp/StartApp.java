@@ -1,26 +1,19 @@
 package com.elrivia.doctorapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import backend.Backend;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,20 +28,15 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    @BeforeClass
-    public static void backend() throws Exception {
-        System.setProperty("app.baseUrl", Backend.start(Integer.getInteger("port", 0)).url());
-    }
-
     @Test
     public void start() throws Exception {
+        AppHarness.start();
         Application app = RuntimeEnvironment.getApplication();
         List<String> taps = Arrays.asList(System.getProperty("tap", "tvAgree").split(","));
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int n = 1; intent != null; n++) {
-            Activity a = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().visible().get();
-            idle();
+            Activity a = AppHarness.launch(intent);
+            AppHarness.idle();
             View root = a.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collect(root, texts);
@@ -58,17 +46,13 @@ public class StartApp {
             try (FileOutputStream out = new FileOutputStream("target/start-" + n + ".png")) {
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            View tap = n <= taps.size() ? find(root, taps.get(n - 1)) : null;
+            View tap = n <= taps.size() ? AppHarness.find(root, taps.get(n - 1)) : null;
             if (tap != null) {
                 tap.performClick();
-                idle();
+                AppHarness.idle();
             }
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = AppHarness.nextStarted();
         }
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     static void collect(View v, List<String> texts) {
@@ -80,27 +64,6 @@ public class StartApp {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
-        }
-    }
-
-    static View find(View v, String key) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
-        if (v.getId() > 0 && key.equals(name(v))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), key);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
-    static String name(View v) {
-        try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (RuntimeException e) {
-            return null;
         }
     }
 }

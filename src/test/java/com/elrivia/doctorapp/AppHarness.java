@@ -1,0 +1,83 @@
+package com.elrivia.doctorapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.Backend;
+import com.normevik.bluetoothlib.server.ELinkBleServer;
+import com.tencent.mmkv.MMKV;
+import java.io.IOException;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared setup of the app's Robolectric tests: the backend replacement, the main looper, started activities. */
+public final class AppHarness {
+    private static Backend backend;
+
+    /**
+     * Call first in a test: starts the backend replacement once, points the app's base URL at it, and
+     * empties the app's key-value store (its instance outlives a test in Robolectric's reused sandbox).
+     * As the system does, hands the scale's BLE service binder to whoever binds it.
+     */
+    public static Backend start() throws IOException {
+        if (backend == null) backend = Backend.start(Integer.getInteger("port", 0));
+        System.setProperty("app.baseUrl", backend.url());
+        MMKV.defaultMMKV().clear();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent ble = new Intent(app, ELinkBleServer.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(ble, ble.getComponent(),
+                Robolectric.buildService(ELinkBleServer.class, ble).create().get().onBind(ble));
+        return backend;
+    }
+
+    /** Runs what the main looper has due in the next two seconds (the app's delays and posted results). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** The intent of the next activity that the app started, or null. */
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens the manifest's launcher activity, as the app is started. */
+    public static Activity launchApp() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Creates, starts, resumes and shows the activity that the intent names. */
+    public static Activity launch(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().visible().get();
+    }
+
+    /** The shown view under v whose text or id name is key, or null. */
+    public static View find(View v, String key) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+        if (v.getId() > 0 && key.equals(name(v))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), key);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static String name(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}
