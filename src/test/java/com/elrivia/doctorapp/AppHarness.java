@@ -10,6 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.Backend;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.api.BasicCallback;
+import com.elrivia.common.constant.MmkvKey;
+import com.elrivia.common.util.MmkvUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import com.normevik.bluetoothlib.server.ELinkBleServer;
 import com.tencent.mmkv.MMKV;
 import java.io.IOException;
@@ -35,6 +45,25 @@ public final class AppHarness {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(ble, ble.getComponent(),
                 Robolectric.buildService(ELinkBleServer.class, ble).create().get().onBind(ble));
         return backend;
+    }
+
+    /** Signs the seed doctor in as the login screen does: the server's token, the phone, the doctor and IM login. */
+    public static void signIn() throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "fitness/auth/login").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write("phone=13800000001&password=doctor123&userType=1".getBytes(StandardCharsets.UTF_8));
+        JsonObject r = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        MmkvUtil.INSTANCE.readPrivacy();
+        MmkvUtil.INSTANCE.put(MmkvKey.LOGIN_TOKEN, r.get("token").getAsString());
+        MmkvUtil.INSTANCE.put(MmkvKey.USER_PHONE, "13800000001");
+        MmkvUtil.INSTANCE.put(MmkvKey.DOCTOR_ID, r.getAsJsonObject("user").get("id").getAsInt());
+        MmkvUtil.INSTANCE.put(MmkvKey.CURRENT_USER, r.get("user").toString());
+        MmkvUtil.INSTANCE.put(MmkvKey.DOCTOR_INFO, r.get("doctorInfo").toString());
+        JMessageClient.login("13800000001", "doctor123", new BasicCallback() {
+            @Override
+            public void gotResult(int code, String msg) {
+            }
+        });
     }
 
     /** Runs what the main looper has due in the next two seconds (the app's delays and posted results). */
