@@ -196,7 +196,7 @@ class LoginActivity : Hilt_LoginActivity() {
             // passed to getSmsCode.
             if (!countingDown) {
                 countingDown = true
-                viewModel.getSmsCode(phone, ::startCountDown)
+                viewModel.getSmsCode(phone) { runOnUiThread(::startCountDown) }
             } else {
                 // During the countdown policyText holds the remaining seconds, for example "42秒",
                 // which is quoted in the message.

@@ -1,0 +1,442 @@
+package com.elrivia.doctorapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.elrivia.doctorapp.activity.ExamineActivity;
+import com.elrivia.doctorapp.activity.MainActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Lazy;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.TextView;
+import backend.Backend;
+import com.blankj.utilcode.util.UtilsFileProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elrivia.common.util.MmkvUtil;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J2–J10: the doctor's jobs, from their routes, against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class DoctorJobsTest {
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppHarness.start();
+        // as the system does at the app's start: the manifest's provider that initialises the utilities
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.elrivia.doctorapp.utilcode.fileprovider", PackageManager.GET_META_DATA));
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    @Test
+    public void j2LogInBySmsCodeAndByPassword() throws Exception {
+        assertEquals(MainActivity.class.getName(), smsLogin("13800000001"));
+        assertTrue(MmkvUtil.INSTANCE.getString("login_token", "").length() > 0);
+
+        MmkvUtil.INSTANCE.remove("login_token");
+        Activity login = open("/doctor/LoginActivity");
+        click(login, "tvRight");
+        type(login, "password_input", "doctor123");
+        click(login, "remember_pas");
+        click(login, "commit_submit");
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(MmkvUtil.INSTANCE.getString("login_token", "").length() > 0);
+    }
+
+    @Test
+    public void loginRefusalsShowTheirMessage() throws Exception {
+        Activity login = open("/doctor/LoginActivity");
+        click(login, "commit_submit");
+        assertEquals("请输入正确的手机号", toast());
+        type(login, "phone_input", "13800000001");
+        type(login, "password_input", "12");
+        click(login, "commit_submit");
+        assertEquals("短信验证码长度有误", toast());
+        click(login, "tvRight");
+        type(login, "password_input", "wrong");
+        click(login, "commit_submit");
+        assertEquals("请阅读后勾选用户协议与隐私政策", toast());
+        click(login, "remember_pas");
+        click(login, "commit_submit");
+        waitFor(() -> "账号或密码错误".equals(toast()));
+        assertTrue(MmkvUtil.INSTANCE.getString("login_token", "").isEmpty());
+    }
+
+    @Test
+    public void j3CertifyInTwoSteps() throws Exception {
+        assertEquals(ExamineActivity.class.getName(), smsLogin("13700000077"));
+        Activity ex = open("/doctor/ExamineActivity");
+        pick(ex, "layoutAvatar");
+        input(ex, "layoutName", "陈新");
+        input(ex, "layoutInstitution", "市人民医院");
+        click(ex, "layoutIdentity");
+        click(ex, "医生");
+        click(ex, "layoutOffice");
+        waitFor(() -> shown(ex, "内分泌科"));
+        click(ex, "内分泌科");
+        input(ex, "layoutIdCard", "110101199001011234");
+        click(ex, "tvIntroduction");
+        type(ex, "etInput", "内分泌科医生");
+        click(ex, "tvAdd");
+        waitFor(() -> !String.valueOf(get(ex, "viewModel", "name")).isEmpty());
+        click(ex, "btnNext");
+        waitFor(() -> shown(ex, "llLicenseNo"));
+        click(ex, "llLicenseNo");
+        waitFor(() -> shown(ex, "主治医师"));
+        click(ex, "主治医师");
+        for (String pic : new String[]{"btnAddPic1Left", "btnAddPic1Right", "btnAddPic2", "btnAddPic3"}) pick(ex, pic);
+        waitFor(() -> !String.valueOf(get(ex, "viewModel", "certificateImg")).isEmpty());
+        click(ex, "btnNext");
+        waitFor(ex::isFinishing);
+        assertEquals(MainActivity.class.getName(), AppHarness.nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), smsLogin("13700000077"));
+    }
+
+    @Test
+    public void j4MainShellTabsAndBadge() throws Exception {
+        AppHarness.signIn();
+        Activity main = open("/doctor/MainActivity");
+        waitFor(() -> shown(main, "张伟"));
+        im("{\"kind\":\"msg\",\"id\":900,\"from\":\"13900000011\",\"to\":\"13800000001\",\"time\":1,\"content\":{\"type\":\"text\",\"text\":\"医生好\"}}");
+        waitFor(() -> shown(main, "tvMsgCount") && "1".contentEquals(((TextView) view(main, "tvMsgCount")).getText()));
+        click(main, "includeMine");
+        waitFor(() -> shown(main, "王明"));
+        click(main, "includePatient");
+        assertTrue(shown(main, "张伟"));
+    }
+
+    @Test
+    public void j5PatientsTabsSortLabelsAndFriendRequests() throws Exception {
+        AppHarness.signIn();
+        Activity main = open("/doctor/MainActivity");
+        waitFor(() -> shown(main, "李娜"));
+        assertTrue(shown(main, "L") && shown(main, "Z"));
+        click(main, "结束套餐");
+        waitFor(() -> !shown(main, "张伟") && shown(main, "李娜"));
+        click(main, "全部");
+        click(main, "全部");
+        click(main, "tvSort2");
+        waitFor(() -> shown(main, "张伟"));
+        click(main, "tvRight");
+        clickRow(view(main, "张伟"), "checkBtn");
+        type(main, "etSearch", "控糖");
+        click(main, "tvRight");
+        click(main, "确定");
+        waitFor(() -> shown(main, "控糖"));
+
+        click(main, "tvLeft");
+        Activity con = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(con, "赵强"));
+        click(con, "tvAgree");
+        waitFor(() -> !shown(con, "赵强"));
+        assertTrue(http("patientMessage/getPatientList", "state=1&type=0").contains("赵强"));
+    }
+
+    @Test
+    public void j6PatientDetail() throws Exception {
+        AppHarness.signIn();
+        Activity main = open("/doctor/MainActivity");
+        waitFor(() -> shown(main, "张伟"));
+        clickRow(view(main, "张伟"), null);
+        Activity det = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> ((TextView) view(det, "tvRecord1")).getText().toString().endsWith("mmol/L"));
+        boolean potential = ((android.widget.Checkable) view(det, "switch2")).isChecked();
+        click(det, "switch2");
+        waitFor(() -> ((android.widget.Checkable) view(det, "switch2")).isChecked() != potential);
+        assertTrue(http("patientMessage/getPatientData", "userId=11").contains("\"openState\":" + (potential ? 0 : 1)));
+        click(det, "llRecord1");
+        Intent bg = AppHarness.nextStarted();
+        assertEquals(11, bg.getIntExtra("routeUserId", 0));
+        for (String k : new String[]{"llUseMedicine", "imgQrCode", "tvChat"}) {
+            click(det, k);
+            assertNotNull(k, AppHarness.nextStarted());
+        }
+        click(det, "llHealth");
+        Activity health = AppHarness.launch(AppHarness.nextStarted());
+        click(health, "llState1");
+        Activity ill = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(ill, "2型糖尿病五年，口服二甲双胍"));
+    }
+
+    @Test
+    public void j7TextConsultations() throws Exception {
+        AppHarness.signIn();
+        Activity cons = open("/doctor/TextConsActivity");
+        waitFor(() -> shown(cons, "血压又高了"));
+        clickRow(view(cons, "最近空腹血糖偏高怎么办"), "btnAgree");
+        clickRow(view(cons, "血压又高了"), "btnRefuse");
+        waitFor(() -> shown(cons, "建议线下就诊"));
+        click(cons, "建议线下就诊");
+        waitFor(() -> !shown(cons, "btnAgree"));
+        assertTrue(http("doctorConsultation/consultationDetails", "consultationId=4").contains("建议线下就诊"));
+        click(cons, "进行中");
+        waitFor(() -> shown(cons, "最近空腹血糖偏高怎么办"));
+        clickRow(view(cons, "最近空腹血糖偏高怎么办"), null);
+        Activity det = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(det, "最近空腹血糖偏高怎么办"));
+        ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 0).navigation();
+        Activity sum = AppHarness.launch(AppHarness.nextStarted());
+        type(sum, "edtTxt", "多运动，控制饮食");
+        click(sum, "tvRight");
+        waitFor(sum::isFinishing);
+        ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 0).navigation();
+        Activity read = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(read, "多运动，控制饮食"));
+    }
+
+    @Test
+    public void j8CloudOrders() throws Exception {
+        AppHarness.signIn();
+        Activity cloud = open("/doctor/CloudActivity");
+        waitFor(() -> shown(cloud, "三个月控糖管理"));
+        clickRow(view(cloud, "三个月控糖管理"), null);
+        Activity det = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(det, "张伟"));
+        ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 1).navigation();
+        Activity sum = AppHarness.launch(AppHarness.nextStarted());
+        type(sum, "edtTxt", "血糖控制良好");
+        click(sum, "tvRight");
+        waitFor(sum::isFinishing);
+        assertTrue(http("doctorConsultation/readCloudSummary", "orderId=1").contains("血糖控制良好"));
+    }
+
+    @Test
+    public void j9ServicesAndPrices() throws Exception {
+        AppHarness.signIn();
+        Activity svc = open("/doctor/ServiceActivity");
+        waitFor(() -> shown(svc, "王明"));
+        ARouter.getInstance().build("/doctor/ServiceSettingActivity").navigation();
+        Activity set = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> ((TextView) view(set, "tvPrice")).getText().toString().endsWith("元"));
+        input(set, "llPrice", "45");
+        waitFor(() -> "45.00元".contentEquals(((TextView) view(set, "tvPrice")).getText()));
+        assertTrue(http("docpicture/getsettings", "").contains("\"picprice\":45"));
+    }
+
+    @Test
+    public void j10IncomeAndWithdrawal() throws Exception {
+        AppHarness.signIn();
+        Activity income = open("/doctor/IncomeActivity");
+        waitFor(() -> shown(income, "￥328.00"));
+        click(income, "tvRight");
+        Activity wd = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(wd, "￥278.00"));
+        click(wd, "tvBtn");
+        Activity apply = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(apply, "当前余额￥278.00,"));
+        fillWithdraw(apply, "20");
+        waitFor(apply::isFinishing);
+        assertEquals("提现成功", toast());
+        click(wd, "tvRight");
+        Activity rec = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(rec, "20.00"));
+    }
+
+    @Test
+    public void withdrawalOverTheBalanceOrNotPositiveIsRefused() throws Exception {
+        AppHarness.signIn();
+        ARouter.getInstance().build("/doctor/ApplyWdActivity").navigation();
+        Activity apply = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(apply, "当前余额￥278.00,") || shown(apply, "当前余额￥258.00,"));
+        fillWithdraw(apply, "100000");
+        assertEquals("提现金额超出账户余额", toast());
+        fillWithdraw(apply, "0");
+        assertEquals("请输入正确的提现金额", toast());
+        assertTrue(!apply.isFinishing());
+    }
+
+    // ---- helpers ----
+
+    /** Logs phone in on the login screen with the code that the server sent; the screen that it opens next. */
+    private String smsLogin(String phone) throws Exception {
+        Activity login = open("/doctor/LoginActivity");
+        System.out.println("DBG0 fin=" + login.isFinishing() + " next=" + AppHarness.nextStarted());
+        type(login, "phone_input", phone);
+        click(login, "policy_text");
+        waitFor(() -> backend.smsCode(phone) != null);
+        type(login, "password_input", backend.smsCode(phone));
+        click(login, "remember_pas");
+        click(login, "commit_submit");
+        Thread.sleep(1500); AppHarness.idle();
+        System.out.println("DBG fin=" + login.isFinishing() + " ok=" + ((androidx.lifecycle.LiveData<?>) get(login, "viewModel", "loginSuccess")).getValue() + " docId=" + MmkvUtil.INSTANCE.getInt("docId", -1) + " state=" + ((androidx.lifecycle.LifecycleOwner) login).getLifecycle().getCurrentState() + " toast=" + toast() + " peek=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " act=" + shadowOf(login).peekNextStartedActivity());
+        return started().getComponent().getClassName();
+    }
+
+    private static boolean shown(Activity a, String key) {
+        return AppHarness.find(a.getWindow().getDecorView(), key) != null;
+    }
+
+    /** Clicks key, types text into the input popup that it opens and confirms. */
+    private static void input(Activity a, String key, String text) {
+        click(a, key);
+        List<EditText> edits = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), EditText.class, edits);
+        edits.get(edits.size() - 1).setText(text);
+        click(a, "确定");
+    }
+
+    /** Clicks key and picks a picture from the gallery, as the picture selector hands it back. */
+    private static void pick(Activity a, String key) throws Exception {
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        click(a, key);
+        click(a, "相册");
+        File f = File.createTempFile("pic", ".png");
+        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia m = new LocalMedia();
+        m.setRealPath(f.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(m));
+        AppHarness.idle();
+    }
+
+    /** Clicks the list row that holds v, or the row's view named child. */
+    private static void clickRow(View v, String child) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        (child == null ? v : AppHarness.find(v, child)).performClick();
+        AppHarness.idle();
+    }
+
+    private static void fillWithdraw(Activity a, String amount) {
+        type(a, "tvMoney", amount);
+        type(a, "etCordCode", "62220200");
+        type(a, "etBankName", "工商银行");
+        type(a, "etName", "王明");
+        click(a, "tvBtn");
+    }
+
+    /** A field of o, then of that, ..., through Kotlin's lazy delegates. */
+    private static Object get(Object o, String... names) {
+        for (String n : names) {
+            Object found = null;
+            for (Class<?> c = o.getClass(); c != null && found == null; c = c.getSuperclass()) {
+                for (String f : new String[]{n, n + "$delegate", n + "Lazy"}) {
+                    try {
+                        Field field = c.getDeclaredField(f);
+                        field.setAccessible(true);
+                        found = field.get(o);
+                        break;
+                    } catch (ReflectiveOperationException e) {
+                        // next name
+                    }
+                }
+            }
+            assertNotNull(n, found);
+            o = found instanceof Lazy ? ((Lazy<?>) found).getValue() : found;
+        }
+        return o;
+    }
+
+    /** A POST to the backend replacement as the signed-in doctor. */
+    private String http(String path, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().write((form + "&phone=" + MmkvUtil.INSTANCE.getString("user_phone", "")
+                    + "&token=" + MmkvUtil.INSTANCE.getString("login_token", "")).getBytes(StandardCharsets.UTF_8));
+            return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A packet from another IM user, sent through the backend's relay. */
+    private void im(String packet) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "im/send").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(packet.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static <T> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v) && v.isShown()) out.add(type.cast(v));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+    }
+
+    private static Activity open(String path) throws Exception {
+        ARouter.getInstance().build(path).navigation();
+        Intent it = AppHarness.nextStarted();
+        assertNotNull("started " + path, it);
+        Activity a = AppHarness.launch(it);
+        AppHarness.idle();
+        dbg.add(a);
+        return a;
+    }
+
+    private static View view(Activity a, String key) {
+        View v = AppHarness.find(a.getWindow().getDecorView(), key);
+        assertNotNull(key, v);
+        return v;
+    }
+
+    private static void click(Activity a, String key) {
+        view(a, key).performClick();
+        AppHarness.idle();
+    }
+
+    private static void type(Activity a, String key, String text) {
+        ((TextView) view(a, key)).setText(text);
+        AppHarness.idle();
+    }
+
+    private static String toast() {
+        if (ShadowToast.getLatestToast() == null) return null;
+        View v = ShadowToast.getLatestToast().getView();
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+            if (((ViewGroup) v).getChildAt(i) instanceof TextView) return ((TextView) ((ViewGroup) v).getChildAt(i)).getText().toString();
+        return null;
+    }
+
+    static List<Activity> dbg = new ArrayList<>();
+    static void dump(View v, String ind) {
+        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + AppHarness.name(v) + " vis=" + v.getVisibility() + " shown=" + v.isShown() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
+
+    /** The next activity that the app starts, waited for. */
+    private static Intent started() throws InterruptedException {
+        Intent[] it = new Intent[1];
+        waitFor(() -> (it[0] = AppHarness.nextStarted()) != null);
+        return it[0];
+    }
+
+    /** Lets the app's background calls and the main looper run until the condition holds (5 s at most). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        boolean ok = false;
+        for (int i = 0; i < 100 && !(ok = done.getAsBoolean()); i++) {
+            Thread.sleep(50);
+            AppHarness.idle();
+        }
+        if (!ok) for (Activity a : dbg) dump(a.getWindow().getDecorView(), "");
+        assertTrue("condition reached", ok);
+    }
+}
