@@ -464,7 +464,7 @@ public final class Backend {
                 "FrontID", gs(q.me, "FrontID"), "PracticeImg", gs(q.me, "PracticeImg"), "docbank", gs(q.me, "docbank")));
         r("/docmessage/updatetitlecertificate", q -> { set(q.me, q, "file:CertificateImg", "docbank"); return OK; });
         r("/doc/insertIdcadeorcertificate", q -> {
-            set(q.me, q, "filename:FrontID", "filename1:BehindID", "filename2:PracticeImg", "filename3:CertificateImg", "docbank");
+            set(q.me, q, "filename1:FrontID", "filename:BehindID", "filename2:PracticeImg", "filename3:CertificateImg", "docbank");
             q.me.addProperty("states", 1);
             return obj("userId", gi(q.me, "id"));
         });

@@ -99,6 +99,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
                         behindId=it.BehindID
                         practiceImg=it.PracticeImg
                         certificateImg=it.CertificateImg
+                        licenseNo=it.docbank
                     }
                 }
 
