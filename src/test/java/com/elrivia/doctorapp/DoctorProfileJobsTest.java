@@ -27,6 +27,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.bugly.beta.Beta;
+import com.tencent.bugly.beta.UpgradeInfo;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -212,6 +214,31 @@ public class DoctorProfileJobsTest {
         tap(a, "确定");
         assertEquals(null, MmkvUtil.INSTANCE.getLoginToken());
         assertEquals(com.elrivia.doctorapp.activity.LoginActivity.class.getName(), AppHarness.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void noDisturbConfirmsOnlyWhenSilencingAndUpgradeCheckFindsNewVersion() throws Exception {
+        Activity a = open("/doctor/SettingActivity");
+        ActivitySettingBinding b = bind(a, ActivitySettingBinding.class);
+        await(() -> b.switchFirst.isChecked());
+        b.firstFrame.performClick();
+        tap(a, "取消");
+        AppHarness.idle();
+        assertTrue(b.switchFirst.isChecked());
+        b.firstFrame.performClick();
+        tap(a, "确定");
+        await(() -> !b.switchFirst.isChecked());
+        b.firstFrame.performClick();
+        await(() -> b.switchFirst.isChecked());
+        UpgradeInfo u = new UpgradeInfo();
+        u.versionName = "9.9.9";
+        Beta.setUpgradeInfo(u);
+        try {
+            b.rowSecond.performClick();
+            await(() -> "有新版本!".contentEquals(b.textFourth.getText()));
+        } finally {
+            Beta.setUpgradeInfo(null);
+        }
     }
 
     @Test
