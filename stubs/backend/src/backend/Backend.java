@@ -992,7 +992,7 @@ public final class Backend {
         H medList = q -> {
             int id = uid(q);
             JsonArray out = new JsonArray();
-            for (boolean current : new boolean[]{true, false})
+            for (boolean current : new boolean[]{false, true})
                 out.add(obj("title", current ? "当前用药" : "历史用药", "content", arr(all("medications", m -> gi(m, "userId") == id && gs(m, "stopTime").isEmpty() == current)
                         .stream().map(m -> obj("name", gs(m, "drugName"), "stopTime", gs(m, "stopTime"), "id", gi(m, "id"))).collect(java.util.stream.Collectors.toList()))));
             return obj("medRecord", out);

@@ -30,9 +30,9 @@ class ArticleViewModel(private val mineRepository: MineRepository) : BaseViewMod
         contentId: Int,
         successBlock: () -> Unit
     ) {
-        // The flow is collected on the IO dispatcher, so LiveData is updated with postValue;
-        // setValue would throw off the main thread.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Collected on the main thread, since the callback touches views; requestFlow runs the
+        // request on IO.
+        viewModelScope.launch {
             mineRepository.articleCollect(contentType, contentId)
                 .onStart {
                     isDialogShow().postValue(true)
@@ -61,7 +61,7 @@ class ArticleViewModel(private val mineRepository: MineRepository) : BaseViewMod
         contentId: Int,
         successBlock: () -> Unit
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             mineRepository.articleLike(contentType, contentId)
                 .onStart {
                     isDialogShow().postValue(true)
@@ -86,7 +86,7 @@ class ArticleViewModel(private val mineRepository: MineRepository) : BaseViewMod
         focusbool: Boolean,
         successBlock: () -> Unit
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             mineRepository.followDoctor(docId, focusbool)
                 .onStart {
                     isDialogShow().postValue(true)

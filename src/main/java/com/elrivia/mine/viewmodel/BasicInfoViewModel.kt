@@ -64,7 +64,7 @@ class BasicInfoViewModel(
         name:String?=null,
         successBlock: () -> Unit
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             mineRepository.updateBasicInfo(
                 birthday = birthday,
                 sex = sex,

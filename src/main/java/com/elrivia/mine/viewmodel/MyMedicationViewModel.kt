@@ -46,7 +46,7 @@ class MyMedicationViewModel(
     }
 
     fun deleteMedication(id: Int, successBlock: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             mineRepository.deleteMedication(id)
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }
