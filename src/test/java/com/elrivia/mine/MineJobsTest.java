@@ -124,6 +124,8 @@ public class MineJobsTest {
         click(host, "llMyInfo3");
         Activity coupons = AppHarness.launch(AppHarness.nextStarted());
         until(() -> shown(coupons, "图文问诊"));
+        call("userMessage/updateBasicInformation", "name=张伟"); // as above
+        call("userMessage/followDoctor", "docId=1&focus=1");
     }
 
     /** Password change rules: empty, mismatched and letters-only passwords are refused with their message, nothing is sent. */
