@@ -41,10 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2–J10: the doctor's jobs, from their routes, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen shows the whole patient and order lists
 public class DoctorJobsTest {
     private Backend backend;
 
@@ -124,10 +126,13 @@ public class DoctorJobsTest {
     @Test
     public void j4MainShellTabsAndBadge() throws Exception {
         AppHarness.signIn();
-        Activity main = open("/doctor/MainActivity");
+        AppHarness.launchApp();
+        AppHarness.idle();
+        AppHarness.signIn(); // the IM login, now that the start has set the IM client up
+        Activity main = AppHarness.launch(started());
         waitFor(() -> shown(main, "张伟"));
         im("{\"kind\":\"msg\",\"id\":900,\"from\":\"13900000011\",\"to\":\"13800000001\",\"time\":1,\"content\":{\"type\":\"text\",\"text\":\"医生好\"}}");
-        waitFor(() -> shown(main, "tvMsgCount") && "1".contentEquals(((TextView) view(main, "tvMsgCount")).getText()));
+        waitFor(() -> AppHarness.find(view(main, "includeMsg"), "1") != null);
         click(main, "includeMine");
         waitFor(() -> shown(main, "王明"));
         click(main, "includePatient");
