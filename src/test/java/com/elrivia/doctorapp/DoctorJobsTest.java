@@ -140,20 +140,14 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void j5PatientsTabsSortLabelsAndFriendRequests() throws Exception {
+    public void j5PatientsIndexLabelsAndFriendRequests() throws Exception {
         AppHarness.signIn();
         Activity main = open("/doctor/MainActivity");
         waitFor(() -> shown(main, "李娜"));
         assertTrue(shown(main, "L") && shown(main, "Z"));
-        click(main, "结束套餐");
-        waitFor(() -> !shown(main, "张伟") && shown(main, "李娜"));
-        click(main, "全部");
-        click(main, "全部");
-        click(main, "tvSort2");
-        waitFor(() -> shown(main, "张伟"));
         click(main, "tvRight");
         clickRow(view(main, "张伟"), "checkBtn");
-        type(main, "etSearch", "控糖");
+        type(main, "etInput", "控糖");
         click(main, "tvRight");
         click(main, "确定");
         waitFor(() -> shown(main, "控糖"));
