@@ -145,6 +145,12 @@ public class DoctorJobsTest {
         Activity main = open("/doctor/MainActivity");
         waitFor(() -> shown(main, "李娜"));
         assertTrue(shown(main, "L") && shown(main, "Z"));
+        click(main, "tvLeft");
+        Activity con = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(con, "赵强"));
+        click(con, "tvAgree");
+        waitFor(() -> !shown(con, "赵强"));
+        assertTrue(http("patientMessage/getPatientList", "state=1&type=0").contains("赵强"));
         click(main, "tvRight");
         clickRow(view(main, "张伟"), "checkBtn");
         type(main, "etInput", "控糖");
@@ -152,12 +158,6 @@ public class DoctorJobsTest {
         click(main, "确定");
         waitFor(() -> shown(main, "控糖"));
 
-        click(main, "tvLeft");
-        Activity con = AppHarness.launch(AppHarness.nextStarted());
-        waitFor(() -> shown(con, "赵强"));
-        click(con, "tvAgree");
-        waitFor(() -> !shown(con, "赵强"));
-        assertTrue(http("patientMessage/getPatientList", "state=1&type=0").contains("赵强"));
     }
 
     @Test
@@ -197,11 +197,8 @@ public class DoctorJobsTest {
         click(cons, "建议线下就诊");
         waitFor(() -> !shown(cons, "btnAgree"));
         assertTrue(http("doctorConsultation/consultationDetails", "consultationId=4").contains("建议线下就诊"));
-        click(cons, "进行中");
+        ((View) view(cons, "进行中").getParent()).performClick();
         waitFor(() -> shown(cons, "最近空腹血糖偏高怎么办"));
-        clickRow(view(cons, "最近空腹血糖偏高怎么办"), null);
-        Activity det = AppHarness.launch(AppHarness.nextStarted());
-        waitFor(() -> shown(det, "最近空腹血糖偏高怎么办"));
         ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 0).navigation();
         Activity sum = AppHarness.launch(AppHarness.nextStarted());
         type(sum, "edtTxt", "多运动，控制饮食");

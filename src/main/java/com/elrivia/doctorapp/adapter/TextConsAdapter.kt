@@ -135,7 +135,7 @@ internal class TextConsAdapter(
                 }
                 eighthText.text = "${mItemData.name} ${mItemData.sex} ${mItemData.age}"
                 ninthText.text = "￥${UtilExt.format2f(mItemData.payPrice)}"
-                seventhText.text = mItemData.time
+                seventhText.text = mItemData.disease
                 tenthText.text = mItemData.time
                 sixthText.text = mItemData.consultationStateContent
 

@@ -108,7 +108,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
      * 获取医生职称
      */
     fun getJobTitles(successAction: (JobsResp) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch { // the picker opens on the main thread
             mineRepository.getSelectTitle()
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }
@@ -128,7 +128,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
      * 获取科室列表
      */
     fun getOffice( successAction: (Array<String>) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch { // the picker opens on the main thread
             mineRepository.getOffice()
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }
@@ -174,7 +174,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
      *完善信息
      */
     fun setDocInfo(successAction: (Int) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch { // the next step is shown on the main thread
             mineRepository.setDocInfo( name,hospital,sex,title,department,phone,officeName,practiceNo,certificateNo)
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }

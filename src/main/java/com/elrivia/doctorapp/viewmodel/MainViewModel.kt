@@ -57,8 +57,9 @@ class MainViewModel(private val mainRepository: MainRepository,
      * 添加标签
      */
     fun addLabel(label: String, usernames: String,successAction: () -> Unit) {
-        // The body runs on Dispatchers.IO, so every LiveData update here goes through postValue.
-        viewModelScope.launch(Dispatchers.IO) {
+        // The request runs on IO (requestFlow); the result comes back on the main thread, where
+        // successAction updates the label editor's views.
+        viewModelScope.launch {
             mainRepository.addLabel(label, usernames)
                 .onStart {
                     // onCompletion also runs on error and cancellation, so the dialog shown here
