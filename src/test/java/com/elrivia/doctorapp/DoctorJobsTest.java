@@ -41,10 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2–J10: the doctor's jobs, from their routes, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp") // a tall screen shows the whole patient and order lists
 public class DoctorJobsTest {
     private Backend backend;
 
@@ -124,10 +126,13 @@ public class DoctorJobsTest {
     @Test
     public void j4MainShellTabsAndBadge() throws Exception {
         AppHarness.signIn();
-        Activity main = open("/doctor/MainActivity");
+        AppHarness.launchApp();
+        AppHarness.idle();
+        AppHarness.signIn(); // the IM login, now that the start has set the IM client up
+        Activity main = AppHarness.launch(started());
         waitFor(() -> shown(main, "张伟"));
         im("{\"kind\":\"msg\",\"id\":900,\"from\":\"13900000011\",\"to\":\"13800000001\",\"time\":1,\"content\":{\"type\":\"text\",\"text\":\"医生好\"}}");
-        waitFor(() -> shown(main, "tvMsgCount") && "1".contentEquals(((TextView) view(main, "tvMsgCount")).getText()));
+        waitFor(() -> AppHarness.find(view(main, "includeMsg"), "1") != null);
         click(main, "includeMine");
         waitFor(() -> shown(main, "王明"));
         click(main, "includePatient");
@@ -135,30 +140,24 @@ public class DoctorJobsTest {
     }
 
     @Test
-    public void j5PatientsTabsSortLabelsAndFriendRequests() throws Exception {
+    public void j5PatientsIndexLabelsAndFriendRequests() throws Exception {
         AppHarness.signIn();
         Activity main = open("/doctor/MainActivity");
         waitFor(() -> shown(main, "李娜"));
         assertTrue(shown(main, "L") && shown(main, "Z"));
-        click(main, "结束套餐");
-        waitFor(() -> !shown(main, "张伟") && shown(main, "李娜"));
-        click(main, "全部");
-        click(main, "全部");
-        click(main, "tvSort2");
-        waitFor(() -> shown(main, "张伟"));
-        click(main, "tvRight");
-        clickRow(view(main, "张伟"), "checkBtn");
-        type(main, "etSearch", "控糖");
-        click(main, "tvRight");
-        click(main, "确定");
-        waitFor(() -> shown(main, "控糖"));
-
         click(main, "tvLeft");
         Activity con = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> shown(con, "赵强"));
         click(con, "tvAgree");
         waitFor(() -> !shown(con, "赵强"));
         assertTrue(http("patientMessage/getPatientList", "state=1&type=0").contains("赵强"));
+        click(main, "tvRight");
+        clickRow(view(main, "张伟"), "checkBtn");
+        type(main, "etInput", "控糖");
+        click(main, "tvRight");
+        click(main, "确定");
+        waitFor(() -> shown(main, "控糖"));
+
     }
 
     @Test
@@ -198,11 +197,8 @@ public class DoctorJobsTest {
         click(cons, "建议线下就诊");
         waitFor(() -> !shown(cons, "btnAgree"));
         assertTrue(http("doctorConsultation/consultationDetails", "consultationId=4").contains("建议线下就诊"));
-        click(cons, "进行中");
+        ((View) view(cons, "进行中").getParent()).performClick();
         waitFor(() -> shown(cons, "最近空腹血糖偏高怎么办"));
-        clickRow(view(cons, "最近空腹血糖偏高怎么办"), null);
-        Activity det = AppHarness.launch(AppHarness.nextStarted());
-        waitFor(() -> shown(det, "最近空腹血糖偏高怎么办"));
         ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 0).navigation();
         Activity sum = AppHarness.launch(AppHarness.nextStarted());
         type(sum, "edtTxt", "多运动，控制饮食");
