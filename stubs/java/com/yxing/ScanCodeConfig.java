@@ -74,8 +74,18 @@ public class ScanCodeConfig {
     /** The text of the code in the picture at uri, or null if none is found. */
     public static String scanningImage(Activity activity, Uri uri) {
         if (uri == null) return null;
-        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
-            Bitmap bmp = BitmapFactory.decodeStream(in);
+        try {
+            Bitmap bmp;
+            InputStream in = activity.getContentResolver().openInputStream(uri);
+            try {
+                bmp = BitmapFactory.decodeStream(in);
+            } finally {
+                try {
+                    in.close();
+                } catch (Exception e) {
+                    // a failed close (e.g. a provider's descriptor on a JVM host) doesn't lose the read picture
+                }
+            }
             if (bmp == null) return null;
             int w = bmp.getWidth(), h = bmp.getHeight();
             int[] pixels = new int[w * h];
