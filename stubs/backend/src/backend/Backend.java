@@ -36,7 +36,7 @@ public final class Backend {
     public static final String BAD_TOKEN_MSG = "登录已失效，请重新登录";
     static final Set<String> OPEN = new HashSet<>(Arrays.asList(
             "/fitness/auth/getShortMsg", "/fitness/auth/login", "/fitness/auth/loginBySM"));
-    static final String[] BG_SLOTS = {"凌晨", "空腹", "早餐后", "午餐前", "午餐后", "晚餐前", "晚餐后", "睡前"};
+    static final String[] BG_SLOTS = {"凌晨", "早餐前", "早餐后", "午餐前", "午餐后", "晚餐前", "晚餐后", "睡前"};
 
     interface H { JsonObject run(Req r); }
 
@@ -333,13 +333,13 @@ public final class Backend {
 
     static String fmt(double d) { return d == Math.rint(d) ? String.valueOf((long) d) : String.format(Locale.ROOT, "%.1f", d); }
 
-    static int bgLevel(double v, int slot) { return v < 3.9 ? 3 : v > (slot == 1 ? 6.1 : 7.8) ? 1 : 2; }
+    static int bgLevel(double v, int slot) { return v < 3.9 ? 3 : v > (slot == 2 ? 6.1 : 7.8) ? 1 : 2; }
 
     static int bpLevel(int s, int d) { return s >= 140 || d >= 90 ? 1 : s < 90 || d < 60 ? 3 : 2; }
 
     static int bfLevel(JsonObject o) { return gd(o, "Cholesterol") > 5.2 || gd(o, "Triglyceride") > 1.7 || gd(o, "LLipoprotein") > 3.4 ? 1 : 2; }
 
-    static String slot(int s) { return BG_SLOTS[Math.floorMod(s, BG_SLOTS.length)]; }
+    static String slot(int s) { return BG_SLOTS[Math.floorMod(s - 1, BG_SLOTS.length)]; }
 
     // ---- views of users ----
 
@@ -697,7 +697,7 @@ public final class Backend {
             JsonArray normal = new JsonArray(), after = new JsonArray(), times = new JsonArray();
             int worst = 2;
             for (JsonObject o : l) {
-                boolean afterMeal = gi(o, "dataState") % 2 == 0;
+                boolean afterMeal = gi(o, "dataState") % 2 == 1 && gi(o, "dataState") > 1;
                 normal.add(afterMeal ? 0 : gd(o, "record"));
                 after.add(afterMeal ? gd(o, "record") : 0);
                 times.add(gs(o, "date") + " " + gs(o, "time"));

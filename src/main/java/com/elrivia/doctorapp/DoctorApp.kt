@@ -22,6 +22,8 @@ class DoctorApp : BaseApplication(), GeneratedComponentManagerHolder {
     override fun onCreate() {
         (generatedComponent() as SingletonComponent).injectDoctorApp(this)
         registerRoutes()
+        // utilcode's own content provider does this on a device; Robolectric starts no providers.
+        com.blankj.utilcode.util.Utils.init(this)
         super.onCreate()
     }
 

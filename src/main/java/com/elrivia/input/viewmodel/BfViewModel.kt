@@ -144,7 +144,7 @@ class BfViewModel(private val inputRepository: InputRepository) : BaseViewModel(
     }
 
     fun deleteBfRecord(bfId: Int, dateState: Int, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.deleteBfRecord(lipidId = bfId, dateState = dateState)
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }
@@ -158,7 +158,7 @@ class BfViewModel(private val inputRepository: InputRepository) : BaseViewModel(
     }
 
     fun addBfRemark(bfId: Int, dateState: Int, note: String, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.addBfRemark(lipidId = bfId, dateState = dateState, note = note)
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }

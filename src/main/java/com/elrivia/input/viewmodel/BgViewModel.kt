@@ -252,7 +252,7 @@ class BgViewModel(
     fun deleteBgRecord(
         bgId: Int, dateState: Int, block: () -> Unit
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.deleteBgRecord(bgId = bgId, type = dateState)
                 .onStart {
                     isDialogShow().postValue(true)
@@ -279,7 +279,7 @@ class BgViewModel(
     fun addBgRemark(
         bgId: Int, dateState: Int, note: String, block: () -> Unit
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.addBgRemark(bgId = bgId, type = dateState, note = note)
                 .onStart {
                     isDialogShow().postValue(true)

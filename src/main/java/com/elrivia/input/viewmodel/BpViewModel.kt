@@ -49,7 +49,7 @@ class BpViewModel(private val inputRepository: InputRepository) : BaseViewModel(
      */
     fun addBpRemark(bpId: Int, note: String, block: () -> Unit) {
         // postValue is used throughout because these coroutines run off the main thread.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.addBpRemark(bpId, note)
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }
@@ -61,7 +61,7 @@ class BpViewModel(private val inputRepository: InputRepository) : BaseViewModel(
     }
 
     fun deleteBpRecord(bpId: Int, block: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.deleteBpRecord(bpId)
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }
@@ -159,7 +159,7 @@ class BpViewModel(private val inputRepository: InputRepository) : BaseViewModel(
     }
 
     fun uploadBpTarget(sbp: Int, dbp: Int, successAction: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO){
+        viewModelScope.launch{
             inputRepository.uploadBpTarget(sbp, dbp)
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }

@@ -23,7 +23,7 @@ class NewUserViewModel(private val commonRepository: CommonRepository, private v
     fun addNewUser(userId: Int, avatar: String, birthDate: String, gender: Int, height: Float, weightGoal: Float, successBlock: () -> Unit) {
         // Work runs on Dispatchers.IO, so LiveData is updated with postValue; setValue off the
         // main thread would throw.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // onCompletion runs on success, failure and cancellation, so the dialog is always
             // hidden once shown.
             inputRepository.addNewUser(
@@ -51,7 +51,7 @@ class NewUserViewModel(private val commonRepository: CommonRepository, private v
     }
 
     fun addNewUserBySM(newUserPhone: String, sm: String, successBlock: () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.addNewUserBySM(newUserPhone, sm)
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }

@@ -19,7 +19,7 @@ class ScaleAlertViewModel(private val inputRepository: InputRepository) : BaseVi
     fun bodyFatScaleRemind(morning: Int, noon: Int, night: Int, successBlock: () -> Unit) {
         // Everything, including successBlock, runs on Dispatchers.IO, so callers must switch to
         // the main thread before touching views.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             // postValue is needed off the main thread; onCompletion hides the dialog after
             // success, error or cancellation.
             inputRepository.bodyFatScaleRemind(

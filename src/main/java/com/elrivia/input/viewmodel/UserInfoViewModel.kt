@@ -86,7 +86,7 @@ class UserInfoViewModel(private val inputRepository: InputRepository) : BaseView
      * 解除绑定接口
      */
     fun unbindSubUsers(userId: Int, successBlock:() -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch {
             inputRepository.unbindSubUsers(userId)
                 .onStart {
                     isDialogShow().postValue(true)

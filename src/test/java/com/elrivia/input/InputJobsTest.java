@@ -1,0 +1,262 @@
+package com.elrivia.input;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.elrivia.common.util.MmkvUtil;
+import com.elrivia.common.view.MzkRulerView;
+import com.elrivia.doctorapp.AppHarness;
+import com.google.android.material.tabs.TabLayout;
+import com.normevik.bluetoothlib.server.StandInScale;
+import com.zyyoona7.wheel.WheelView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J33-J37: health data (glucose, pressure, fat, weight, body-fat scale) for the doctor or a patient. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class InputJobsTest {
+    @Before
+    public void setUp() throws Exception {
+        AppHarness.start();
+        AppHarness.signIn();
+    }
+
+    @Test
+    public void j33GlucoseInThreeStepsShowsResultThenLogRemarkDelete() throws Exception {
+        Activity a = open("/input/BgBeforeInputActivity", -1);
+        click(a, "tvState3");
+        click(a, "tvBtn");
+        a = next();
+        click(a, "tvBtn");
+        a = next();
+        ((MzkRulerView) view(a, "rulerView")).setCurrentValue(9.6f);
+        click(a, "tvBtn");
+        Activity result = next();
+        assertEquals("较高", text(result, "tvState"));
+        assertEquals("血糖偏高，请控制饮食并复测", text(result, "tvHint"));
+
+        Activity log = open("/input/BloodGlucoseActivity", -1);
+        await(() -> AppHarness.find(root(log), "9.6") != null);
+        View row = row(log, "9.6");
+        assertNotNull(AppHarness.find(row, "早餐后"));
+        AppHarness.find(row, "imgModify").performClick();
+        ((EditText) last(log, "etInput")).setText("饭后散步");
+        click(log, "tvAdd");
+        await(() -> AppHarness.find(row(log, "9.6"), "饭后散步") != null);
+        AppHarness.find(row(log, "9.6"), "imgDelete").performClick();
+        click(log, "确定");
+        await(() -> AppHarness.find(root(log), "9.6") == null);
+
+        Activity patient = open("/input/BloodGlucoseActivity", 11);
+        await(() -> AppHarness.find(root(patient), "早餐偏多") != null);
+        assertNull(AppHarness.find(root(patient), "imgDelete"));
+    }
+
+    @Test
+    public void j34PressureTargetAndReadingThenLogAndPatientTrend() throws Exception {
+        Activity a = open("/input/BpInputActivity", -1);
+        click(a, "llTarget");
+        ((WheelView<?>) last(a, "wheelViewLeft")).setSelectedItemPosition(135 - 20);
+        ((WheelView<?>) last(a, "wheelViewRight")).setSelectedItemPosition(85 - 20);
+        click(a, "tvSure");
+        await(() -> MmkvUtil.INSTANCE.getInt("dbp", 0) == 85);
+        assertEquals("135/85 mmHg", text(a, "tvTarget"));
+        ((WheelView<?>) view(a, "wheelViewLeft")).setSelectedItemPosition(150 - 20);
+        ((WheelView<?>) view(a, "wheelViewRight")).setSelectedItemPosition(95 - 20);
+        click(a, "tvBtn");
+        Activity result = next();
+        assertEquals("较高", text(result, "tvState"));
+        assertEquals("血压测量结果", text(result, "tvCenter"));
+
+        Activity log = open("/input/BloodPressureActivity", -1);
+        await(() -> AppHarness.find(root(log), "150/95") != null);
+        Activity patient = open("/input/BloodPressureActivity", 12);
+        await(() -> AppHarness.find(root(patient), "148/95") != null);
+        assertNull(AppHarness.find(root(patient), "imgDelete"));
+    }
+
+    @Test
+    public void j35FatReadingShowsResultAndLog() throws Exception {
+        Activity a = open("/input/BfInputActivity", -1);
+        ((MzkRulerView) view(a, "rulerView")).setCurrentValue(4.6f);
+        ((TabLayout) view(a, "tabType")).getTabAt(1).select();
+        ((MzkRulerView) view(a, "rulerView")).setCurrentValue(2.3f);
+        click(a, "tvBtn");
+        Activity result = next();
+        assertEquals("较高", text(result, "tvState"));
+        assertEquals("血脂测量结果", text(result, "tvCenter"));
+
+        Activity log = open("/input/BloodFatActivity", -1);
+        await(() -> AppHarness.find(root(log), "TC 4.6 TG 2.3 LDL 0 HDL 0") != null);
+        Activity patient = open("/input/BloodFatActivity", 11);
+        await(() -> AppHarness.find(root(patient), "TC 5.8 TG 2.1 LDL 3.6 HDL 1.1") != null);
+    }
+
+    @Test
+    public void j36WeightEditedThenShownAgainAndPatientsReadOnly() throws Exception {
+        Activity a = open("/input/WeightActivity", -1);
+        click(a, "imgLeftEdit");
+        ((MzkRulerView) last(a, "rulerView")).setCurrentValue(72.5f);
+        last(a, "tvBtn").performClick();
+        await(() -> "72.5".equals(text(a, "tvWeightLeft")));
+        Activity again = open("/input/WeightActivity", -1);
+        await(() -> "72.5".equals(text(again, "tvWeightLeft")));
+
+        Activity patient = open("/input/WeightActivity", 11);
+        await(() -> "80.5".equals(text(patient, "tvWeightLeft")));
+        assertNull(AppHarness.find(root(patient), "imgLeftEdit"));
+    }
+
+    @Test
+    public void j37ScaleMeasuresOverBleUploadsAndShowsReportThenRemarkAndUnbind() throws Exception {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        // the user's details, as the Mine tab stores them; the body fat is computed from them
+        MmkvUtil.INSTANCE.put("user_info", "{\"id\":1,\"userId\":1,\"sex\":true,\"birthday\":\"1980-05-01\",\"height\":175}");
+        StandInScale.weightKg = 70.2f;
+        ARouter.getInstance().build("/input/FatScaleActivity").withBoolean("gotoScaleReport", true).navigation();
+        Activity scale = next();
+        await(() -> scale.isFinishing());
+        Activity report = next();
+        await(() -> AppHarness.find(root(report), "70.2") != null);
+
+        Activity mine = open("/input/MyScaleActivity", -1);
+        await(() -> AppHarness.find(root(mine), "体脂秤") != null);
+        click(mine, "体脂秤");
+        Activity detail = next();
+        assertEquals(StandInScale.address, text(detail, "addressText"));
+        click(detail, "deviceLayout");
+        ((EditText) last(detail, "etInput")).setText("卧室");
+        click(detail, "tvAdd");
+        click(detail, "unbindButton");
+        click(detail, "确定");
+        await(() -> detail.isFinishing());
+        Activity after = open("/input/MyScaleActivity", -1);
+        await(() -> AppHarness.find(root(after), "添加新设备") != null);
+        assertNull(AppHarness.find(root(after), "体脂秤"));
+    }
+
+    /** The result page shows the server's level, whose limit depends on the meal stage; a reading of 0 is refused. */
+    @Test
+    public void glucoseLevelByStageAndEmptyReadingRefused() throws Exception {
+        assertEquals("较高", glucose(1, 7.0f));
+        assertEquals("正常", glucose(2, 7.0f));
+        assertEquals("较低", glucose(2, 3.2f));
+        assertEquals("请输入血糖值", glucose(0, 0f));
+    }
+
+    /** A pressure whose systolic value is not above the diastolic is refused with the server's message. */
+    @Test
+    public void impossiblePressureRefused() throws Exception {
+        Activity a = open("/input/BpInputActivity", -1);
+        ((WheelView<?>) view(a, "wheelViewLeft")).setSelectedItemPosition(80 - 20);
+        ((WheelView<?>) view(a, "wheelViewRight")).setSelectedItemPosition(90 - 20);
+        click(a, "tvBtn");
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("血压数值有误", toast());
+        assertNull(AppHarness.nextStarted());
+    }
+
+    /** Enters a reading at the given meal stage; the result page's level, or the refusal shown. */
+    private static String glucose(int stage, float value) throws Exception {
+        ShadowToast.reset();
+        ARouter.getInstance().build("/input/BgInputActivity").withInt("currentStage", stage).navigation();
+        Activity a = next();
+        ((MzkRulerView) view(a, "rulerView")).setCurrentValue(value);
+        click(a, "tvBtn");
+        Intent[] it = new Intent[1];
+        await(() -> (it[0] = AppHarness.nextStarted()) != null || ShadowToast.getLatestToast() != null);
+        return it[0] == null ? toast() : text(AppHarness.launch(it[0]), "tvState");
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(com.elrivia.common.R.id.tvMsg)).getText().toString();
+    }
+
+    /** The last shown view under the activity's window with that text or id name (a popup's, over the page). */
+    private static View last(Activity a, String key) {
+        List<View> found = new ArrayList<>();
+        collect(root(a), key, found);
+        assertTrue(key, !found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    /** The list row that shows the given text: the nearest parent that holds a delete button. */
+    private static View row(Activity a, String text) {
+        View v = view(a, text);
+        while (AppHarness.find(v, "imgDelete") == null) v = (View) v.getParent();
+        return v;
+    }
+
+    private static void collect(View v, String key, List<View> found) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), key, found);
+        }
+        if (AppHarness.find(v, key) == v) found.add(v);
+    }
+
+    private static Activity open(String path, int userId) throws Exception {
+        ARouter.getInstance().build(path).withInt("routeUserId", userId).navigation();
+        return next();
+    }
+
+    private static Activity next() throws Exception {
+        Intent[] it = new Intent[1];
+        await(() -> (it[0] = AppHarness.nextStarted()) != null);
+        Activity a = AppHarness.launch(it[0]);
+        AppHarness.idle();
+        return a;
+    }
+
+    private static void await(BooleanSupplier c) throws InterruptedException {
+        boolean ok = c.getAsBoolean();
+        for (int i = 0; i < 100 && !ok; i++) {
+            AppHarness.idle();
+            Thread.sleep(30);
+            ok = c.getAsBoolean();
+        }
+        assertTrue(ok);
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    private static View view(Activity a, String key) {
+        View v = AppHarness.find(root(a), key);
+        assertNotNull(key, v);
+        return v;
+    }
+
+    private static String text(Activity a, String key) {
+        return ((TextView) view(a, key)).getText().toString();
+    }
+
+    private static void click(Activity a, String key) throws InterruptedException {
+        view(a, key).performClick();
+        AppHarness.idle();
+    }
+}
