@@ -59,13 +59,13 @@ public class InputJobsTest {
 
         Activity log = open("/input/BloodGlucoseActivity", -1);
         await(() -> AppHarness.find(root(log), "9.6") != null);
-        View row = row(log, "9.6");
+        View row = row(log, "9.6", "imgDelete");
         assertNotNull(AppHarness.find(row, "早餐后"));
         AppHarness.find(row, "imgModify").performClick();
         ((EditText) last(log, "etInput")).setText("饭后散步");
         click(log, "tvAdd");
-        await(() -> AppHarness.find(row(log, "9.6"), "饭后散步") != null);
-        AppHarness.find(row(log, "9.6"), "imgDelete").performClick();
+        await(() -> AppHarness.find(row(log, "9.6", "imgDelete"), "饭后散步") != null);
+        AppHarness.find(row(log, "9.6", "imgDelete"), "imgDelete").performClick();
         click(log, "确定");
         await(() -> AppHarness.find(root(log), "9.6") == null);
 
@@ -143,20 +143,23 @@ public class InputJobsTest {
         Activity report = next();
         await(() -> AppHarness.find(root(report), "70.2") != null);
 
-        Activity mine = open("/input/MyScaleActivity", -1);
+        ARouter.getInstance().build("/input/MyScaleActivity").withBoolean("showDeviceFlag", true).navigation();
+        Activity mine = next();
         await(() -> AppHarness.find(root(mine), "体脂秤") != null);
-        click(mine, "体脂秤");
+        AppHarness.find(row(mine, "体脂秤", "llDevice"), "llDevice").performClick();
         Activity detail = next();
-        assertEquals(StandInScale.address, text(detail, "addressText"));
-        click(detail, "deviceLayout");
+        assertEquals(StandInScale.address, text(detail, "tvAddress"));
+        click(detail, "llDevice");
         ((EditText) last(detail, "etInput")).setText("卧室");
         click(detail, "tvAdd");
-        click(detail, "unbindButton");
+        Activity renamed = open("/input/MyScaleActivity", -1);
+        await(() -> AppHarness.find(root(renamed), "卧室") != null);
+        click(detail, "btnUnBind");
         click(detail, "确定");
         await(() -> detail.isFinishing());
         Activity after = open("/input/MyScaleActivity", -1);
         await(() -> AppHarness.find(root(after), "添加新设备") != null);
-        assertNull(AppHarness.find(root(after), "体脂秤"));
+        assertNull(AppHarness.find(root(after), "卧室"));
     }
 
     /** The result page shows the server's level, whose limit depends on the meal stage; a reading of 0 is refused. */
@@ -204,10 +207,10 @@ public class InputJobsTest {
         return found.get(found.size() - 1);
     }
 
-    /** The list row that shows the given text: the nearest parent that holds a delete button. */
-    private static View row(Activity a, String text) {
+    /** The list row that shows the given text: its nearest parent that is or holds the given view. */
+    private static View row(Activity a, String text, String key) {
         View v = view(a, text);
-        while (AppHarness.find(v, "imgDelete") == null) v = (View) v.getParent();
+        while (AppHarness.find(v, key) == null) v = (View) v.getParent();
         return v;
     }
 
