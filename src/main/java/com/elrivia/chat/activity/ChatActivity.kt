@@ -1221,9 +1221,9 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 responseMessage: String,
                 userInfoList: List<UserInfo>
             ) {
-                // The friend list is requested for its response code. ImHandleRespCode decides
-                // which code triggers kickOut.
-                ImHandleRespCode.handleCode(responseCode, {
+                // The friend list is requested for its response code: a failure (not logged in)
+                // triggers kickOut.
+                ImHandleRespCode.handleCode(responseCode, {}, {
                     kickOut("您已在其他设备登录")
                 })
             }
