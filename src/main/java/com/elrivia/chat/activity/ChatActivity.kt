@@ -525,6 +525,8 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                 handleReceiptStatus(event)
             }
 
+            imEventLifeCycle.imRetractEvent.observe(this@ChatActivity) { loadMessages() }
+
             imEventLifeCycle.imOfflineMsgEvent.observe(this@ChatActivity) { event ->
                 loadMessages(event.offlineMessageList.size.coerceAtMost(pageSize))
             }

@@ -1084,7 +1084,6 @@ class ChatMsgAdapter(
                                 readView?.text = "${msg.unreceiptCnt}人未读"
                             }
                         }
-                        readView?.visibility = View.GONE
                     }
                     MessageStatus.send_going -> {
                         Log.d(TAG, "bind: send_going")

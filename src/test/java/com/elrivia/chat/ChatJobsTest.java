@@ -1,0 +1,248 @@
+package com.elrivia.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import backend.Backend;
+import cn.jpush.im.android.api.JMessageClient;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.maps.MapView;
+import com.elrivia.common.base.BaseApplication;
+import com.elrivia.doctorapp.AppHarness;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** J19–J23: conversations, chat with a patient, group chat, consultation lists, locations. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static final String DOC = "13800000001", PAT = "13900000011";
+    private Backend backend;
+    private final StringBuilder pulled = new StringBuilder();
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppHarness.start();
+        BaseApplication.Companion.getApplication().autoServiceOnCreate(); // the IM start that SplashActivity runs
+        AppHarness.signIn();
+        waitFor(() -> JMessageClient.getGroupConversation(1) != null);
+    }
+
+    @Test
+    public void j19_conversationListsShowUnreadAndDelete() throws Exception {
+        patientSays(900101, "医生您好");
+        http("POST", "im/send", "{\"kind\":\"msg\",\"id\":900102,\"from\":\"13900000012\",\"group\":1,\"time\":"
+                + System.currentTimeMillis() + ",\"content\":{\"type\":\"text\",\"text\":\"大家好\"}}");
+        Activity main = AppHarness.launch(route(ARouter.getInstance().build("/doctor/MainActivity")));
+        View root = main.getWindow().getDecorView();
+        AppHarness.find(root, "includeMsg").performClick();
+        waitFor(() -> AppHarness.find(root, "医生您好") != null);
+        assertEquals("2", text(AppHarness.find(AppHarness.find(root, "includeMsg"), "tvMsgCount")));
+        click(AppHarness.find(root, "群聊"));
+        waitFor(() -> AppHarness.find(root, "大家好") != null);
+        click(AppHarness.find(root, "消息"));
+        AppHarness.idle();
+        AppHarness.find(root, "tvDelete").performClick();
+        AppHarness.find(root, "确定").performClick();
+        AppHarness.idle();
+        assertNull(AppHarness.find(root, "医生您好"));
+        assertNull(JMessageClient.getSingleConversation(PAT, main.getPackageName()));
+    }
+
+    @Test
+    public void j20_chatWithPatientSendPhraseReceiveReceiptRetract() throws Exception {
+        Activity chat = openChat();
+        View root = chat.getWindow().getDecorView();
+        ((EditText) AppHarness.find(root, "etInput")).setText("血糖多少");
+        AppHarness.find(root, "btnSend").performClick();
+        waitFor(() -> pull(PAT).contains("血糖多少"));
+        String sent = pulled.substring(0, pulled.indexOf("血糖多少"));
+        long id = Long.parseLong(sent.substring(sent.lastIndexOf("\"id\":") + 5).split("[,}]")[0]);
+        http("POST", "im/send", "{\"kind\":\"receipt\",\"id\":" + id + ",\"from\":\"" + PAT + "\",\"to\":\"" + DOC + "\"}");
+        waitFor(() -> AppHarness.find(root, "已读") != null);
+        AppHarness.find(root, "imgPhrase").performClick();
+        AppHarness.idle();
+        click(AppHarness.find(root, "请注意控制饮食，多运动"));
+        waitFor(() -> pull(PAT).contains("请注意控制饮食，多运动"));
+        patientSays(900201, "谢谢医生");
+        waitFor(() -> AppHarness.find(root, "谢谢医生") != null);
+        http("POST", "im/send", "{\"kind\":\"retract\",\"id\":900201,\"from\":\"" + PAT + "\",\"to\":\"" + DOC + "\"}");
+        waitFor(() -> AppHarness.find(root, "谢谢医生") == null);
+    }
+
+    @Test
+    public void j21_groupMembersAnnouncementAndQr() throws Exception {
+        Activity chat = AppHarness.launch(route(ARouter.getInstance().build("/chat/ChatActivity")
+                .withString("conversationTitle", "控糖群").withLong("groupId", 1).withBoolean("isDoctor", true)));
+        View root = chat.getWindow().getDecorView();
+        assertNotNull(AppHarness.find(root, "王明医生的控糖群(3)"));
+        AppHarness.find(root, "imgRight").performClick();
+        Activity setting = AppHarness.launch(AppHarness.nextStarted());
+        View sroot = setting.getWindow().getDecorView();
+        AppHarness.idle();
+        assertNotNull(AppHarness.find(sroot, "请大家每周上传一次血糖记录"));
+        assertEquals(3 + 1, ((androidx.recyclerview.widget.RecyclerView) AppHarness.find(sroot, "rvMember")).getAdapter().getItemCount());
+        AppHarness.find(sroot, "llNotice").performClick();
+        Activity notice = AppHarness.launch(AppHarness.nextStarted());
+        View nroot = notice.getWindow().getDecorView();
+        ((EditText) AppHarness.find(nroot, "etInput")).setText("周日停诊");
+        AppHarness.find(nroot, "tvBtn").performClick();
+        waitFor(notice::isFinishing);
+        assertTrue(http("GET", "im/groups?user=" + PAT, null).contains("周日停诊"));
+        AppHarness.find(sroot, "llQrCode").performClick();
+        Activity qr = AppHarness.launch(AppHarness.nextStarted());
+        AppHarness.idle();
+        assertNotNull(((ImageView) AppHarness.find(qr.getWindow().getDecorView(), "imgCode")).getDrawable());
+    }
+
+    @Test
+    public void j22_consultHomeListsAndReadAll() throws Exception {
+        patientSays(900301, "复诊咨询");
+        waitFor(() -> JMessageClient.getSingleConversation(PAT, RuntimeEnvironment.getApplication().getPackageName()) != null);
+        Activity consult = AppHarness.launch(route(ARouter.getInstance().build("/chat/ConsultActivity")));
+        View root = consult.getWindow().getDecorView();
+        AppHarness.idle();
+        assertNotNull(AppHarness.find(root, "复诊咨询"));
+        assertNotNull(AppHarness.find(root, "1"));
+        AppHarness.find(root, "tvReadAll").performClick();
+        AppHarness.idle();
+        assertNull(AppHarness.find(root, "1"));
+        Fragment home = new com.elrivia.chat.fragment.doctor.ChatHomeFragment();
+        ((FragmentActivity) consult).getSupportFragmentManager().beginTransaction().replace(android.R.id.content, home).commitNow();
+        AppHarness.idle();
+        assertNotNull(AppHarness.find(root, "复诊咨询"));
+    }
+
+    @Test
+    public void j23_pickPlaceSendsLocationAndLocateShowsMap() throws Exception {
+        android.location.Location here = new android.location.Location("gps");
+        here.setLatitude(39.9773);
+        here.setLongitude(116.3371);
+        here.setTime(System.currentTimeMillis());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class))
+                .simulateLocation(here);
+        Activity chat = openChat();
+        AppHarness.find(chat.getWindow().getDecorView(), "imgAdd").performClick();
+        AppHarness.idle();
+        AppHarness.find(chat.getWindow().getDecorView(), "imgLocate").performClick();
+        Intent pick = AppHarness.nextStarted();
+        ActivityController<? extends Activity> loc = Robolectric.buildActivity(
+                Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup().visible();
+        View lroot = loc.get().getWindow().getDecorView();
+        ((EditText) AppHarness.find(lroot, "etInput")).setText("医院");
+        AppHarness.find(lroot, "tvSearch").performClick();
+        waitFor(() -> AppHarness.find(lroot, "中关村人民医院") != null);
+        click(AppHarness.find(lroot, "中关村人民医院"));
+        AppHarness.find(lroot, "确定").performClick();
+        org.robolectric.shadows.ShadowActivity sa = org.robolectric.Shadows.shadowOf(loc.get());
+        org.robolectric.Shadows.shadowOf(chat).receiveResult(pick, sa.getResultCode(), sa.getResultIntent());
+        waitFor(() -> pull(PAT).contains("\"location\""));
+        assertTrue(pulled.toString().contains("39.9832"));
+        Activity locate = AppHarness.launch(route(ARouter.getInstance().build("/chat/LocateActivity")));
+        MapView map = (MapView) AppHarness.find(locate.getWindow().getDecorView(), "mapView");
+        assertEquals(39.97729, map.getMap().getCameraPosition().target.latitude, 1e-6);
+    }
+
+    @Test
+    public void unreadClearedOnOpenAndPatientBlockedWhenConsultOver() throws Exception {
+        patientSays(900401, "在吗");
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        waitFor(() -> JMessageClient.getSingleConversation(PAT, pkg) != null);
+        assertEquals(1, JMessageClient.getSingleConversation(PAT, pkg).getUnReadMsgCnt());
+        Intent open = route(ARouter.getInstance().build("/chat/ChatActivity").withString("targetUserName", PAT)
+                .withString("targetAppKey", pkg).withBoolean("isDoctor", true));
+        Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open)
+                .setup().pause();
+        assertEquals(0, JMessageClient.getSingleConversation(PAT, pkg).getUnReadMsgCnt());
+        // the doctor ends the consultation: the patient's check refuses sending
+        Activity chat = openChat();
+        AppHarness.find(chat.getWindow().getDecorView(), "imgRight").performClick();
+        AppHarness.find(chat.getWindow().getDecorView(), "结束本次咨询").performClick();
+        AppHarness.idle();
+        String check = "Jim/checkMsg?phone=" + PAT + "&token=" + patientToken() + "&username=" + DOC;
+        waitFor(() -> call("GET", check, null).contains("\"allowSend\":false"));
+    }
+
+    private Activity openChat() throws Exception {
+        return AppHarness.launch(route(ARouter.getInstance().build("/chat/ChatActivity")
+                .withString("conversationTitle", "张伟").withString("targetUserName", PAT)
+                .withString("targetAppKey", RuntimeEnvironment.getApplication().getPackageName())
+                .withBoolean("isDoctor", true)));
+    }
+
+    private static Intent route(Postcard p) {
+        p.navigation(RuntimeEnvironment.getApplication());
+        return AppHarness.nextStarted();
+    }
+
+    private void patientSays(long id, String text) throws Exception {
+        http("POST", "im/send", "{\"kind\":\"msg\",\"id\":" + id + ",\"from\":\"" + PAT + "\",\"fromName\":\"张伟\",\"to\":\"" + DOC
+                + "\",\"time\":" + System.currentTimeMillis() + ",\"receipt\":true,\"content\":{\"type\":\"text\",\"text\":\"" + text + "\"}}");
+    }
+
+    private String pull(String user) {
+        return pulled.append(call("GET", "im/pull?user=" + user, null)).toString();
+    }
+
+    private String call(String method, String path, String body) {
+        try {
+            return http(method, path, body);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private String patientToken() throws Exception {
+        String r = http("POST", "fitness/auth/login", "phone=" + PAT + "&password=patient123&userType=2");
+        return r.substring(r.indexOf("\"token\":\"") + 9).split("\"")[0];
+    }
+
+    private String http(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void click(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            AppHarness.idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
