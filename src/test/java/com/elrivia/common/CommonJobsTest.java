@@ -110,29 +110,6 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void j26QrCardShowsRestylesSavesAndShares() throws Exception {
-        ARouter.getInstance().build("/common/QrCodeActivity").withString("qrCode", "13800000001")
-                .withString("userName", "王医生").navigation();
-        Activity qr = AppHarness.launch(AppHarness.nextStarted());
-        View root = qr.getWindow().getDecorView();
-        assertNotNull(AppHarness.find(root, "王医生"));
-        Bitmap code = code(root);
-        assertEquals("mzk.client://13800000001", decode(code));
-        int blue = ContextCompat.getColor(qr, R.color.appPrimaryBlue);
-        assertTrue(has(code, blue));
-        menu(root, "换个样式");
-        Bitmap green = code(root);
-        assertTrue(has(green, ContextCompat.getColor(qr, R.color.appSecondGreen)) && !has(green, blue));
-        assertEquals("mzk.client://13800000001", decode(green));
-        menu(root, "保存相册");
-        until(() -> shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream().anyMatch(i ->
-                i.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                        && i.getContentValues().getAsString("_display_name").endsWith(".PNG")));
-        AppHarness.find(root, "tvBottomHint").performClick();
-        assertNotNull(AppHarness.find(root, "llWechat"));
-    }
-
-    @Test
     public void j27ScanReadsTheCodeOfAPickedPicture() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

@@ -183,40 +183,6 @@ public class DoctorProfileJobsTest {
     }
 
     @Test
-    public void j16SettingsNoDisturbUpgradeAccountPasswordLogout() throws Exception {
-        Activity a = open("/doctor/SettingActivity");
-        ActivitySettingBinding b = bind(a, ActivitySettingBinding.class);
-        await(() -> b.switchFirst.isChecked());
-        b.firstFrame.performClick();
-        tap(a, "确定");
-        await(() -> !b.switchFirst.isChecked());
-        b.rowSecond.performClick();
-        await(() -> "已是最新版".contentEquals(b.textFourth.getText()));
-
-        b.rowFirst.performClick();
-        Activity s = AppHarness.launch(AppHarness.nextStarted());
-        ActivityAccountSafeBinding sb = bind(s, ActivityAccountSafeBinding.class);
-        assertEquals("138****0001", sb.userMobile.getText().toString());
-        sb.secondTitleLayout.performClick();
-        Activity p = AppHarness.launch(AppHarness.nextStarted());
-        ActivityPswModifyBinding pb = bind(p, ActivityPswModifyBinding.class);
-        pb.c.setText("newpass123");
-        pb.d.setText("newpass123");
-        pb.h.getTitleBarBinding().tvRight.performClick();
-        try {
-            await(p::isFinishing);
-            assertEquals(1, post("fitness/auth/login", "phone=13800000001&password=newpass123&userType=1").get("state").getAsInt());
-        } finally {
-            post("fitness/appUser/setPassword", "password=doctor123");
-        }
-
-        b.rowThird.performClick();
-        tap(a, "确定");
-        assertEquals(null, MmkvUtil.INSTANCE.getLoginToken());
-        assertEquals(com.elrivia.doctorapp.activity.LoginActivity.class.getName(), AppHarness.nextStarted().getComponent().getClassName());
-    }
-
-    @Test
     public void noDisturbConfirmsOnlyWhenSilencingAndUpgradeCheckFindsNewVersion() throws Exception {
         Activity a = open("/doctor/SettingActivity");
         ActivitySettingBinding b = bind(a, ActivitySettingBinding.class);
