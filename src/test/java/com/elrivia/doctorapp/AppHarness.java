@@ -22,6 +22,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import com.normevik.bluetoothlib.server.ELinkBleServer;
 import com.tencent.mmkv.MMKV;
+import com.tencent.bugly.beta.Beta;
 import java.io.IOException;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -40,6 +41,8 @@ public final class AppHarness {
         if (backend == null) backend = Backend.start(Integer.getInteger("port", 0));
         System.setProperty("app.baseUrl", backend.url());
         MMKV.defaultMMKV().clear();
+        Beta.upgradeListener = null; // the splash's upgrade listener and an offered upgrade are static: none outlives its test
+        Beta.setUpgradeInfo(null);
         Application app = RuntimeEnvironment.getApplication();
         Intent ble = new Intent(app, ELinkBleServer.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(ble, ble.getComponent(),
