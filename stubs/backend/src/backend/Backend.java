@@ -453,18 +453,18 @@ public final class Backend {
         r("/fitness/appUser/setPassword", q -> { set(q.me, q, "password"); return OK; });
 
         // Doctor profile and certification
-        r("/docmessage/personalmessage", q -> obj("message", obj("ID", gs(q.me, "idcode"), "docbank", gs(q.me, "docbank"), "hospital", gs(q.me, "hospital"),
+        r("/docmessage/personalmessage", q -> obj("message", obj("ID", gs(q.me, "idcode"), "docbank", gs(q.me, "title"), "hospital", gs(q.me, "hospital"),
                 "major", gs(q.me, "major"), "name", gs(q.me, "name"), "phone", q.me.has("contactPhone") ? gs(q.me, "contactPhone") : gs(q.me, "phone"),
                 "picUrl", gs(q.me, "picUrl"), "sex", gi(q.me, "sex"))));
         r("/docmessage/updatedoctormessage", q -> {
-            set(q.me, q, "avatarimg:picUrl", "trueName:name", "sex", "hospital", "submajor", "IDcode:idcode", "Phone:contactPhone", "docbank", "major", "identity");
+            set(q.me, q, "avatarimg:picUrl", "trueName:name", "sex", "hospital", "submajor", "IDcode:idcode", "Phone:contactPhone", "docbank:title", "major", "identity");
             return OK;
         });
         r("/docmessage/getIDandPracticeImg", q -> obj("BehindID", gs(q.me, "BehindID"), "CertificateImg", gs(q.me, "CertificateImg"),
-                "FrontID", gs(q.me, "FrontID"), "PracticeImg", gs(q.me, "PracticeImg"), "docbank", gs(q.me, "docbank")));
-        r("/docmessage/updatetitlecertificate", q -> { set(q.me, q, "file:CertificateImg", "docbank"); return OK; });
+                "FrontID", gs(q.me, "FrontID"), "PracticeImg", gs(q.me, "PracticeImg"), "docbank", gs(q.me, "title")));
+        r("/docmessage/updatetitlecertificate", q -> { set(q.me, q, "file:CertificateImg", "docbank:title"); return OK; });
         r("/doc/insertIdcadeorcertificate", q -> {
-            set(q.me, q, "filename1:FrontID", "filename:BehindID", "filename2:PracticeImg", "filename3:CertificateImg", "docbank");
+            set(q.me, q, "filename1:FrontID", "filename:BehindID", "filename2:PracticeImg", "filename3:CertificateImg", "docbank:title");
             q.me.addProperty("states", 1);
             return obj("userId", gi(q.me, "id"));
         });
