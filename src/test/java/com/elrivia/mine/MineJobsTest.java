@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.elrivia.common.databinding.CommonLayoutToastBinding;
@@ -81,9 +82,14 @@ public class MineJobsTest {
     @Test
     public void mineTabAndItsScreens() throws Exception {
         signInPatient();
+        // The patient app hosts this tab by its route: ARouter hands out the fragment, an activity shows it alone.
+        Object tab = ARouter.getInstance().build("/mine/MineFragment").navigation();
+        assertTrue(tab instanceof com.elrivia.mine.fragment.MineFragment);
         FragmentActivity host = (FragmentActivity) open("/mine/PasswordModifyActivity", null);
-        Fragment tab = new com.elrivia.mine.fragment.MineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        FrameLayout box = new FrameLayout(host);
+        box.setId(View.generateViewId());
+        host.setContentView(box);
+        host.getSupportFragmentManager().beginTransaction().add(box.getId(), (Fragment) tab).commitNow();
         until(() -> shown(host, "张伟"));
         assertEquals("2", text(host, "tvCoupon"));
 
@@ -204,6 +210,7 @@ public class MineJobsTest {
     private static void click(Activity a, String key) throws InterruptedException {
         until(() -> shown(a, key));
         View v = AppHarness.find(a.getWindow().getDecorView(), key);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true); // scrolled to, as a user would
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         AppHarness.idle();
