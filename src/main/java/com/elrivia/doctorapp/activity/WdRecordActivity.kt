@@ -3,6 +3,7 @@ package com.elrivia.doctorapp.activity
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.CollectionUtils
 import com.elrivia.doctorapp.adapter.WdRecordAdapter
@@ -46,6 +47,8 @@ class WdRecordActivity : Hilt_WdRecordActivity() {
 
     override fun initView() {
         initBackClick(binding)
+        binding.recyclerList.layoutManager = LinearLayoutManager(this)
+        binding.recyclerList.adapter = adapter
     }
 
     override fun initObserve() {
