@@ -385,17 +385,28 @@ public final class Backend {
                 "item", new JsonArray(), "major", gs(u, "major"), "name", gs(u, "name"), "picUrl", gs(u, "picUrl"));
     }
 
-    /** The patient's and the doctor's cards of a consultation or cloud order. */
-    JsonArray parties(JsonObject order) {
+    /**
+     * The sections of a consultation's or cloud order's detail, as the detail screens read them by position:
+     * [0] the doctor's card, [1] the patient (问诊人信息, the complaint, 图片描述), [2] the order (number, time, prices).
+     */
+    JsonArray parties(JsonObject order, int id, String time, double price) {
         JsonObject p = user(gi(order, "userId")), d = user(gi(order, "doctorId"));
-        JsonObject pc = docItem(p);
         JsonArray items = new JsonArray();
-        items.add(obj("name", "主诉", "title", gs(order, "disease").isEmpty() ? gs(order, "title") : gs(order, "disease")));
+        items.add(obj("name", "问诊人信息", "title", gs(p, "name") + " " + (gi(p, "sex") == 1 ? "男" : "女") + " " + age(gs(p, "birthday")) + "岁"));
+        items.add(obj("name", "病情描述", "title", gs(order, "disease").isEmpty() ? gs(order, "title") : gs(order, "disease")));
         items.add(obj("name", "病史", "title", gs(p, "illness")));
-        pc.add("item", items);
+        JsonArray pics = order.has("picUrls") ? order.getAsJsonArray("picUrls") : new JsonArray();
+        if (pics.size() > 0) items.add(obj("name", "图片描述", "title", String.join(",", G.fromJson(pics, String[].class))));
+        JsonArray orderItems = new JsonArray();
+        orderItems.add(obj("name", "订单编号", "title", gs(order, "date").replace("-", "") + String.format(Locale.ROOT, "%06d", id)));
+        orderItems.add(obj("name", "订单时间", "title", time));
+        orderItems.add(obj("name", "订单价格", "title", String.format(Locale.ROOT, "%.2f", price)));
+        orderItems.add(obj("name", "实付价格", "title", String.format(Locale.ROOT, "%.2f", price)));
+        JsonObject patient = obj("herder", "问诊信息", "item", items), bill = obj("herder", "订单信息", "item", orderItems);
         JsonArray a = new JsonArray();
-        a.add(pc);
         a.add(docItem(d));
+        a.add(patient);
+        a.add(bill);
         return a;
     }
 
@@ -509,11 +520,21 @@ public final class Backend {
         r("/docownsercvice/getmyservice", q -> {
             JsonObject s = q.me.getAsJsonObject("settings");
             JsonArray other = new JsonArray();
-            other.add(obj("id", 1, "isSelected", gi(s, "picturestate"), "picUrl", "", "price", fmt(gd(s, "picprice")), "vipState", gi(s, "expertstate"), "vipType", "图文问诊"));
-            other.add(obj("id", 2, "isSelected", gi(s, "videostate"), "picUrl", "", "price", gs(s, "videoprice"), "vipState", gi(s, "dietitianstate"), "vipType", "视频问诊"));
+            // vipState is the card that shows the service: 1 the left (图文问诊), 2 the right (视频问诊)
+            other.add(obj("id", 1, "isSelected", gi(s, "picturestate"), "picUrl", "", "price", fmt(gd(s, "picprice")), "vipState", 1, "vipType", "图文问诊"));
+            other.add(obj("id", 2, "isSelected", gi(s, "videostate"), "picUrl", "", "price", gs(s, "videoprice"), "vipState", 2, "vipType", "视频问诊"));
+            // the week's timetable, a cell for each of 上午/下午/晚上 on each day: the saved ones, the others free (1 空闲)
+            JsonArray week = new JsonArray();
+            for (String time : new String[]{"上午", "下午", "晚上"})
+                for (String day : new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"}) {
+                    JsonObject cell = null;
+                    for (JsonElement v : q.me.getAsJsonArray("visitTimes"))
+                        if (gs(v.getAsJsonObject(), "time").equals(time) && gs(v.getAsJsonObject(), "weeks").equals(day)) cell = v.getAsJsonObject();
+                    week.add(cell != null ? cell : obj("address", "", "nameType", "空闲", "outpatientState", 1, "outpatientType", "", "time", time, "weeks", day));
+                }
             return obj("data", obj("docId", gi(q.me, "id"), "gid", q.me.get("gid"), "hospital", gs(q.me, "hospital"), "hospitalLevel", gs(q.me, "hospitalLevel"),
                     "major", gs(q.me, "major"), "name", gs(q.me, "name"), "otherItems", other, "picUrl", gs(q.me, "picUrl"), "rank", gs(q.me, "title"),
-                    "subMajor", gs(q.me, "submajor"), "username", gs(q.me, "username"), "vipItems", q.me.get("vipItems"), "visitTimes", q.me.get("visitTimes")));
+                    "subMajor", gs(q.me, "submajor"), "username", gs(q.me, "username"), "vipItems", q.me.get("vipItems"), "visitTimes", week));
         });
 
         // Text consultations (1 pending, 2 in progress, 3 finished, 4 refused) and cloud orders
@@ -534,7 +555,7 @@ public final class Backend {
         });
         r("/doctorConsultation/consultationDetails", q -> {
             JsonObject c = cons(q, 0);
-            return obj("consultationDetails", obj("myItems", parties(c), "orderState", gi(c, "consultationState"), "orderType", gs(c, "orderType"),
+            return obj("consultationDetails", obj("myItems", parties(c, gi(c, "consultationId"), gs(c, "date") + " " + gs(c, "time"), gd(c, "payPrice")), "orderState", gi(c, "consultationState"), "orderType", gs(c, "orderType"),
                     "refused", gs(c, "refused"), "username", gs(user(gi(c, "userId")), "username")));
         });
         r("/doctorConsultation/writeSummary", q -> {
@@ -547,14 +568,15 @@ public final class Backend {
         r("/doctorConsultation/readSummary", q -> summary(cons(q, 0)));
         r("/doccommon/getwords", q -> obj("words", db.get("words")));
         r("/doctorConsultation/getCloudManagement", q -> obj("myItems", arr(all("cloud", c -> gi(c, "doctorId") == gi(q.me, "id") && gi(c, "orderStatus") == q.i("state")).stream().map(c -> {
-            JsonObject p = user(gi(c, "userId"));
-            return obj("advertising", c.get("advertising"), "age", age(gs(p, "birthday")), "gender", gi(p, "sex"), "name", gs(p, "name"),
+            JsonObject p = user(gi(c, "userId")), ad = c.getAsJsonObject("advertising").deepCopy();
+            ad.addProperty("time", LocalDate.parse(gs(c, "date")).plusDays(gi(ad, "days")).toString()); // 会员至: the order's date plus the package's days
+            return obj("advertising", ad, "age", age(gs(p, "birthday")), "gender", gi(p, "sex"), "name", gs(p, "name"),
                     "orderId", gi(c, "orderId"), "orderStatus", gi(c, "orderStatus"), "orderType", gs(c, "orderType"), "price", gd(c, "price"),
                     "time", gs(c, "date"), "title", gs(c, "title"), "username", gs(p, "username"), "gid", gi(c, "gid"), "type", gi(c, "type"));
         }).collect(java.util.stream.Collectors.toList()))));
         r("/doctorConsultation/getCloudManagementDetails", q -> {
             JsonObject c = cloud(q);
-            return obj("cloudManagementDetail", obj("myItems", parties(c), "orderId", gi(c, "orderId"), "orderState", gi(c, "orderStatus"),
+            return obj("cloudManagementDetail", obj("myItems", parties(c, gi(c, "orderId"), gs(c, "date"), gd(c, "price")), "orderId", gi(c, "orderId"), "orderState", gi(c, "orderStatus"),
                     "orderType", gs(c, "orderType"), "username", gs(user(gi(c, "userId")), "username")));
         });
         r("/doctorConsultation/writeCloudSummary", q -> {
