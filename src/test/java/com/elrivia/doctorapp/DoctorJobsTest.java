@@ -20,6 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,12 +42,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2–J10: the doctor's jobs, from their routes, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen shows the whole patient and order lists
 public class DoctorJobsTest {
     private Backend backend;
 
@@ -195,12 +194,29 @@ public class DoctorJobsTest {
         assertTrue(http("doctorConsultation/consultationDetails", "consultationId=4").contains("建议线下就诊"));
         ((View) view(cons, "进行中").getParent()).performClick();
         waitFor(() -> shown(cons, "最近空腹血糖偏高怎么办"));
-        ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 0).navigation();
+        // the detail: the doctor's card, the patient's section and the order
+        clickRow(view(cons, "最近空腹血糖偏高怎么办"), null);
+        Activity det = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> text(det, "tvItem1Title").startsWith("张伟 男 "));
+        assertEquals("王明", text(det, "tvName"));
+        assertEquals("最近空腹血糖偏高怎么办", text(det, "tvItem2Title"));
+        assertEquals("￥30.00", text(det, "tvOrder4Paid"));
+        assertTrue(text(det, "tvOrder1No").endsWith("000001"));
+        assertTrue(shown(det, "查看交流") && !shown(det, "tvRefuse"));
+        ((View) view(cons, "已结束").getParent()).performClick();
+        waitFor(() -> shown(cons, "饮食控制咨询"));
+        clickRow(view(cons, "血压又高了"), null);
+        Activity refused = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(refused, "建议线下就诊"));
+        assertTrue(shown(refused, "拒绝理由"));
+        // 写小结 of a finished consultation: its summary is read, rewritten and saved
+        clickRow(view(cons, "饮食控制咨询"), "btn1");
         Activity sum = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(sum, "控制主食，每日步行40分钟"));
         type(sum, "edtTxt", "多运动，控制饮食");
         click(sum, "tvRight");
         waitFor(sum::isFinishing);
-        ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 0).navigation();
+        clickRow(view(cons, "饮食控制咨询"), "btn1");
         Activity read = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> shown(read, "多运动，控制饮食"));
     }
@@ -210,15 +226,23 @@ public class DoctorJobsTest {
         AppHarness.signIn();
         Activity cloud = open("/doctor/CloudActivity");
         waitFor(() -> shown(cloud, "控糖套餐"));
+        assertTrue(shown(cloud, "会员至: " + LocalDate.now().minusDays(3).plusDays(90)));
         clickRow(view(cloud, "控糖套餐"), null);
         Activity det = AppHarness.launch(AppHarness.nextStarted());
-        waitFor(() -> shown(det, "张伟"));
-        ARouter.getInstance().build("/doctor/SummaryActivity").withInt("id", 1).withInt("type", 1).navigation();
+        waitFor(() -> text(det, "tvItem1Title").startsWith("张伟 男 "));
+        assertEquals("王明", text(det, "tvName"));
+        assertEquals("三个月控糖管理", text(det, "tvItem2Title"));
+        assertEquals("￥199.00", text(det, "tvOrder3Price"));
+        assertEquals(LocalDate.now().minusDays(3).toString(), text(det, "tvOrder2Time"));
+        ((View) view(cloud, "已结束").getParent()).performClick();
+        waitFor(() -> shown(cloud, "血压套餐"));
+        clickRow(view(cloud, "血压套餐"), "btn1");
         Activity sum = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(sum, "血压已平稳"));
         type(sum, "edtTxt", "血糖控制良好");
         click(sum, "tvRight");
         waitFor(sum::isFinishing);
-        assertTrue(http("doctorConsultation/readCloudSummary", "orderId=1").contains("血糖控制良好"));
+        assertTrue(http("doctorConsultation/readCloudSummary", "orderId=2").contains("血糖控制良好"));
     }
 
     @Test
@@ -226,12 +250,93 @@ public class DoctorJobsTest {
         AppHarness.signIn();
         Activity svc = open("/doctor/ServiceActivity");
         waitFor(() -> shown(svc, "王明"));
-        ARouter.getInstance().build("/doctor/ServiceSettingActivity").navigation();
+        click(svc, "btnConsLeft");
         Activity set = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> ((TextView) view(set, "tvPrice")).getText().toString().endsWith("元"));
         input(set, "llPrice", "45");
         waitFor(() -> "45.00元".contentEquals(((TextView) view(set, "tvPrice")).getText()));
         assertTrue(http("docpicture/getsettings", "").contains("\"picprice\":45"));
+        // a member service's settings: its expert switch
+        clickRow(view(svc, "控糖会员"), null);
+        Activity vip = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(vip, "控糖会员设置") && text(vip, "tvPrice").endsWith("元"));
+        boolean expert = ((android.widget.Checkable) view(vip, "switchBtn1")).isChecked();
+        click(vip, "flBtn1");
+        waitFor(() -> ((android.widget.Checkable) view(vip, "switchBtn1")).isChecked() != expert);
+        assertEquals("设置成功", toast());
+        assertTrue(http("docpicture/getsettings", "").contains("\"expertstate\":" + (expert ? 0 : 1)));
+        Activity again = open("/doctor/ServiceActivity");
+        waitFor(() -> "￥45".equals(text(again, "tvPriceLeft")));
+    }
+
+    @Test
+    public void j9VisitTimetableWithPlace() throws Exception {
+        AppHarness.signIn();
+        Activity svc = open("/doctor/ServiceActivity");
+        waitFor(() -> "门诊".equals(text(svc, "visit_date")));
+        reveal(svc, "tvVisitEdit");
+        click(svc, "tvVisitEdit");
+        Activity edit = AppHarness.launch(AppHarness.nextStarted());
+        assertEquals("空闲", text(edit, "visit_time"));
+        click(edit, "visit_time");
+        assertEquals("周二 (上午)", text(edit, "tvDate"));
+        click(edit, "visit_time");
+        assertEquals("门诊", text(edit, "visit_time"));
+        click(edit, "tvType");
+        click(edit, "个人门诊");
+        // the place, picked in the place picker
+        android.location.Location here = new android.location.Location("gps");
+        here.setLatitude(39.9773);
+        here.setLongitude(116.3371);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(here);
+        reveal(edit, "tvAddress");
+        click(edit, "tvAddress");
+        Intent pick = AppHarness.nextStarted();
+        Activity loc = AppHarness.launch(pick);
+        type(loc, "etInput", "医院"); // the picker searches as the words are typed
+        waitFor(() -> shown(loc, "中关村人民医院"));
+        click(loc, "中关村人民医院");
+        click(loc, "确定");
+        shadowOf(edit).receiveResult(pick, shadowOf(loc).getResultCode(), shadowOf(loc).getResultIntent());
+        AppHarness.idle();
+        assertEquals("海淀区 中关村大街58号", text(edit, "tvAddress"));
+        click(edit, "tvRight");
+        click(edit, "确定");
+        waitFor(edit::isFinishing);
+        assertEquals("保存成功", toast());
+        Activity again = open("/doctor/ServiceActivity");
+        waitFor(() -> "门诊".equals(text(again, "visit_time")));
+        reveal(again, "visit_time");
+        click(again, "visit_time");
+        assertTrue(shown(again, "个人门诊") && shown(again, "海淀区 中关村大街58号"));
+    }
+
+    @Test
+    public void videoAndTextConsultationSettingsShowOnMyServices() throws Exception {
+        AppHarness.signIn();
+        Activity video = open("/doctor/VideoConsSettingActivity");
+        click(video, "tvRight");
+        assertEquals("请输入价格", toast());
+        input(video, "layoutPrice", "60");
+        input(video, "layoutDuration", "abc");
+        assertEquals("输入有误", toast());
+        input(video, "layoutDuration", "20");
+        assertEquals("20分钟/次", text(video, "tvDuration"));
+        click(video, "switchService");
+        click(video, "tvRight");
+        waitFor(video::isFinishing);
+        Activity textCons = open("/doctor/TextConsSettingActivity");
+        input(textCons, "icPrice", "25");
+        input(textCons, "icCountSetting", "5");
+        click(textCons, "swTextService");
+        click(textCons, "tvRight");
+        waitFor(textCons::isFinishing);
+        assertEquals("保存成功", toast());
+        Activity svc = open("/doctor/ServiceActivity");
+        waitFor(() -> "￥60.00".equals(text(svc, "tvPriceRight")) && "￥25".equals(text(svc, "tvPriceLeft")));
+        click(svc, "btnConsRight");
+        assertEquals("暂未开放，感谢支持", toast());
     }
 
     @Test
@@ -249,6 +354,10 @@ public class DoctorJobsTest {
         waitFor(apply::isFinishing);
         assertEquals("提现成功", toast());
         assertTrue(http("doctorConsultation/getWithdraw", "").contains("\"money\":\"20"));
+        click(wd, "tvRight");
+        Activity records = AppHarness.launch(AppHarness.nextStarted());
+        waitFor(() -> shown(records, LocalDate.now().toString()));
+        assertTrue(shown(records, "20") && shown(records, LocalDate.now().toString().substring(0, 7)));
     }
 
     @Test
@@ -317,7 +426,19 @@ public class DoctorJobsTest {
         type(a, "etCordCode", "62220200");
         type(a, "etBankName", "工商银行");
         type(a, "etName", "王明");
+        reveal(a, "tvBtn");
         click(a, "tvBtn");
+    }
+
+    /** Scrolls the screen until key is on it, as a user does before tapping it. */
+    private static void reveal(Activity a, String key) {
+        View v = view(a, key);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        AppHarness.idle();
+    }
+
+    private static String text(Activity a, String key) {
+        return ((TextView) view(a, key)).getText().toString();
     }
 
     /** A field of o, then of that, ..., through Kotlin's lazy delegates. */
