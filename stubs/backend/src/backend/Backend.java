@@ -381,7 +381,7 @@ public final class Backend {
     }
 
     JsonObject docItem(JsonObject u) {
-        return obj("docbank", gs(u, "docbank"), "herder", gs(u, "title"), "hospital", gs(u, "hospital"), "hospitalType", gs(u, "hospitalLevel"),
+        return obj("docbank", gs(u, "title"), "herder", gs(u, "title"), "hospital", gs(u, "hospital"), "hospitalType", gs(u, "hospitalLevel"),
                 "item", new JsonArray(), "major", gs(u, "major"), "name", gs(u, "name"), "picUrl", gs(u, "picUrl"));
     }
 
