@@ -1053,6 +1053,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             }
 
             binding.moreFunctionLayout.visibility = View.GONE
+            binding.emojiLayout.visibility = View.GONE
             binding.bottomExtraLayout.visibility = View.VISIBLE
             binding.phraseLayout.visibility = View.VISIBLE
         } else {
