@@ -920,7 +920,16 @@ public final class Backend {
         r("/userOrder/Pay", q -> {
             JsonObject o = order(q);
             if (gi(o, "paid") == 1) throw new Fail(0, "订单已支付");
-            return obj("orderBody", gs(o, "body"), "map", null, "outTradeNo", "T" + gi(o, "orderId"));
+            // Stands in for the payment service: it prepares the order's payment for the chosen method (1 Ali: an
+            // order string, 2 WeChat: the prepay fields); the order stays unpaid until the service reports it paid.
+            String trade = "T" + gi(o, "orderId"), price = String.format(Locale.ROOT, "%.2f", gd(o, "price"));
+            if (q.i("paymentMethod") == 1)
+                return obj("orderBody", "out_trade_no=" + trade + "&subject=" + gs(o, "body") + "&total_amount=" + price, "map", null, "outTradeNo", trade);
+            if (!o.has("prepayId")) o.addProperty("prepayId", "wx" + UUID.randomUUID().toString().replace("-", ""));
+            JsonObject map = obj("partnerId", "1900000001", "prepayId", gs(o, "prepayId"), "noncestr", UUID.randomUUID().toString().substring(0, 8),
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "package", "Sign=WXPay");
+            map.addProperty("sign", Integer.toHexString((map.toString() + price).hashCode()).toUpperCase(Locale.ROOT));
+            return obj("orderBody", gs(o, "body"), "map", map, "outTradeNo", trade);
         });
 
         // Chat (ChatApi; paths assumed): a patient may send while the doctor allows it, count messages at most
