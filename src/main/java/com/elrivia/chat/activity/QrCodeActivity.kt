@@ -1,8 +1,10 @@
 package com.elrivia.chat.activity
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
+import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 import androidx.core.content.ContextCompat
@@ -11,7 +13,6 @@ import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.model.Conversation
 import cn.jpush.im.android.api.model.GroupInfo
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.ImageUtils
 import com.elrivia.chat.R
 import com.elrivia.chat.databinding.ChatActivityQrCodeBinding
 import com.elrivia.common.base.BaseActivity
@@ -126,19 +127,16 @@ class QrCodeActivity : BaseActivity() {
                                 // colorIndex is read when the coroutine runs, so the saved colour
                                 // matches the one chosen last.
                                 qrBitmap?.let {
-                                    if (ImageUtils.save2Album(
-                                            replaceBitmapColor(
-                                                it,
-                                                Color.BLACK,
-                                                codeColorList[colorIndex]
-                                            ),
-                                            Bitmap.CompressFormat.PNG
-                                        ) != null
-                                    ) {
-                                        // Nothing is shown when save2Album returns null.
-                                        withContext(Dispatchers.Main) { toast("成功保存到相册") }
-
-                                    }
+                                    val bitmap = replaceBitmapColor(it, Color.BLACK, codeColorList[colorIndex])
+                                    // Inserted as "image/png": the media store refuses a wildcard type.
+                                    val saved = runCatching {
+                                        val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                                            put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}.png")
+                                            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+                                        })!!
+                                        contentResolver.openOutputStream(uri)!!.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+                                    }.getOrDefault(false)
+                                    withContext(Dispatchers.Main) { toast(if (saved) "成功保存到相册" else "保存失败") }
                                 }
                             }
                         }

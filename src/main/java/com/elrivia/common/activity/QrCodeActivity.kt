@@ -1,15 +1,16 @@
 package com.elrivia.common.activity
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
+import android.provider.MediaStore
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.ImageUtils
 import com.elrivia.common.R
 import com.elrivia.common.base.BaseActivity
 import com.elrivia.common.databinding.CommonActivityQrCodeBinding
@@ -166,21 +167,21 @@ class QrCodeActivity : BaseActivity() {
                             // Recoloring and writing the PNG run off the main thread; only the
                             // toast switches back to Main.
                             lifecycleScope.launch(Dispatchers.IO) {
-                                val saveUri = codeBitMap?.let {
-                                    ImageUtils.save2Album(
-                                        replaceBitmapColor(
-                                            it,
-                                            Color.BLACK,
-                                            codeColorList[currCodeColorIndex]
-                                        ),
-                                        Bitmap.CompressFormat.PNG
-                                    )
+                                // Inserted as "image/png": the media store refuses a wildcard type.
+                                // Shows no message when there is no bitmap.
+                                val saved = codeBitMap?.let {
+                                    val bitmap = replaceBitmapColor(it, Color.BLACK, codeColorList[currCodeColorIndex])
+                                    runCatching {
+                                        val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+                                            put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}.png")
+                                            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+                                        })!!
+                                        contentResolver.openOutputStream(uri)!!.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+                                    }.getOrDefault(false)
                                 }
-                                // Shows no message when there is no bitmap or the save returns
-                                // null.
-                                if (saveUri != null) {
+                                if (saved != null) {
                                     withContext(Dispatchers.Main) {
-                                        toast("成功保存到相册")
+                                        toast(if (saved) "成功保存到相册" else "保存失败")
                                     }
                                 }
                             }
