@@ -30,6 +30,7 @@ import com.luck.picture.lib.style.PictureSelectorUIStyle
 import com.lxj.xpopup.XPopup
 import com.permissionx.guolindev.PermissionX
 import com.elrivia.common.arouter.RouterPath
+import com.elrivia.common.constant.EventBusKey
 import com.elrivia.common.di.CommonModule
 import com.elrivia.common.dialog.ShareDialog
 import com.elrivia.common.ext.DensityExt
@@ -42,6 +43,8 @@ import com.elrivia.common.util.MmkvUtil
 import com.elrivia.common.util.StatusBarUtil
 import com.elrivia.common.util.ToastUtil
 import com.elrivia.common.view.LoadingDialog
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.mm.opensdk.modelpay.PayReq
 import com.elrivia.common.viewmodel.CommonViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -183,8 +186,22 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /** Pays the order; success gets the response state. */
+    /** Starts the payment that the server prepared (WeChat: map); success runs only on WeChat's paid result. */
     fun payOrder(type: Int, orderId: Int, paymentMethod: Int, success: (Int) -> Unit) {
-        commonViewModel.payOrder(type, orderId, paymentMethod) { success(it.state) }
+        commonViewModel.payOrder(type, orderId, paymentMethod) { resp ->
+            val map = resp.map
+            val started = map != null && BaseApplication.wxApi.sendReq(PayReq().apply {
+                appId = BaseApplication.wxAppId
+                partnerId = map.partnerId
+                prepayId = map.prepayId
+                nonceStr = map.noncestr
+                timeStamp = map.timestamp
+                packageValue = map.`package`
+                sign = map.sign
+            })
+            if (started) LiveEventBus.get<Int>(EventBusKey.WX_PAY_RESULT).observe(this) { if (it == 0) success(resp.state) else toast("支付未完成") }
+            else toast("支付未完成")
+        }
     }
 
     fun payOrderZero(type: Int, orderId: Int, paymentMethod: Int, success: (Int) -> Unit) {
