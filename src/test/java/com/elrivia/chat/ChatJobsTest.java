@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -17,7 +18,6 @@ import backend.Backend;
 import cn.jpush.im.android.api.JMessageClient;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.amap.api.maps.MapView;
 import com.elrivia.common.base.BaseApplication;
 import com.elrivia.doctorapp.AppHarness;
 import java.io.InputStream;
@@ -58,11 +58,15 @@ public class ChatJobsTest {
         AppHarness.find(root, "includeMsg").performClick();
         waitFor(() -> AppHarness.find(root, "医生您好") != null);
         assertEquals("2", text(AppHarness.find(AppHarness.find(root, "includeMsg"), "tvMsgCount")));
-        click(AppHarness.find(root, "群聊"));
+        View tabs = AppHarness.find(root, "群聊");
+        while (!(tabs instanceof com.google.android.material.tabs.TabLayout)) tabs = (View) tabs.getParent();
+        click(AppHarness.find(tabs, "群聊"));
         waitFor(() -> AppHarness.find(root, "大家好") != null);
-        click(AppHarness.find(root, "消息"));
+        click(AppHarness.find(tabs, "消息"));
         AppHarness.idle();
-        AppHarness.find(root, "tvDelete").performClick();
+        View row = swipeOpen(AppHarness.find(root, "医生您好"));
+        AppHarness.find(row, "tvDelete").performClick();
+        AppHarness.idle();
         AppHarness.find(root, "确定").performClick();
         AppHarness.idle();
         assertNull(AppHarness.find(root, "医生您好"));
@@ -70,7 +74,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j20_chatWithPatientSendPhraseReceiveReceiptRetract() throws Exception {
+    public void j20_chatWithPatientSendEmojiPhraseReceiveReceiptRetract() throws Exception {
         Activity chat = openChat();
         View root = chat.getWindow().getDecorView();
         ((EditText) AppHarness.find(root, "etInput")).setText("血糖多少");
@@ -80,6 +84,12 @@ public class ChatJobsTest {
         long id = Long.parseLong(sent.substring(sent.lastIndexOf("\"id\":") + 5).split("[,}]")[0]);
         http("POST", "im/send", "{\"kind\":\"receipt\",\"id\":" + id + ",\"from\":\"" + PAT + "\",\"to\":\"" + DOC + "\"}");
         waitFor(() -> AppHarness.find(root, "已读") != null);
+        AppHarness.find(root, "imgEmoji").performClick();
+        AppHarness.idle();
+        touch(AppHarness.find(AppHarness.find(root, "rvEmoji"), "imgEmoji"));
+        AppHarness.find(root, "btnSend").performClick();
+        String emoji = com.elrivia.common.constant.EmojiList.INSTANCE.getSysEmojiList().get(0);
+        waitFor(() -> pull(PAT).contains(emoji));
         AppHarness.find(root, "imgPhrase").performClick();
         AppHarness.idle();
         click(AppHarness.find(root, "请注意控制饮食，多运动"));
@@ -111,8 +121,20 @@ public class ChatJobsTest {
         assertTrue(http("GET", "im/groups?user=" + PAT, null).contains("周日停诊"));
         AppHarness.find(sroot, "llQrCode").performClick();
         Activity qr = AppHarness.launch(AppHarness.nextStarted());
+        View qroot = qr.getWindow().getDecorView();
         AppHarness.idle();
-        assertNotNull(((ImageView) AppHarness.find(qr.getWindow().getDecorView(), "imgCode")).getDrawable());
+        assertNotNull(((ImageView) AppHarness.find(qroot, "imgCode")).getDrawable());
+        // the media store (none under Robolectric) hands out its first picture's stream
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        org.robolectric.shadows.ShadowContentResolver store = org.robolectric.Shadows.shadowOf(qr.getContentResolver());
+        store.setNextDatabaseIdForInserts(0);
+        store.registerOutputStream(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album);
+        AppHarness.find(qroot, "imgRight").performClick();
+        AppHarness.idle();
+        AppHarness.find(qroot, "保存相册").performClick();
+        waitFor(() -> "成功保存到相册".equals(toast()));
+        assertEquals("image/png", store.getInsertStatements().get(0).getContentValues().getAsString(android.provider.MediaStore.Images.Media.MIME_TYPE));
+        assertTrue(album.size() > 0);
     }
 
     @Test
@@ -127,24 +149,32 @@ public class ChatJobsTest {
         AppHarness.find(root, "tvReadAll").performClick();
         AppHarness.idle();
         assertNull(AppHarness.find(root, "1"));
-        Fragment home = new com.elrivia.chat.fragment.doctor.ChatHomeFragment();
-        ((FragmentActivity) consult).getSupportFragmentManager().beginTransaction().replace(android.R.id.content, home).commitNow();
-        AppHarness.idle();
-        assertNotNull(AppHarness.find(root, "复诊咨询"));
+        assertTrue(ARouter.getInstance().build("/chat/ConsultFragment").navigation() instanceof com.elrivia.chat.fragment.ConsultFragment);
+        for (String path : new String[] {"/chat/ConsultHomeFragment", "/chat/ChatHomeFragment"}) {
+            Fragment home = (Fragment) ARouter.getInstance().build(path).navigation();
+            ((FragmentActivity) consult).getSupportFragmentManager().beginTransaction().replace(android.R.id.content, home).commitNow();
+            AppHarness.idle();
+            assertNotNull(path, AppHarness.find(home.requireView(), "复诊咨询"));
+        }
     }
 
     @Test
-    public void j23_pickPlaceSendsLocationAndLocateShowsMap() throws Exception {
+    public void j23_pickPlaceSendsLocationAndReceivedPlaceOpensNavigation() throws Exception {
         android.location.Location here = new android.location.Location("gps");
         here.setLatitude(39.9773);
         here.setLongitude(116.3371);
         here.setTime(System.currentTimeMillis());
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class))
-                .simulateLocation(here);
+        android.location.LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        org.robolectric.Shadows.shadowOf(lm).simulateLocation(here);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         Activity chat = openChat();
-        AppHarness.find(chat.getWindow().getDecorView(), "imgAdd").performClick();
+        View root = chat.getWindow().getDecorView();
+        AppHarness.find(root, "imgAdd").performClick();
         AppHarness.idle();
-        AppHarness.find(chat.getWindow().getDecorView(), "imgLocate").performClick();
+        AppHarness.find(root, "imgLocate").performClick();
         Intent pick = AppHarness.nextStarted();
         ActivityController<? extends Activity> loc = Robolectric.buildActivity(
                 Class.forName(pick.getComponent().getClassName()).asSubclass(Activity.class), pick).setup().visible();
@@ -158,9 +188,19 @@ public class ChatJobsTest {
         org.robolectric.Shadows.shadowOf(chat).receiveResult(pick, sa.getResultCode(), sa.getResultIntent());
         waitFor(() -> pull(PAT).contains("\"location\""));
         assertTrue(pulled.toString().contains("39.9832"));
-        Activity locate = AppHarness.launch(route(ARouter.getInstance().build("/chat/LocateActivity")));
-        MapView map = (MapView) AppHarness.find(locate.getWindow().getDecorView(), "mapView");
-        assertEquals(39.97729, map.getMap().getCameraPosition().target.latitude, 1e-6);
+        // the patient sends a place: its row hands a geo: link to the navigation app
+        AppHarness.find(root, "imgAdd").performClick();
+        int rows = ((androidx.recyclerview.widget.RecyclerView) AppHarness.find(root, "rvChat")).getAdapter().getItemCount();
+        http("POST", "im/send", "{\"kind\":\"msg\",\"id\":900501,\"from\":\"" + PAT + "\",\"to\":\"" + DOC + "\",\"time\":"
+                + System.currentTimeMillis() + ",\"content\":{\"type\":\"location\",\"lat\":39.91,\"lng\":116.39,\"scale\":0,\"address\":\"天安门\"}}");
+        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) AppHarness.find(root, "rvChat")).getAdapter().getItemCount() == rows + 1
+                && AppHarness.find(lastRow(root), "mapView") != null);
+        while (AppHarness.nextStarted() != null) { }
+        AppHarness.find(lastRow(root), "llChat").performClick();
+        AppHarness.idle();
+        Intent geo = AppHarness.nextStarted();
+        assertEquals(Intent.ACTION_VIEW, geo.getAction());
+        assertTrue(geo.getDataString(), geo.getDataString().startsWith("geo:39.910000,116.390000"));
     }
 
     @Test
@@ -177,6 +217,7 @@ public class ChatJobsTest {
         // the doctor ends the consultation: the patient's check refuses sending
         Activity chat = openChat();
         AppHarness.find(chat.getWindow().getDecorView(), "imgRight").performClick();
+        AppHarness.idle();
         AppHarness.find(chat.getWindow().getDecorView(), "结束本次咨询").performClick();
         AppHarness.idle();
         String check = "Jim/checkMsg?phone=" + PAT + "&token=" + patientToken() + "&username=" + DOC;
@@ -227,6 +268,39 @@ public class ChatJobsTest {
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** The last row of the open chat's message list. */
+    private static View lastRow(View root) {
+        androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.find(root, "rvChat");
+        return rv == null || rv.getChildCount() == 0 ? null : rv.getChildAt(rv.getChildCount() - 1);
+    }
+
+    /** Swipes the list row holding v to the left, as a user uncovers its delete button; the row. */
+    private static View swipeOpen(View v) {
+        while (!(v instanceof com.elrivia.common.view.SwipeLayout)) v = (View) v.getParent();
+        float y = v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, v.getWidth() - 10, y, 0));
+        for (int x = v.getWidth() - 40; x > 0; x -= 40) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, 0, y, 0));
+        AppHarness.idle();
+        return v;
+    }
+
+    /** A finger's press and release on v (views that listen to touches, not clicks). */
+    private static void touch(View v) {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        AppHarness.idle();
+    }
+
+    private static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null ? null : String.valueOf(((TextView) ((android.view.ViewGroup) t.getView()).getChildAt(0)).getText());
     }
 
     private static void click(View v) {

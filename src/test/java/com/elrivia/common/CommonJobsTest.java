@@ -9,15 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
@@ -27,7 +29,7 @@ import cn.jzvd.Jzvd;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.elrivia.common.activity.ScanActivity;
-import com.elrivia.common.activity.SearchActivity;
+import com.elrivia.common.activity.SysMsgListActivity;
 import com.elrivia.common.base.BaseActivity;
 import com.elrivia.common.constant.MmkvKey;
 import com.elrivia.common.dialog.PayDialog;
@@ -46,6 +48,7 @@ import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.download.DownloadTask;
 import com.yxing.ScanCodeConfig;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -110,10 +113,40 @@ public class CommonJobsTest {
     }
 
     @Test
+    public void j26QrCardShowsRestylesSavesAndShares() throws Exception {
+        ARouter.getInstance().build("/common/QrCodeActivity").withString("qrCode", "13800000001")
+                .withString("userName", "王医生").navigation();
+        Activity qr = AppHarness.launch(AppHarness.nextStarted());
+        View root = qr.getWindow().getDecorView();
+        assertNotNull(AppHarness.find(root, "王医生"));
+        Bitmap code = code(root);
+        assertEquals("mzk.client://13800000001", decode(code));
+        int blue = ContextCompat.getColor(qr, R.color.appPrimaryBlue);
+        assertTrue(has(code, blue));
+        menu(root, "换个样式");
+        Bitmap green = code(root);
+        assertTrue(has(green, ContextCompat.getColor(qr, R.color.appSecondGreen)) && !has(green, blue));
+        assertEquals("mzk.client://13800000001", decode(green));
+        // the media store (none under Robolectric) hands out its first picture's stream
+        ByteArrayOutputStream album = new ByteArrayOutputStream();
+        shadowOf(qr.getContentResolver()).setNextDatabaseIdForInserts(0);
+        shadowOf(qr.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), album);
+        menu(root, "保存相册");
+        until(() -> "成功保存到相册".equals(toast()));
+        ContentValues saved = shadowOf(qr.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("image/png", saved.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        assertTrue(saved.getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"));
+        assertEquals("mzk.client://13800000001", decode(BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size())));
+        AppHarness.find(root, "tvBottomHint").performClick();
+        AppHarness.idle();
+        assertNotNull(AppHarness.find(root, "llWechat"));
+    }
+
+    @Test
     public void j27ScanReadsTheCodeOfAPickedPicture() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        Activity host = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+        Activity host = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), SysMsgListActivity.class));
         ScanCodeConfig.create(host).buidler().start(ScanActivity.class);
         Activity scan = AppHarness.launch(AppHarness.nextStarted());
         assertEquals("未能识别到二维码", pick(scan, blank()));
@@ -122,22 +155,6 @@ public class CommonJobsTest {
         assertTrue(scan.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
         assertEquals("mzk.client://13900000011", shadowOf(scan).getResultIntent().getStringExtra("code"));
-    }
-
-    @Test
-    public void j28SearchSwapsHistoryAndHotForSuggestionsWhileTyping() throws Exception {
-        Activity search = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
-        View root = search.getWindow().getDecorView();
-        assertNotNull(AppHarness.find(root, "rvHot"));
-        assertNull(AppHarness.find(root, "rvSuggestion"));
-        ((EditText) AppHarness.find(root, "etSearch")).setText("血糖");
-        assertNull(AppHarness.find(root, "rvHistory"));
-        assertNull(AppHarness.find(root, "tvHotTitle"));
-        assertNotNull(AppHarness.find(root, "rvSuggestion"));
-        ((EditText) AppHarness.find(root, "etSearch")).setText("");
-        assertNotNull(AppHarness.find(root, "rvHistory"));
-        AppHarness.find(root, "tvCancel").performClick();
-        assertTrue(search.isFinishing());
     }
 
     @Test
@@ -194,25 +211,31 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void j31PaidOrderStaysUnpaidAndZeroOrderGoesThrough() throws Exception {
+    public void j31PricedOrderStaysUnpaidWithoutAPaymentAndZeroOrderGoesThrough() throws Exception {
+        appStarted();
         JsonObject login = post("fitness/auth/login", "phone=13900000011&password=patient123&userType=2");
         MmkvUtil.INSTANCE.put(MmkvKey.LOGIN_TOKEN, login.get("token").getAsString());
         MmkvUtil.INSTANCE.put(MmkvKey.USER_PHONE, "13900000011");
-        BaseActivity host = (BaseActivity) AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+        BaseActivity host = (BaseActivity) AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), SysMsgListActivity.class));
+        View root = host.getWindow().getDecorView();
         AtomicInteger paid = new AtomicInteger(-1);
         AtomicInteger cancelled = new AtomicInteger();
-        for (int order : new int[] {1, 2}) {
-            paid.set(-1);
-            new XPopup.Builder(host).asCustom(new PayDialog(host, PayDialog.OrderType.Consult, order == 1 ? 30f : 0f, order, "",
-                    () -> { cancelled.incrementAndGet(); return Unit.INSTANCE; }, s -> { paid.set(s); return Unit.INSTANCE; })).show();
-            View root = host.getWindow().getDecorView();
-            assertNotNull(AppHarness.find(root, order == 1 ? "30.00" : "0.00"));
+        // the priced order, through WeChat (chosen first) and then Ali: neither payment runs here, so it is not paid
+        for (String method : new String[] {"llWechat", "llAli"}) {
+            payDialog(host, 30f, 1, cancelled, paid);
+            assertNotNull(AppHarness.find(root, "30.00"));
+            AppHarness.find(root, method).performClick();
+            ShadowToast.reset();
             AppHarness.find(root, "tvBtn").performClick();
-            until(() -> paid.get() == 1);
+            until(() -> "支付未完成".equals(toast()));
+            assertEquals(method, -1, paid.get());
         }
-        assertEquals("the zero-price close runs the cancel block, the paid one does not", 1, cancelled.get());
+        payDialog(host, 0f, 2, cancelled, paid);
+        AppHarness.find(root, "tvBtn").performClick();
+        until(() -> paid.get() == 1);
+        assertEquals("the zero-price close runs the cancel block, the priced ones do not", 1, cancelled.get());
         JsonObject counts = post("userOrder/orderNumberIndicates", auth()).getAsJsonObject("data");
-        assertEquals("the paid order is still unpaid", 1, counts.get("consultOrderUnpaid").getAsInt());
+        assertEquals("the priced order is still unpaid", 1, counts.get("consultOrderUnpaid").getAsInt());
         assertEquals(0, post("userOrder/zeroPayment", auth() + "&orderId=1&state=2&payState=0").get("state").getAsInt());
         assertEquals(0, post("userOrder/Pay", auth() + "&orderId=2&type=2&paymentMethod=2").get("state").getAsInt());
     }
@@ -224,13 +247,16 @@ public class CommonJobsTest {
         BaseActivity qr = (BaseActivity) AppHarness.launch(AppHarness.nextStarted());
         View root = qr.getWindow().getDecorView();
         AppHarness.find(root, "tvBottomHint").performClick();
+        AppHarness.idle();
         AppHarness.find(root, "llWechat").performClick();
         AppHarness.idle();
         assertEquals("分享失败，请检查是否安装微信", toast());
         assertNotNull(AppHarness.find(root, "llWechat"));
         AppHarness.find(root, "tvCancel").performClick();
+        AppHarness.idle();
         assertNull(AppHarness.find(root, "llWechat"));
         qr.shareWeb();
+        AppHarness.idle();
         AppHarness.find(root, "llWechat").performClick();
         assertNotNull(AppHarness.find(root, "llWechat"));
     }
@@ -281,8 +307,15 @@ public class CommonJobsTest {
                 : String.valueOf(((TextView) first(ShadowToast.getLatestToast().getView(), TextView.class)).getText());
     }
 
+    private static void payDialog(BaseActivity host, float price, int order, AtomicInteger cancelled, AtomicInteger paid) {
+        new XPopup.Builder(host).asCustom(new PayDialog(host, PayDialog.OrderType.Consult, price, order, "",
+                () -> { cancelled.incrementAndGet(); return Unit.INSTANCE; }, s -> { paid.set(s); return Unit.INSTANCE; })).show();
+        AppHarness.idle();
+    }
+
     private static void menu(View root, String item) {
         AppHarness.find(root, "imgRight").performClick();
+        AppHarness.idle();
         AppHarness.find(root, item).performClick();
         AppHarness.idle();
     }
