@@ -185,7 +185,6 @@ abstract class BaseActivity : AppCompatActivity() {
         XPopup.Builder(this).asCustom(ShareDialog(this, ShareDialog.ShareTag.IMAGE, bitmap)).show()
     }
 
-    /** Pays the order; success gets the response state. */
     /** Starts the payment that the server prepared (WeChat: map); success runs only on WeChat's paid result. */
     fun payOrder(type: Int, orderId: Int, paymentMethod: Int, success: (Int) -> Unit) {
         commonViewModel.payOrder(type, orderId, paymentMethod) { resp ->
