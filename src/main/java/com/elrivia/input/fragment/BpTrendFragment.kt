@@ -95,7 +95,7 @@ class BpTrendFragment : BaseFragment<InputFragmentBpTrendBinding>(InputFragmentB
         }
         // The chart is set up again on every response before new data is applied.
         chartHelper.initChart(requireContext(), chart)
-        chartHelper.setChartData(requireContext(), chart, times, dbpEntries, sbpEntries)
+        chartHelper.setChartData(requireContext(), chart, times, sbpEntries, dbpEntries)
     }
 
 
