@@ -318,7 +318,8 @@ public final class Backend {
         int days = timeState == 1 ? 7 : timeState == 2 ? 30 : timeState == 3 ? 90 : timeState == 4 ? 365 : 100000;
         String from = LocalDate.now().minusDays(days).toString();
         List<JsonObject> l = all(name, o -> gi(o, "userId") == userId && gs(o, "date").compareTo(from) >= 0);
-        l.sort((x, y) -> (gs(y, "date") + gs(y, "time")).compareTo(gs(x, "date") + gs(x, "time")));
+        Comparator<JsonObject> newest = Comparator.comparing(o -> gs(o, "date") + gs(o, "time"));
+        l.sort(newest.thenComparing(o -> gi(o, "id")).reversed()); // newest first; within a minute, the later entry first
         return l;
     }
 
@@ -683,7 +684,18 @@ public final class Backend {
         r("/homePageInfo/getBgRecordList", bgList);
         r("/patientCondition/getBgLog", bgList);
         H bgSheet = q -> {
-            JsonArray days = byDate(records("bg", uid(q), 0), "dateTime", "bgRecords", o -> obj("state", bgLevel(gd(o, "record"), gi(o, "dataState")), "bgRecordsValue", gd(o, "record")));
+            JsonArray days = new JsonArray(); // each day's eight stages by index (stage = index + 1): its latest reading, or 0
+            Map<String, JsonObject[]> m = new LinkedHashMap<>();
+            for (JsonObject o : records("bg", uid(q), 0)) {
+                JsonObject[] d = m.computeIfAbsent(gs(o, "date"), k -> new JsonObject[BG_SLOTS.length]);
+                int i = Math.floorMod(gi(o, "dataState") - 1, BG_SLOTS.length);
+                if (d[i] == null) d[i] = obj("state", bgLevel(gd(o, "record"), gi(o, "dataState")), "bgRecordsValue", gd(o, "record"));
+            }
+            m.forEach((date, d) -> {
+                JsonArray a = new JsonArray();
+                for (JsonObject x : d) a.add(x == null ? obj("state", 0, "bgRecordsValue", 0) : x);
+                days.add(obj("dateTime", date, "bgRecords", a));
+            });
             int size = Math.max(1, q.i("size")), from = Math.max(0, q.i("current") - 1) * size;
             JsonArray page = new JsonArray();
             for (int i = from; i < Math.min(days.size(), from + size); i++) page.add(days.get(i));
@@ -870,19 +882,30 @@ public final class Backend {
                 for (String[] x : k) w.add(obj("unit", x[2], "name", x[1], "energy", fmt(gd(o, x[0]))));
             }
             double bmr = l.isEmpty() ? 0 : gd(l.get(0), "bmr");
-            return obj("weightRecords", w, "dietContent", obj("record", new JsonArray(), "diet", new JsonArray(), "time", l.isEmpty() ? "" : gs(l.get(0), "date"), "energy", fmt(bmr)));
+            JsonArray body = new JsonArray(); // the latest weight, fat and muscle in kg; sportId 1 high, 2 low, 3 normal
+            if (!l.isEmpty()) {
+                JsonObject o = l.get(0);
+                double kg = gd(o, "weight"), bmi = gd(o, "bmi"), bfr = gd(o, "bfr"), rom = gd(o, "rom");
+                body.add(obj("name", "体重", "energy", fmt(kg), "sportId", bmi >= 24 ? 1 : bmi < 18.5 ? 2 : 3));
+                body.add(obj("name", "体脂", "energy", fmt(Math.round(kg * bfr) / 100.0), "sportId", bfr > 25 ? 1 : bfr < 10 ? 2 : 3));
+                body.add(obj("name", "肌肉", "energy", fmt(Math.round(kg * rom) / 100.0), "sportId", rom < 30 ? 2 : 3));
+            }
+            return obj("weightRecords", w, "dietContent", obj("record", body, "diet", new JsonArray(), "time", l.isEmpty() ? "" : gs(l.get(0), "date"), "energy", fmt(bmr)));
         };
         r("/bodyFatScaleData/bodyFatScaleDataReport", report);
         r("/patientMessage/getBodyFatScaleDataReport", report);
         r("/bodyFatScaleData/bodyFatScaleDataTrend", q -> {
-            String key = new String[]{"weight", "weight", "bfr", "rom", "bmi"}[Math.max(0, Math.min(4, q.i("dataType")))];
-            List<JsonObject> l = records("scale", uid(q), q.i("timeType"));
+            // dataType 0/1/2: weight, body fat, muscle; timeType 1-5: the last 7/14/30/60/90 readings
+            String[][] types = {{"weight", "体重", "kg"}, {"bfr", "体脂率", "%"}, {"rom", "肌肉率", "%"}};
+            String key = types[Math.max(0, Math.min(2, q.i("dataType")))][0];
+            List<JsonObject> l = records("scale", uid(q), 0);
+            l = new ArrayList<>(l.subList(0, Math.min(l.size(), new int[]{7, 14, 30, 60, 90}[Math.max(0, Math.min(4, q.i("timeType") - 1))])));
             Collections.reverse(l);
             JsonArray rec = new JsonArray(), items = new JsonArray();
-            for (JsonObject o : l) items.add(obj("carbohydrate", (float) gd(o, key), "time", gs(o, "date")));
-            if (!l.isEmpty()) {
-                double last = gd(l.get(l.size() - 1), key), first = gd(l.get(0), key);
-                rec.add(obj("drop", Double.compare(first, last), "name", key, "protein", (float) Math.abs(first - last), "unit", key.equals("weight") ? "kg" : key.equals("bmi") ? "" : "%"));
+            for (JsonObject o : l) items.add(obj("carbohydrate", (float) gd(o, key), "time", gs(o, "date").substring(5).replace('-', '/')));
+            for (String[] t : types) { // each type's change over the readings: drop 1 rose, 2 unchanged, 3 fell
+                double first = l.isEmpty() ? 0 : gd(l.get(0), t[0]), last = l.isEmpty() ? 0 : gd(l.get(l.size() - 1), t[0]);
+                rec.add(obj("drop", last > first ? 1 : last == first ? 2 : 3, "name", t[1], "protein", (float) Math.abs(first - last), "unit", t[2]));
             }
             return obj("bfRecord", obj("recordList", rec, "recordsItems", items));
         });

@@ -18,7 +18,7 @@ public abstract class BaseView extends View {
     private static Paint paint(int color) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(color);
-        p.setTextSize(36);
+        p.setTextSize(12 * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity); // 12sp
         p.setTextAlign(Paint.Align.CENTER);
         return p;
     }
@@ -30,7 +30,7 @@ public abstract class BaseView extends View {
         mItemWidth = getWidth() / 7;
         int rows = (firstColumn + days.length + 6) / 7;
         mItemHeight = rows == 0 ? 0 : getHeight() / rows;
-        mTextBaseLine = mItemHeight / 2f + 12;
+        mTextBaseLine = mItemHeight / 2f + mCurMonthTextPaint.getTextSize() / 3;
         onPreviewHook();
         for (int i = 0; i < days.length; i++) {
             int cell = firstColumn + i;

@@ -11,35 +11,47 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.MotionEvent;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import backend.Backend;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elrivia.common.util.MmkvUtil;
 import com.elrivia.common.view.MzkRulerView;
 import com.elrivia.doctorapp.AppHarness;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.material.tabs.TabLayout;
+import com.haibin.calendarview.CalendarView;
 import com.normevik.bluetoothlib.server.StandInScale;
 import com.zyyoona7.wheel.WheelView;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J33-J37: health data (glucose, pressure, fat, weight, body-fat scale) for the doctor or a patient. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
 public class InputJobsTest {
+    private static Backend backend;
+
     @Before
     public void setUp() throws Exception {
-        AppHarness.start();
+        backend = AppHarness.start();
         AppHarness.signIn();
     }
 
@@ -58,14 +70,19 @@ public class InputJobsTest {
         assertEquals("血糖偏高，请控制饮食并复测", text(result, "tvHint"));
 
         Activity log = open("/input/BloodGlucoseActivity", -1);
+        tab(log, "血糖表格"); // today's row: the 早餐后 reading in its own column (the third of eight)
+        await(() -> AppHarness.find(root(log), "tvCell3") != null && "9.6".equals(text(log, "tvCell3")));
+        tab(log, "血糖日志");
         await(() -> AppHarness.find(root(log), "9.6") != null);
         View row = row(log, "9.6", "imgDelete");
         assertNotNull(AppHarness.find(row, "早餐后"));
         AppHarness.find(row, "imgModify").performClick();
+        AppHarness.idle();
         ((EditText) last(log, "etInput")).setText("饭后散步");
         click(log, "tvAdd");
         await(() -> AppHarness.find(row(log, "9.6", "imgDelete"), "饭后散步") != null);
         AppHarness.find(row(log, "9.6", "imgDelete"), "imgDelete").performClick();
+        AppHarness.idle();
         click(log, "确定");
         await(() -> AppHarness.find(root(log), "9.6") == null);
 
@@ -95,6 +112,10 @@ public class InputJobsTest {
         Activity patient = open("/input/BloodPressureActivity", 12);
         await(() -> AppHarness.find(root(patient), "148/95") != null);
         assertNull(AppHarness.find(root(patient), "imgDelete"));
+        tab(patient, "血压趋势");
+        await(() -> series(patient, 1) != null);
+        assertEquals("收缩压 148.0 126.0", series(patient, 0));
+        assertEquals("舒张压 95.0 82.0", series(patient, 1));
     }
 
     @Test
@@ -130,7 +151,7 @@ public class InputJobsTest {
     }
 
     @Test
-    public void j37ScaleMeasuresOverBleUploadsAndShowsReportThenRemarkAndUnbind() throws Exception {
+    public void j37ScaleWeighingsShowReportAndTrendThenCalendarAlertFamilyAndMyScales() throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
@@ -143,7 +164,64 @@ public class InputJobsTest {
         Activity report = next();
         await(() -> AppHarness.find(root(report), "70.2") != null);
 
-        ARouter.getInstance().build("/input/MyScaleActivity").withBoolean("showDeviceFlag", true).navigation();
+        // a second weighing from the report; the trend answers each type's series and its change
+        StandInScale.weightKg = 70.8f;
+        click(report, "tvScale");
+        Activity again = next();
+        await(() -> again.isFinishing());
+        await(() -> AppHarness.find(root(report), "70.8") != null);
+        String fat = text(cell(report, "体脂率"), "tvIndex");
+        tab(report, "数据趋势");
+        await(() -> "体重 70.2 70.8".equals(series(report, 0)));
+        assertEquals("0.6kg", text(report, "tvWeightValue"));
+        assertEquals("体脂率", text(report, "tvFat"));
+        assertTrue(text(report, "tvFatValue").matches("\\d+\\.\\d%"));
+        click(report, "llFatRate");
+        await(() -> series(report, 0) != null && series(report, 0).endsWith(" " + fat));
+
+        // the range calendar: a start and an end day
+        click(report, "tvDate");
+        Activity calendar = next();
+        CalendarView days = (CalendarView) view(calendar, "calendarView");
+        tapDay(days, 1);
+        tapDay(days, 2);
+        Calendar now = Calendar.getInstance();
+        String month = now.get(Calendar.YEAR) + "." + (now.get(Calendar.MONTH) + 1) + ".";
+        assertEquals(month + "1", text(calendar, "tvDateStart"));
+        assertEquals(month + "2", text(calendar, "tvDateEnd"));
+
+        // settings: a weighing alert, then a family member added by SMS code, viewed and removed
+        click(report, "imgRight");
+        Activity settings = next();
+        click(settings, "llAlert");
+        Activity alert = next();
+        click(alert, "flMorning");
+        await(() -> ((CompoundButton) view(alert, "btnMorning")).isChecked());
+        click(settings, "llRelation");
+        Activity family = next();
+        await(() -> AppHarness.find(root(family), "添加新成员") != null);
+        row(family, "添加新成员", "llDevice").performClick();
+        Activity member = next();
+        ((EditText) view(member, "etPhone")).setText("13900000013");
+        click(member, "tvVerificationCode");
+        await(() -> backend.smsCode("13900000013") != null);
+        ((EditText) view(member, "etCode")).setText(backend.smsCode("13900000013"));
+        click(member, "tvBtn");
+        await(() -> AppHarness.find(root(member), "完成") != null);
+        click(settings, "llRelation");
+        Activity members = next();
+        await(() -> AppHarness.find(root(members), "赵强") != null);
+        row(members, "赵强", "llDevice").performClick();
+        Activity info = next();
+        click(info, "imgDelete");
+        click(info, "确定");
+        await(() -> info.isFinishing());
+        click(settings, "llRelation");
+        Activity left = next();
+        await(() -> AppHarness.find(root(left), "添加新成员") != null);
+        assertNull(AppHarness.find(root(left), "赵强"));
+
+        click(settings, "llDevice");
         Activity mine = next();
         await(() -> AppHarness.find(root(mine), "体脂秤") != null);
         AppHarness.find(row(mine, "体脂秤", "llDevice"), "llDevice").performClick();
@@ -212,6 +290,51 @@ public class InputJobsTest {
         View v = view(a, text);
         while (AppHarness.find(v, key) == null) v = (View) v.getParent();
         return v;
+    }
+
+    /** Taps the tab that shows the given title. */
+    private static void tab(Activity a, String title) throws InterruptedException {
+        ((View) view(a, title).getParent()).performClick();
+        AppHarness.idle();
+    }
+
+    /** The report grid's cell whose label is the given name. */
+    private static View cell(Activity a, String name) {
+        return row(a, name, "tvIndex");
+    }
+
+    /** The trend chart's series i as "label value value ...", or null before it is drawn. */
+    private static String series(Activity a, int i) {
+        LineData data = ((LineChart) view(a, "lineChart")).getData();
+        if (data == null || data.getDataSetCount() <= i) return null;
+        LineDataSet set = (LineDataSet) data.getDataSetByIndex(i);
+        StringBuilder b = new StringBuilder(set.getLabel());
+        for (Entry e : set.getValues()) b.append(String.format(Locale.ROOT, " %.1f", e.getY()));
+        return b.toString();
+    }
+
+    /** Taps the given day of the month that the calendar shows, where its grid draws it. */
+    private static void tapDay(CalendarView days, int day) {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        int first = c.get(Calendar.DAY_OF_WEEK) - 1, cellNo = first + day - 1;
+        int rows = (first + c.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7;
+        float w = days.getWidth() / 7f, h = days.getHeight() / (float) rows;
+        float x = (cellNo % 7 + .5f) * w, y = (cellNo / 7 + .5f) * h;
+        days.draw(new Canvas(Bitmap.createBitmap(days.getWidth(), days.getHeight(), Bitmap.Config.ARGB_8888))); // as shown: the grid is laid out when drawn
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        AppHarness.idle();
+    }
+
+    private static View view(View root, String key) {
+        View v = AppHarness.find(root, key);
+        assertNotNull(key, v);
+        return v;
+    }
+
+    private static String text(View root, String key) {
+        return ((TextView) view(root, key)).getText().toString();
     }
 
     private static void collect(View v, String key, List<View> found) {

@@ -67,7 +67,7 @@ class BmResultActivity : BaseActivity() {
     override fun initView() {
         binding.tvBtn.setOnClickListener(this::onBackClicked)
         binding.tvHint.text = hint
-        binding.titleBar.setRightImg(R.drawable.input_ic_history_record, 0)
+        binding.titleBar.setRightImg(R.drawable.input_ic_history_record, -16777216)
         binding.titleBar.setLeftImgClick(this::onLeftImgClicked)
         binding.titleBar.setRightImgClick(this::onRightImgClicked)
         updateResultView()

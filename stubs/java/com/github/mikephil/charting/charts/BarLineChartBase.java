@@ -62,7 +62,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
     protected void onDraw(Canvas canvas) {
         float left = 60 + extraLeftOffset, top = 20 + extraTopOffset;
         float right = getWidth() - 20, bottom = getHeight() - 40 - extraBottomOffset;
-        paint.setTextSize(28);
+        paint.setTextSize(11 * getResources().getDisplayMetrics().scaledDensity); // 11sp
         if (data == null || data.getEntryCount() == 0) {
             paint.setColor(0xFF888888);
             canvas.drawText(noDataText, left, getHeight() / 2f, paint);
