@@ -23,6 +23,9 @@ import java.nio.charset.StandardCharsets;
 import com.normevik.bluetoothlib.server.ELinkBleServer;
 import com.tencent.mmkv.MMKV;
 import com.tencent.bugly.beta.Beta;
+import com.elrivia.common.base.BaseApplication;
+import androidx.lifecycle.LiveData;
+import java.lang.reflect.Field;
 import java.io.IOException;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -37,12 +40,21 @@ public final class AppHarness {
      * empties the app's key-value store (its instance outlives a test in Robolectric's reused sandbox).
      * As the system does, hands the scale's BLE service binder to whoever binds it.
      */
-    public static Backend start() throws IOException {
+    public static Backend start() throws IOException, ReflectiveOperationException {
         if (backend == null) backend = Backend.start(Integer.getInteger("port", 0));
         System.setProperty("app.baseUrl", backend.url());
         MMKV.defaultMMKV().clear();
         Beta.upgradeListener = null; // the splash's upgrade listener and an offered upgrade are static: none outlives its test
         Beta.setUpgradeInfo(null);
+        // a value that the app's static LiveData posted as a test ended went with the main looper's queue, and its
+        // pending mark would hold back every later post: clear it
+        Field pending = LiveData.class.getDeclaredField("mPendingData"), notSet = LiveData.class.getDeclaredField("NOT_SET");
+        pending.setAccessible(true);
+        notSet.setAccessible(true);
+        for (LiveData<?> d : new LiveData<?>[]{BaseApplication.Companion.getIS_LATEST_VERSION(),
+                BaseApplication.Companion.getCHAT_MSG_COUNT(), BaseApplication.Companion.getGROUP_MSG_COUNT()}) {
+            pending.set(d, notSet.get(null));
+        }
         Application app = RuntimeEnvironment.getApplication();
         Intent ble = new Intent(app, ELinkBleServer.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(ble, ble.getComponent(),
