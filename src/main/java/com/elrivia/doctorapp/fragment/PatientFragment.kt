@@ -238,7 +238,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
 
             filterGroup.visibility = View.GONE
             binding.tabLayout.visibility = View.VISIBLE
-            binding.titleBar.setLayoutStyle(TitleBar.LayoutStyle.NONE_TITLE_TEXT)
+            binding.titleBar.setLayoutStyle(TitleBar.LayoutStyle.TEXT_TITLE_TEXT)
             binding.titleBar.setLeftText("关联用户",ContextCompat.getColor(requireContext(), R.color.appBlue))
             binding.titleBar.setTitle("我的病患")
             binding.titleBar.setRightText("编辑标签",ContextCompat.getColor(requireContext(), R.color.appBlue))
