@@ -617,6 +617,7 @@ public final class Backend {
             List<JsonObject> l = all("users", u -> gi(u, "doctorId") == gi(q.me, "id") && gi(u, "type") == 2 && (q.i("state") <= 1 || gi(u, "manage") == q.i("state") - 1));
             if (q.i("type") == 1) l.sort(Comparator.comparing(u -> gs(u, "name")));
             else if (q.i("type") == 2) l.sort((x, y) -> gs(x, "birthday").compareTo(gs(y, "birthday")));
+            else if (q.i("type") == 3) l.sort(Comparator.comparing(u -> String.valueOf(u.get("labels"))));
             return obj("userList", arr(l.stream().map(this::patient).collect(java.util.stream.Collectors.toList())));
         });
         r("/patientMessage/patientFriendRequest", q -> obj("friendRequest", arr(all("friendRequests", f -> gi(f, "doctorId") == gi(q.me, "id")).stream().map(f -> {
