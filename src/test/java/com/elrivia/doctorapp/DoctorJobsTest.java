@@ -2,6 +2,7 @@ package com.elrivia.doctorapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,12 +41,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J2–J10: the doctor's jobs, from their routes, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp") // a tall screen shows the whole patient and order lists
 public class DoctorJobsTest {
     private Backend backend;
 
@@ -116,7 +114,24 @@ public class DoctorJobsTest {
         click(ex, "主治医师");
         assertTrue(shown(ex, "主治医师"));
         assertTrue(http("docmessage/personalmessage", "").contains("陈新"));
-        // step 2's certificate pictures upload, but their results don't reach the form yet (see the report)
+        click(ex, "btnNext");
+        assertEquals("请上传身份证照片(正面)", toast());
+        String[] pics = {"btnAddPic1Left", "btnAddPic1Right", "btnAddPic2", "btnAddPic3"};
+        for (String k : pics) {
+            android.graphics.drawable.Drawable before = ((android.widget.ImageView) view(ex, k)).getDrawable();
+            pick(ex, k);
+            waitFor(() -> ((android.widget.ImageView) view(ex, k)).getDrawable() != before
+                    && ((android.widget.ImageView) view(ex, k)).getDrawable() != null);
+        }
+        assertEquals("提交", ((TextView) view(ex, "btnNext")).getText().toString());
+        click(ex, "btnNext");
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals("提交成功，请等待管理员审核", toast());
+        waitFor(() -> ex.isFinishing() && MmkvUtil.INSTANCE.getInt("docId", -1) > 0);
+        String cer = http("docmessage/getIDandPracticeImg", "");
+        for (String f : new String[]{"FrontID", "BehindID", "PracticeImg", "CertificateImg"})
+            assertTrue(f + " " + cer, cer.matches(".*\"" + f + "\":\"http[^\"]*/files/[^\"]+\".*"));
+        assertTrue(cer.contains("\"docbank\":\"主治医师\""));
     }
 
     @Test
@@ -126,7 +141,7 @@ public class DoctorJobsTest {
         AppHarness.idle();
         AppHarness.signIn(); // the IM login, now that the start has set the IM client up
         Activity main = AppHarness.launch(started());
-        waitFor(() -> shown(main, "张伟"));
+        scrolledTo(main, "张伟");
         im("{\"kind\":\"msg\",\"id\":900,\"from\":\"13900000011\",\"to\":\"13800000001\",\"time\":1,\"content\":{\"type\":\"text\",\"text\":\"医生好\"}}");
         waitFor(() -> AppHarness.find(view(main, "includeMsg"), "1") != null);
         click(main, "includeMine");
@@ -148,20 +163,23 @@ public class DoctorJobsTest {
         waitFor(() -> !shown(con, "赵强"));
         assertTrue(http("patientMessage/getPatientList", "state=1&type=0").contains("赵强"));
         click(main, "tvRight");
-        clickRow(view(main, "张伟"), "checkBtn");
+        clickRow(scrolledTo(main, "张伟"), "checkBtn");
         type(main, "etInput", "控糖");
         click(main, "tvRight");
         click(main, "确定");
+        waitFor(() -> !shown(main, "etInput")); // the save leaves label editing
+        assertTrue(shown(main, "关联用户")); // and the way to friend requests shows again
         waitFor(() -> shown(main, "控糖"));
-
+        ((View) view(main, "结束套餐").getParent()).performClick();
+        waitFor(() -> page(main) != null && AppHarness.find(page(main), "李娜") != null);
+        assertNull(AppHarness.find(page(main), "张伟"));
     }
 
     @Test
     public void j6PatientDetail() throws Exception {
         AppHarness.signIn();
         Activity main = open("/doctor/MainActivity");
-        waitFor(() -> shown(main, "张伟"));
-        clickRow(view(main, "张伟"), null);
+        clickRow(scrolledTo(main, "张伟"), null);
         Activity det = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> ((TextView) view(det, "tvRecord1")).getText().toString().endsWith("mmol/L"));
         boolean potential = ((android.widget.Checkable) view(det, "switch2")).isChecked();
@@ -296,9 +314,11 @@ public class DoctorJobsTest {
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         click(a, key);
+        Thread.sleep(800); // as a user's pace: the selector ignores an open within 800 ms (real time) of the last
         click(a, "相册");
+        assertNotNull("picture selector opened", AppHarness.nextStarted());
         File f = File.createTempFile("pic", ".png");
-        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", f);
         LocalMedia m = new LocalMedia();
         m.setRealPath(f.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(m));
@@ -310,6 +330,28 @@ public class DoctorJobsTest {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         (child == null ? v : AppHarness.find(v, child)).performClick();
         AppHarness.idle();
+    }
+
+    /** Scrolls the lists on screen down, as a user would, until key shows; the view that shows it. */
+    private static View scrolledTo(Activity a, String key) throws InterruptedException {
+        View[] found = new View[1];
+        waitFor(() -> {
+            found[0] = AppHarness.find(a.getWindow().getDecorView(), key);
+            if (found[0] == null) scrollLists(a.getWindow().getDecorView());
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static void scrollLists(View v) {
+        if (v instanceof RecyclerView && v.isShown() && v.canScrollVertically(1)) v.scrollBy(0, v.getHeight() / 2);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) scrollLists(((ViewGroup) v).getChildAt(i));
+    }
+
+    /** The patient page's list that its selected tab shows. */
+    private static View page(Activity a) {
+        androidx.viewpager2.widget.ViewPager2 vp = (androidx.viewpager2.widget.ViewPager2) AppHarness.find((View) view(a, "tabLayout").getParent(), "viewPager");
+        return ((RecyclerView) vp.getChildAt(0)).getLayoutManager().findViewByPosition(vp.getCurrentItem());
     }
 
     private static void fillWithdraw(Activity a, String amount) {
