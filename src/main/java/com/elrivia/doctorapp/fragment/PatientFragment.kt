@@ -157,7 +157,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
             filterGroup.visibility = View.VISIBLE
             binding.tabLayout.visibility = View.GONE
             binding.titleBar.setLayoutStyle(TitleBar.LayoutStyle.TEXT_TITLE_TEXT)
-            binding.titleBar.setLeftText("取消", ContextCompat.getColor(requireContext(), R.color.appGrayLevel1))
+            binding.titleBar.setLeftText("取消", ContextCompat.getColor(requireContext(), R.color.appGrayLevel4))
             binding.titleBar.setTitle("编辑标签")
             binding.titleBar.setRightText("保存",ContextCompat.getColor(requireContext(), R.color.appBlue))
 
