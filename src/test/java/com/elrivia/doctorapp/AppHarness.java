@@ -103,9 +103,9 @@ public final class AppHarness {
                 .asSubclass(Activity.class), intent).setup().visible().get();
     }
 
-    /** The shown view under v whose text or id name is key, or null. */
+    /** The view under v whose text or id name is key, shown with a size that a user can see and tap, or null. */
     public static View find(View v, String key) {
-        if (!v.isShown()) return null;
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return null;
         if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
         if (v.getId() > 0 && key.equals(name(v))) return v;
         if (v instanceof ViewGroup) {
