@@ -1,10 +1,8 @@
 package com.elrivia.chat.activity
 
-import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
 import androidx.core.content.ContextCompat
@@ -127,15 +125,7 @@ class QrCodeActivity : BaseActivity() {
                                 // colorIndex is read when the coroutine runs, so the saved colour
                                 // matches the one chosen last.
                                 qrBitmap?.let {
-                                    val bitmap = replaceBitmapColor(it, Color.BLACK, codeColorList[colorIndex])
-                                    // Inserted as "image/png": the media store refuses a wildcard type.
-                                    val saved = runCatching {
-                                        val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-                                            put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}.png")
-                                            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                                        })!!
-                                        contentResolver.openOutputStream(uri)!!.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
-                                    }.getOrDefault(false)
+                                    val saved = saveToAlbum(replaceBitmapColor(it, Color.BLACK, codeColorList[colorIndex]))
                                     withContext(Dispatchers.Main) { toast(if (saved) "成功保存到相册" else "保存失败") }
                                 }
                             }

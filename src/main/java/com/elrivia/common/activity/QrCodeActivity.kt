@@ -1,10 +1,8 @@
 package com.elrivia.common.activity
 
-import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import android.provider.MediaStore
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
@@ -167,17 +165,9 @@ class QrCodeActivity : BaseActivity() {
                             // Recoloring and writing the PNG run off the main thread; only the
                             // toast switches back to Main.
                             lifecycleScope.launch(Dispatchers.IO) {
-                                // Inserted as "image/png": the media store refuses a wildcard type.
                                 // Shows no message when there is no bitmap.
                                 val saved = codeBitMap?.let {
-                                    val bitmap = replaceBitmapColor(it, Color.BLACK, codeColorList[currCodeColorIndex])
-                                    runCatching {
-                                        val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
-                                            put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}.png")
-                                            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-                                        })!!
-                                        contentResolver.openOutputStream(uri)!!.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
-                                    }.getOrDefault(false)
+                                    saveToAlbum(replaceBitmapColor(it, Color.BLACK, codeColorList[currCodeColorIndex]))
                                 }
                                 if (saved != null) {
                                     withContext(Dispatchers.Main) {

@@ -1,12 +1,14 @@
 package com.elrivia.common.base
 
 import android.Manifest
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -184,6 +186,15 @@ abstract class BaseActivity : AppCompatActivity() {
     fun shareBitmap(bitmap: Bitmap) {
         XPopup.Builder(this).asCustom(ShareDialog(this, ShareDialog.ShareTag.IMAGE, bitmap)).show()
     }
+
+    /** Saves the picture to the album as a PNG (the media store refuses a wildcard type); false where it can't. */
+    fun saveToAlbum(bitmap: Bitmap): Boolean = runCatching {
+        val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "${System.currentTimeMillis()}.png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        })!!
+        contentResolver.openOutputStream(uri)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.getOrDefault(false)
 
     /** Starts the payment that the server prepared (WeChat: map); success runs only on WeChat's paid result. */
     fun payOrder(type: Int, orderId: Int, paymentMethod: Int, success: (Int) -> Unit) {
