@@ -286,14 +286,14 @@ public class DoctorJobsTest {
         assertEquals("设置成功", toast());
         assertTrue(http("docpicture/getsettings", "").contains("\"expertstate\":" + (expert ? 0 : 1)));
         Activity again = open("/doctor/ServiceActivity");
-        waitFor(() -> "￥45".equals(text(again, "tvPriceLeft")));
+        waitFor(() -> shown(again, "tvPriceLeft") && "￥45".equals(text(again, "tvPriceLeft")));
     }
 
     @Test
     public void j9VisitTimetableWithPlace() throws Exception {
         AppHarness.signIn();
         Activity svc = open("/doctor/ServiceActivity");
-        waitFor(() -> "门诊".equals(text(svc, "visit_date")));
+        waitFor(() -> shown(svc, "visit_date") && "门诊".equals(text(svc, "visit_date")));
         reveal(svc, "tvVisitEdit");
         click(svc, "tvVisitEdit");
         Activity edit = AppHarness.launch(AppHarness.nextStarted());
@@ -326,7 +326,7 @@ public class DoctorJobsTest {
         waitFor(edit::isFinishing);
         assertEquals("保存成功", toast());
         Activity again = open("/doctor/ServiceActivity");
-        waitFor(() -> "门诊".equals(text(again, "visit_time")));
+        waitFor(() -> shown(again, "visit_time") && "门诊".equals(text(again, "visit_time")));
         reveal(again, "visit_time");
         click(again, "visit_time");
         assertTrue(shown(again, "个人门诊") && shown(again, "海淀区 中关村大街58号"));
@@ -354,7 +354,7 @@ public class DoctorJobsTest {
         waitFor(textCons::isFinishing);
         assertEquals("保存成功", toast());
         Activity svc = open("/doctor/ServiceActivity");
-        waitFor(() -> "￥60.00".equals(text(svc, "tvPriceRight")) && "￥25".equals(text(svc, "tvPriceLeft")));
+        waitFor(() -> shown(svc, "tvPriceRight") && "￥60.00".equals(text(svc, "tvPriceRight")) && "￥25".equals(text(svc, "tvPriceLeft")));
         click(svc, "btnConsRight");
         assertEquals("暂未开放，感谢支持", toast());
     }
