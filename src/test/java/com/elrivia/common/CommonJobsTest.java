@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -27,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.Backend;
 import cn.jzvd.Jzvd;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.UtilsFileProvider;
 import com.elrivia.common.activity.ScanActivity;
 import com.elrivia.common.activity.SysMsgListActivity;
 import com.elrivia.common.base.BaseActivity;
@@ -78,10 +76,6 @@ public class CommonJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = AppHarness.start();
-        // The system creates the manifest's providers as the app starts; this one also initialises utilcode.
-        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveContentProvider("com.elrivia.doctorapp.utilcode.fileprovider", PackageManager.GET_META_DATA));
-        Beta.setUpgradeInfo(null);
     }
 
     @Test

@@ -22,6 +22,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import com.normevik.bluetoothlib.server.ELinkBleServer;
 import com.tencent.mmkv.MMKV;
+import com.blankj.utilcode.util.UtilsFileProvider;
 import com.tencent.bugly.beta.Beta;
 import com.elrivia.common.base.BaseApplication;
 import androidx.lifecycle.LiveData;
@@ -55,6 +56,7 @@ public final class AppHarness {
                 BaseApplication.Companion.getCHAT_MSG_COUNT(), BaseApplication.Companion.getGROUP_MSG_COUNT()}) {
             pending.set(d, notSet.get(null));
         }
+        Robolectric.setupContentProvider(UtilsFileProvider.class); // as the system does at the app's start: the manifest's provider
         Application app = RuntimeEnvironment.getApplication();
         Intent ble = new Intent(app, ELinkBleServer.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(ble, ble.getComponent(),

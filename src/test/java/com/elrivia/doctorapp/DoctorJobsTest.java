@@ -28,18 +28,15 @@ import kotlin.Lazy;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 import backend.Backend;
-import com.blankj.utilcode.util.UtilsFileProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.elrivia.common.util.MmkvUtil;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -52,9 +49,6 @@ public class DoctorJobsTest {
     @Before
     public void setUp() throws Exception {
         backend = AppHarness.start();
-        // as the system does at the app's start: the manifest's provider that initialises the utilities
-        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveContentProvider("com.elrivia.doctorapp.utilcode.fileprovider", PackageManager.GET_META_DATA));
     }
 
     @Test

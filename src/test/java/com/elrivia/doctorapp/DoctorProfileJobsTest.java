@@ -45,7 +45,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -59,8 +58,7 @@ public class DoctorProfileJobsTest {
     @Before
     public void setUp() throws Exception {
         url = AppHarness.start().url();
-        // As on a device: the utility library's provider and the SDKs that the splash starts after consent.
-        Robolectric.setupContentProvider(com.blankj.utilcode.util.UtilsFileProvider.class);
+        // As on a device: the SDKs that the splash starts after consent.
         BaseApplication.Companion.getApplication().autoServiceOnCreate();
         AppHarness.signIn();
         MmkvUtil.INSTANCE.putDocFlag();

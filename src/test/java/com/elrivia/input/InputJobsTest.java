@@ -138,6 +138,7 @@ public class InputJobsTest {
     @Test
     public void j36WeightEditedThenShownAgainAndPatientsReadOnly() throws Exception {
         Activity a = open("/input/WeightActivity", -1);
+        await(() -> AppHarness.find(root(a), "tvWeightChange") != null); // the header has loaded: the edit icons take taps
         click(a, "imgLeftEdit");
         ((MzkRulerView) last(a, "rulerView")).setCurrentValue(72.5f);
         last(a, "tvBtn").performClick();
