@@ -313,10 +313,6 @@ public class ChatJobsTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            AppHarness.idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        AppHarness.until(condition);
     }
 }

@@ -271,11 +271,7 @@ public class CommonJobsTest {
     }
 
     private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            AppHarness.idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
+        AppHarness.until(done);
     }
 
     /** The list row (a RecyclerView child) showing text. */

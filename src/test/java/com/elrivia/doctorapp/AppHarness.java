@@ -88,6 +88,24 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    /**
+     * Runs the main looper while the app's background calls finish, until the condition holds (20 s of wall time at
+     * most, for a loaded machine); a lookup that fails because its view is not shown yet counts as not yet.
+     */
+    public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        for (;;) {
+            try {
+                if (done.getAsBoolean()) return;
+                if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached");
+            } catch (AssertionError e) {
+                if (System.currentTimeMillis() > end) throw e;
+            }
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
     /** The intent of the next activity that the app started, or null. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

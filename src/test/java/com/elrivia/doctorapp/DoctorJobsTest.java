@@ -121,7 +121,7 @@ public class DoctorJobsTest {
         assertEquals("提交", ((TextView) view(ex, "btnNext")).getText().toString());
         click(ex, "btnNext");
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
-        assertEquals("提交成功，请等待管理员审核", toast());
+        waitFor(() -> "提交成功，请等待管理员审核".equals(toast()));
         waitFor(() -> ex.isFinishing() && MmkvUtil.INSTANCE.getInt("docId", -1) > 0);
         String cer = http("docmessage/getIDandPracticeImg", "");
         for (String f : new String[]{"FrontID", "BehindID", "PracticeImg", "CertificateImg"})
@@ -277,7 +277,7 @@ public class DoctorJobsTest {
         boolean expert = ((android.widget.Checkable) view(vip, "switchBtn1")).isChecked();
         click(vip, "flBtn1");
         waitFor(() -> ((android.widget.Checkable) view(vip, "switchBtn1")).isChecked() != expert);
-        assertEquals("设置成功", toast());
+        waitFor(() -> "设置成功".equals(toast()));
         assertTrue(http("docpicture/getsettings", "").contains("\"expertstate\":" + (expert ? 0 : 1)));
         Activity again = open("/doctor/ServiceActivity");
         waitFor(() -> shown(again, "tvPriceLeft") && "￥45".equals(text(again, "tvPriceLeft")));
@@ -317,8 +317,7 @@ public class DoctorJobsTest {
         assertEquals("海淀区 中关村大街58号", text(edit, "tvAddress"));
         click(edit, "tvRight");
         click(edit, "确定");
-        waitFor(edit::isFinishing);
-        assertEquals("保存成功", toast());
+        waitFor(() -> edit.isFinishing() && "保存成功".equals(toast())); // the toast is posted to the main thread
         Activity again = open("/doctor/ServiceActivity");
         waitFor(() -> shown(again, "visit_time") && "门诊".equals(text(again, "visit_time")));
         reveal(again, "visit_time");
@@ -345,8 +344,7 @@ public class DoctorJobsTest {
         input(textCons, "icCountSetting", "5");
         click(textCons, "swTextService");
         click(textCons, "tvRight");
-        waitFor(textCons::isFinishing);
-        assertEquals("保存成功", toast());
+        waitFor(() -> textCons.isFinishing() && "保存成功".equals(toast())); // the toast is posted to the main thread
         Activity svc = open("/doctor/ServiceActivity");
         waitFor(() -> shown(svc, "tvPriceRight") && "￥60.00".equals(text(svc, "tvPriceRight")) && "￥25".equals(text(svc, "tvPriceLeft")));
         click(svc, "btnConsRight");
@@ -365,8 +363,7 @@ public class DoctorJobsTest {
         Activity apply = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> shown(apply, "当前余额￥278.00,"));
         fillWithdraw(apply, "20");
-        waitFor(apply::isFinishing);
-        assertEquals("提现成功", toast());
+        waitFor(() -> apply.isFinishing() && "提现成功".equals(toast())); // the toast is posted to the main thread
         assertTrue(http("doctorConsultation/getWithdraw", "").contains("\"money\":\"20"));
         click(wd, "tvRight");
         Activity records = AppHarness.launch(AppHarness.nextStarted());
@@ -568,13 +565,8 @@ public class DoctorJobsTest {
         return it[0];
     }
 
-    /** Lets the app's background calls and the main looper run until the condition holds (5 s at most). */
+    /** Lets the app's background calls and the main looper run until the condition holds (see AppHarness.until). */
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        boolean ok = false;
-        for (int i = 0; i < 100 && !(ok = done.getAsBoolean()); i++) {
-            Thread.sleep(50);
-            AppHarness.idle();
-        }
-        assertTrue("condition reached", ok);
+        AppHarness.until(done);
     }
 }

@@ -359,13 +359,7 @@ public class InputJobsTest {
     }
 
     private static void await(BooleanSupplier c) throws InterruptedException {
-        boolean ok = c.getAsBoolean();
-        for (int i = 0; i < 100 && !ok; i++) {
-            AppHarness.idle();
-            Thread.sleep(30);
-            ok = c.getAsBoolean();
-        }
-        assertTrue(ok);
+        AppHarness.until(c);
     }
 
     private static View root(Activity a) {

@@ -177,11 +177,7 @@ public class MineJobsTest {
 
     /** Runs the main looper while the app's requests finish on their threads, until the condition holds. */
     private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            AppHarness.idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        AppHarness.until(done);
     }
 
     private static boolean shown(Activity a, String key) {
