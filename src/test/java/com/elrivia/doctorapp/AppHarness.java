@@ -95,12 +95,13 @@ public final class AppHarness {
     public static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         for (;;) {
+            AssertionError failed = null;
             try {
                 if (done.getAsBoolean()) return;
-                if (System.currentTimeMillis() > end) throw new AssertionError("condition not reached");
             } catch (AssertionError e) {
-                if (System.currentTimeMillis() > end) throw e;
+                failed = e;
             }
+            if (System.currentTimeMillis() > end) throw failed != null ? failed : new AssertionError("condition not reached");
             idle();
             Thread.sleep(50);
         }

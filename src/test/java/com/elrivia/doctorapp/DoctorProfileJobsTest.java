@@ -12,7 +12,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +37,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -325,13 +323,13 @@ public class DoctorProfileJobsTest {
         return c.cast(c.getMethod("bind", View.class).invoke(null, ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)));
     }
 
-    /** Runs the main looper and lets background requests finish until the condition holds (10 s at most). */
+    /** AppHarness.until, naming the last toast when the condition is not reached. */
     private static void await(BooleanSupplier c) throws InterruptedException {
-        for (int i = 0; i < 400 && !c.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(25);
+        try {
+            AppHarness.until(c);
+        } catch (AssertionError e) {
+            throw new AssertionError("condition not reached; last toast: " + toast(), e);
         }
-        assertTrue("condition not reached; last toast: " + toast(), c.getAsBoolean());
     }
 
     private static void tap(Activity a, String text) throws InterruptedException {
