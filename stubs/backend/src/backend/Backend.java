@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.text.Collator;
 import java.time.LocalDate;
 import java.util.*;
 import java.util.function.Predicate;
@@ -151,7 +152,8 @@ public final class Backend {
 
     /**
      * The IM relay that the IM stand-in (cn.jpush.im) calls without the app's token, by user name only: packets are
-     * kept as raw JSON (message ids stay exact) and queued per user; groups and announcements live in imGroups.
+     * kept as raw JSON (message ids stay exact) and queued per user; groups and announcements live in imGroups, nicknames
+     * in users.
      */
     void im(HttpExchange ex, String path, byte[] body) throws IOException {
         Map<String, String> q = new HashMap<>();
@@ -168,6 +170,11 @@ public final class Backend {
                 } else if (path.equals("/im/send")) imQueues.computeIfAbsent(gs(p, "to"), k -> new JsonArray()).add(p);
                 else if (path.equals("/im/pull")) { JsonArray l = imQueues.remove(user); out = l == null ? new JsonArray() : l; }
                 else if (path.equals("/im/groups")) out = arr(all("imGroups", g -> g.getAsJsonArray("members").contains(new JsonPrimitive(user))));
+                else if (path.equals("/im/users")) { // every user's IM nickname: the name that sign-up gives it
+                    JsonObject names = new JsonObject();
+                    for (JsonObject u : all("users", u -> true)) names.addProperty(gs(u, "username"), gs(u, "nickname").isEmpty() ? gs(u, "name") : gs(u, "nickname"));
+                    out = names;
+                }
                 else if (path.equals("/im/announce"))
                     one("imGroups", "id", gi(p, "group")).getAsJsonArray("announcements").add(obj("text", gs(p, "text"), "ctime", System.currentTimeMillis()));
                 else code = 404;
@@ -382,7 +389,7 @@ public final class Backend {
     }
 
     JsonObject docItem(JsonObject u) {
-        return obj("docbank", gs(u, "title"), "herder", gs(u, "title"), "hospital", gs(u, "hospital"), "hospitalType", gs(u, "hospitalLevel"),
+        return obj("docbank", gs(u, "title"), "herder", gs(u, "major"), "hospital", gs(u, "hospital"), "hospitalType", gs(u, "hospitalLevel"),
                 "item", new JsonArray(), "major", gs(u, "major"), "name", gs(u, "name"), "picUrl", gs(u, "picUrl"));
     }
 
@@ -638,7 +645,7 @@ public final class Backend {
         // Patients
         r("/patientMessage/getPatientList", q -> {
             List<JsonObject> l = all("users", u -> gi(u, "doctorId") == gi(q.me, "id") && gi(u, "type") == 2 && (q.i("state") <= 1 || gi(u, "manage") == q.i("state") - 1));
-            if (q.i("type") == 1) l.sort(Comparator.comparing(u -> gs(u, "name")));
+            if (q.i("type") == 1) l.sort(Comparator.comparing(u -> gs(u, "name"), Collator.getInstance(Locale.CHINA))); // pinyin order
             else if (q.i("type") == 2) l.sort((x, y) -> gs(x, "birthday").compareTo(gs(y, "birthday")));
             else if (q.i("type") == 3) l.sort(Comparator.comparing(u -> String.valueOf(u.get("labels"))));
             return obj("userList", arr(l.stream().map(this::patient).collect(java.util.stream.Collectors.toList())));

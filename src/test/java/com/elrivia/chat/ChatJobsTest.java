@@ -51,8 +51,7 @@ public class ChatJobsTest {
     @Test
     public void j19_conversationListsShowUnreadAndDelete() throws Exception {
         patientSays(900101, "医生您好");
-        http("POST", "im/send", "{\"kind\":\"msg\",\"id\":900102,\"from\":\"13900000012\",\"group\":1,\"time\":"
-                + System.currentTimeMillis() + ",\"content\":{\"type\":\"text\",\"text\":\"大家好\"}}");
+        groupSays(900102, "大家好");
         Activity main = AppHarness.launch(route(ARouter.getInstance().build("/doctor/MainActivity")));
         View root = main.getWindow().getDecorView();
         AppHarness.find(root, "includeMsg").performClick();
@@ -94,6 +93,16 @@ public class ChatJobsTest {
         AppHarness.idle();
         click(AppHarness.find(root, "请注意控制饮食，多运动"));
         waitFor(() -> pull(PAT).contains("请注意控制饮食，多运动"));
+        // 添加常用语: empty text is refused; a phrase is saved and the panel lists it
+        click(AppHarness.find(root, "添加常用语"));
+        AppHarness.idle();
+        AppHarness.find(root, "确定").performClick();
+        waitFor(() -> "请输入常用语".equals(toast()));
+        click(AppHarness.find(root, "添加常用语"));
+        AppHarness.idle();
+        field((View) AppHarness.find(root, "新增常用语").getParent()).setText("明天空腹复查");
+        AppHarness.find(root, "确定").performClick();
+        waitFor(() -> AppHarness.find(root, "明天空腹复查") != null);
         patientSays(900201, "谢谢医生");
         waitFor(() -> AppHarness.find(root, "谢谢医生") != null);
         http("POST", "im/send", "{\"kind\":\"retract\",\"id\":900201,\"from\":\"" + PAT + "\",\"to\":\"" + DOC + "\"}");
@@ -101,12 +110,15 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j21_groupMembersAnnouncementAndQr() throws Exception {
-        Activity chat = AppHarness.launch(route(ARouter.getInstance().build("/chat/ChatActivity")
-                .withString("conversationTitle", "控糖群").withLong("groupId", 1).withBoolean("isDoctor", true)));
-        View root = chat.getWindow().getDecorView();
+    public void j21_groupMembersAnnouncementMuteAndQr() throws Exception {
+        Intent open = route(ARouter.getInstance().build("/chat/ChatActivity")
+                .withString("conversationTitle", "控糖群").withLong("groupId", 1).withBoolean("isDoctor", true));
+        ActivityController<? extends Activity> chatScreen = Robolectric.buildActivity(
+                Class.forName(open.getComponent().getClassName()).asSubclass(Activity.class), open).setup().visible();
+        View root = chatScreen.get().getWindow().getDecorView();
         assertNotNull(AppHarness.find(root, "王明医生的控糖群(3)"));
         AppHarness.find(root, "imgRight").performClick();
+        chatScreen.pause(); // as the system pauses the chat under its settings
         Activity setting = AppHarness.launch(AppHarness.nextStarted());
         View sroot = setting.getWindow().getDecorView();
         AppHarness.idle();
@@ -119,6 +131,20 @@ public class ChatJobsTest {
         AppHarness.find(nroot, "tvBtn").performClick();
         waitFor(notice::isFinishing);
         assertTrue(http("GET", "im/groups?user=" + PAT, null).contains("周日停诊"));
+        // 消息免打扰: a muted group's message raises no notification; the reopened settings show it muted
+        org.robolectric.shadows.ShadowNotificationManager bar = org.robolectric.Shadows.shadowOf(
+                setting.getSystemService(android.app.NotificationManager.class));
+        AppHarness.find(sroot, "switchBtn").performClick();
+        waitFor(() -> "设置成功".equals(toast()));
+        groupSays(900601, "今天测血糖了吗");
+        assertEquals(0, bar.size());
+        AppHarness.find(root, "imgRight").performClick();
+        View again = AppHarness.launch(AppHarness.nextStarted()).getWindow().getDecorView();
+        android.widget.CompoundButton mute = (android.widget.CompoundButton) AppHarness.find(again, "switchBtn");
+        assertTrue(mute.isChecked());
+        mute.performClick();
+        groupSays(900602, "测了，6.1");
+        assertEquals(1, bar.size());
         AppHarness.find(sroot, "llQrCode").performClick();
         Activity qr = AppHarness.launch(AppHarness.nextStarted());
         View qroot = qr.getWindow().getDecorView();
@@ -241,6 +267,14 @@ public class ChatJobsTest {
                 + "\",\"time\":" + System.currentTimeMillis() + ",\"receipt\":true,\"content\":{\"type\":\"text\",\"text\":\"" + text + "\"}}");
     }
 
+    /** A patient's message in the group, once the app has it. */
+    private void groupSays(long id, String text) throws Exception {
+        http("POST", "im/send", "{\"kind\":\"msg\",\"id\":" + id + ",\"from\":\"13900000012\",\"group\":1,\"time\":"
+                + System.currentTimeMillis() + ",\"content\":{\"type\":\"text\",\"text\":\"" + text + "\"}}");
+        waitFor(() -> JMessageClient.getGroupConversation(1).getLatestMessage() != null
+                && JMessageClient.getGroupConversation(1).getLatestMessage().getServerMessageId() == id);
+    }
+
     private String pull(String user) {
         return pulled.append(call("GET", "im/pull?user=" + user, null)).toString();
     }
@@ -301,6 +335,16 @@ public class ChatJobsTest {
     private static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         return t == null ? null : String.valueOf(((TextView) ((android.view.ViewGroup) t.getView()).getChildAt(0)).getText());
+    }
+
+    /** The first text field under v. */
+    private static EditText field(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText e = field(((android.view.ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
     }
 
     private static void click(View v) {

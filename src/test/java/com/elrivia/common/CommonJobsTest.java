@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -29,6 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.elrivia.common.activity.ScanActivity;
 import com.elrivia.common.activity.SysMsgListActivity;
 import com.elrivia.common.base.BaseActivity;
+import com.elrivia.common.constant.EventBusKey;
 import com.elrivia.common.constant.MmkvKey;
 import com.elrivia.common.dialog.PayDialog;
 import com.elrivia.common.util.MmkvUtil;
@@ -39,12 +41,17 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 import com.tencent.bugly.beta.Beta;
 import com.tencent.bugly.beta.UpgradeInfo;
 import com.tencent.bugly.beta.download.DownloadTask;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.yxing.ScanCodeConfig;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -205,7 +212,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void j31PricedOrderStaysUnpaidWithoutAPaymentAndZeroOrderGoesThrough() throws Exception {
+    public void j31PricedOrderStaysUnpaidWithoutAPaymentZeroOrderGoesThroughAndWeChatAnswers() throws Exception {
         appStarted();
         JsonObject login = post("fitness/auth/login", "phone=13900000011&password=patient123&userType=2");
         MmkvUtil.INSTANCE.put(MmkvKey.LOGIN_TOKEN, login.get("token").getAsString());
@@ -232,6 +239,22 @@ public class CommonJobsTest {
         assertEquals("the priced order is still unpaid", 1, counts.get("consultOrderUnpaid").getAsInt());
         assertEquals(0, post("userOrder/zeroPayment", auth() + "&orderId=1&state=2&payState=0").get("state").getAsInt());
         assertEquals(0, post("userOrder/Pay", auth() + "&orderId=2&type=2&paymentMethod=2").get("state").getAsInt());
+        // WeChat's answer to a payment: its entry screen hands the errCode to the paying screen
+        AtomicInteger answer = new AtomicInteger(-1);
+        LiveEventBus.get(EventBusKey.WX_PAY_RESULT, Integer.class).observeForever(answer::set);
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Bundle sent = new Bundle();
+        resp.toBundle(sent);
+        sent.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = host.getPackageName();
+        args.targetClassName = host.getPackageName() + ".wxapi.WXPayEntryActivity";
+        args.bundle = sent;
+        assertTrue(MMessageActV2.send(host, args));
+        Activity entry = AppHarness.launch(AppHarness.nextStarted());
+        until(() -> answer.get() == 0);
+        assertTrue(entry.isFinishing());
     }
 
     @Test

@@ -213,6 +213,7 @@ public class DoctorJobsTest {
         Activity det = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> text(det, "tvItem1Title").startsWith("张伟 男 "));
         assertEquals("王明", text(det, "tvName"));
+        assertEquals("内分泌科", text(det, "tvDocHerder")); // the department, beside the title
         assertEquals("最近空腹血糖偏高怎么办", text(det, "tvItem2Title"));
         assertEquals("￥30.00", text(det, "tvOrder4Paid"));
         assertTrue(text(det, "tvOrder1No").endsWith("000001"));

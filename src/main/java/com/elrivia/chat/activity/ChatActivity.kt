@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import android.text.TextUtils
 import android.text.TextWatcher
 import android.text.style.ImageSpan
 import android.util.Log
@@ -68,6 +69,7 @@ import com.elrivia.common.util.MmkvUtil
 import com.elrivia.common.util.ResultsApi
 import com.elrivia.common.util.keyboard.KeyboardObserveLayout
 import com.elrivia.common.view.TitleBar
+import com.lxj.xpopup.XPopup
 import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -161,7 +163,13 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             scrollToBottom(false)
             JMessageClient.sendMessage(textMessage, options)
             checkConsultLimit()
-        }, addAction = {}, deleteAction = { pos ->
+        }, addAction = {
+            // 添加常用语, as the doctor's phrase page adds one
+            XPopup.Builder(this).asInputConfirm("新增常用语", "") { text ->
+                if (TextUtils.isEmpty(text)) toast("请输入常用语")
+                else viewModel.savePhrase(text) { viewModel.getPhraseList() }
+            }.show()
+        }, deleteAction = { pos ->
             viewModel.removePhrase(phraseAdapter.dataList[pos].id) {
                 toast("删除成功")
                 viewModel.getPhraseList()

@@ -5,6 +5,7 @@ import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.callback.RequestCallback
 import cn.jpush.im.android.api.model.GroupAnnouncement
 import cn.jpush.im.android.api.model.GroupInfo
+import cn.jpush.im.api.BasicCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elrivia.chat.adapter.ChatMemberAdapter
@@ -14,7 +15,8 @@ import com.elrivia.common.base.BaseActivity
 import com.elrivia.common.util.ScreenUtil
 
 /**
- * 群聊设置: members, the group's name and latest notice, and the ways to the notice and QR pages.
+ * 群聊设置: members, the group's name and latest notice, the ways to the notice and QR pages, and the
+ * group's 消息免打扰.
  */
 @Route(path = "/chat/ChatSettingActivity")
 class ChatSettingActivity : BaseActivity() {
@@ -33,6 +35,15 @@ class ChatSettingActivity : BaseActivity() {
                 groupNameTextView.text = it.groupName
                 memberRecyclerView.layoutManager = GridLayoutManager(this@ChatSettingActivity, 5)
                 memberRecyclerView.adapter = ChatMemberAdapter(it, ScreenUtil.getScreenWidth() / 5)
+                // 消息免打扰: this group's own, beside the global one of the settings page
+                switchButton.isChecked = it.noDisturb == 1
+                switchButton.setOnCheckedChangeListener { _, on ->
+                    it.setNoDisturb(if (on) 1 else 0, object : BasicCallback() {
+                        override fun gotResult(code: Int, msg: String?) {
+                            toast(if (code == 0) "设置成功" else "设置失败")
+                        }
+                    })
+                }
             }
         }
     }

@@ -5,7 +5,6 @@ import app.repository.MainRepository
 import com.blankj.utilcode.util.LogUtils
 import com.elrivia.common.base.BaseViewModel
 import com.elrivia.doctorapp.entity.PatHealResp
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -20,9 +19,9 @@ class PatIllViewModel(
         state: Int,
         successAction: (data: PatHealResp.MedicalHistoryData) -> Unit,
     ) {
-        // Collection runs on Dispatchers.IO, so successAction is called off the main thread;
-        // postValue is used for the same reason.
-        viewModelScope.launch(Dispatchers.IO) {
+        // The request runs on IO (requestFlow); successAction is called on the main thread, where
+        // the screen sets its views.
+        viewModelScope.launch {
             // onCompletion hides the dialog after success, error or cancellation; catch covers
             // only the upstream request.
             mainRepository.getMedicalHistory(userId, state)

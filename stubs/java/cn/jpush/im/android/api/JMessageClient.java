@@ -8,6 +8,7 @@
 //   GET  /im/groups?user=U  the groups U is in: [{"id":1,"name":"..","owner":"u1","keepers":["u2"],
 //                           "members":["u1","u2"],"announcements":[{"text":"..","ctime":ms}]}]
 //   POST /im/announce       body {"group":1,"from":"u1","text":".."}: adds an announcement with ctime = now.
+//   GET  /im/users          every user's nickname: {"u1":"nick",..}; read with the groups.
 // Packets (the stand-in polls /im/pull every half second while logged in):
 //   {"kind":"msg","id":serverId,"from":U,"fromName":nick,"to":U2 | "group":1,"time":ms,"receipt":bool,
 //    "content":{"type":"text|image|voice|file|location|custom|eventNotification","text":..,"name":..,
@@ -64,6 +65,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -188,6 +190,20 @@ public class JMessageClient {
             return;
         }
         prefs.edit().putInt("noDisturb:" + me.getUserName(), noDisturb).apply();
+        cb.gotResult(0, "");
+    }
+
+    /** A group's no-disturb for the signed-in user (GroupInfo.getNoDisturb), 0 when signed out. */
+    public static int groupNoDisturb(long group) {
+        return me == null ? 0 : prefs.getInt("noDisturb:" + me.getUserName() + ":" + group, 0);
+    }
+
+    public static void setGroupNoDisturb(long group, int noDisturb, BasicCallback cb) {
+        if (me == null) {
+            cb.gotResult(871300, "not logged in");
+            return;
+        }
+        prefs.edit().putInt("noDisturb:" + me.getUserName() + ":" + group, noDisturb).apply();
         cb.gotResult(0, "");
     }
 
@@ -360,10 +376,12 @@ public class JMessageClient {
         while (gen == generation) {
             try {
                 if (groupsWanted) {
-                    String groups = http("GET", "/im/groups?user=" + enc(user), null);
+                    String groups = http("GET", "/im/groups?user=" + enc(user), null), users = http("GET", "/im/users", null);
                     groupsWanted = false;
                     main.post(() -> {
-                        if (gen == generation) applyGroups(groups);
+                        if (gen != generation) return;
+                        applyUsers(users);
+                        applyGroups(groups);
                     });
                 }
                 JSONArray packets = new JSONArray(http("GET", "/im/pull?user=" + enc(user), null));
@@ -380,6 +398,19 @@ public class JMessageClient {
             } catch (InterruptedException e) {
                 return;
             }
+        }
+    }
+
+    /** Takes GET /im/users; the signed-in user's own nickname, once set on this device, stays. */
+    private static void applyUsers(String json) {
+        try {
+            JSONObject o = new JSONObject(json);
+            for (Iterator<String> i = o.keys(); i.hasNext(); ) {
+                UserInfo u = UserInfo.get(i.next());
+                if (u != me || u.getNickname().isEmpty()) u.setNickname(o.getString(u.getUserName()));
+            }
+        } catch (Exception e) {
+            Log.w(TAG, "users not read", e);
         }
     }
 
@@ -458,7 +489,8 @@ public class JMessageClient {
 
     private static void notify(Conversation c, Message m) {
         String key = key(c.getType(), c.getTargetId());
-        if (notificationFlag == 0 || key.equals(current) || prefs.getInt("noDisturb:" + me.getUserName(), 0) == 1) return;
+        if (notificationFlag == 0 || key.equals(current) || prefs.getInt("noDisturb:" + me.getUserName(), 0) == 1
+                || c.getType() == ConversationType.group && groupNoDisturb(Long.parseLong(c.getTargetId())) == 1) return;
         NotificationManager nm = context.getSystemService(NotificationManager.class);
         nm.createNotificationChannel(new NotificationChannel("im", "IM", NotificationManager.IMPORTANCE_HIGH));
         Intent click = new Intent(clickAction()).setPackage(context.getPackageName())

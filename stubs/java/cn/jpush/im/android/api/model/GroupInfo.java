@@ -4,6 +4,7 @@ package cn.jpush.im.android.api.model;
 import android.graphics.Bitmap;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.GetAvatarBitmapCallback;
+import cn.jpush.im.api.BasicCallback;
 import cn.jpush.im.android.api.callback.PublishAnnouncementCallback;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import java.io.File;
@@ -73,6 +74,11 @@ public class GroupInfo {
     public void getAvatarBitmap(GetAvatarBitmapCallback cb) {
         cb.gotResult(871311, "no avatar", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
     }
+
+    /** 1 when the signed-in user muted this group: its messages raise no notification. */
+    public int getNoDisturb() { return JMessageClient.groupNoDisturb(id); }
+
+    public void setNoDisturb(int noDisturb, BasicCallback cb) { JMessageClient.setGroupNoDisturb(id, noDisturb, cb); }
 
     /** Fetches the group again, then answers its announcements, newest first. */
     public void getAnnouncementsByOrder(RequestCallback<List<GroupAnnouncement>> cb) {
