@@ -130,6 +130,7 @@ class UserInfoActivity : Hilt_UserInfoActivity() {
             }
             tvUserName.text = userName
             imgGender.load(if (gender == 1) R.drawable.common_ic_man else R.drawable.common_ic_female)
+            tvGender.text = if (gender == 1) "性别 男" else "性别 女" // the icon's colour alone doesn't say it
             setupTabs(this)
             imgDelete.setOnClickListener {
                 XPopup.Builder(this@UserInfoActivity).asConfirm("确认删除？", "删除后将无法恢复") {

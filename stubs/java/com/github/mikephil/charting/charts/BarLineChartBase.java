@@ -15,6 +15,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import java.util.TreeSet;
 
 public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
     private final ComponentBase description = new ComponentBase();
@@ -92,6 +93,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
             canvas.drawLine(left, y, right, y, paint);
             canvas.drawText(l.getLabel(), left + 4, y - 4, paint);
         }
+        TreeSet<Float> xs = new TreeSet<>();
         for (int i = 0; i < data.getDataSetCount(); i++) {
             DataSet<?> set = (DataSet<?>) data.getDataSetByIndex(i);
             paint.setColor(set.getColor());
@@ -101,12 +103,23 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends View {
                 float x = left + (e.getX() - minX) * sx, y = bottom - (e.getY() - minY) * sy;
                 if (bars()) {
                     canvas.drawRect(x - sx * 0.25f, y, x + sx * 0.25f, bottom, paint);
-                } else if (n++ > 0) {
-                    canvas.drawLine(px, py, x, y, paint);
+                } else {
+                    if (n++ > 0) canvas.drawLine(px, py, x, y, paint);
+                    canvas.drawCircle(x, y, 5, paint); // each reading shows, a lone one too
                 }
-                if (n == 1 || !bars()) canvas.drawText(xAxis.label(e.getX()), x - 10, getHeight() - 10, paint);
+                xs.add(e.getX());
                 px = x; py = y;
             }
+        }
+        // one label per x, centred under it; a label that would overlap the one before is skipped
+        paint.setColor(xAxis.getTextColor());
+        float labelEnd = -Float.MAX_VALUE;
+        for (float v : xs) {
+            String label = xAxis.label(v);
+            float w = paint.measureText(label), x = Math.max(0, left + (v - minX) * sx - w / 2);
+            if (x <= labelEnd) continue;
+            canvas.drawText(label, x, getHeight() - 10, paint);
+            labelEnd = x + w + 6;
         }
     }
 }
