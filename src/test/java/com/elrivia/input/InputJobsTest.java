@@ -69,10 +69,11 @@ public class InputJobsTest {
         assertEquals("较高", text(result, "tvState"));
         assertEquals("血糖偏高，请控制饮食并复测", text(result, "tvHint"));
 
+        Activity table = open("/input/BloodGlucoseActivity", -1);
+        tab(table, "血糖表格"); // today's row: the 早餐后 reading in its own column (the third of eight)
+        await(() -> AppHarness.find(root(table), "tvCell3") != null && "9.6".equals(text(table, "tvCell3")));
+        // a log opened afresh loads once (a tab's reload still in flight would overwrite the remark below)
         Activity log = open("/input/BloodGlucoseActivity", -1);
-        tab(log, "血糖表格"); // today's row: the 早餐后 reading in its own column (the third of eight)
-        await(() -> AppHarness.find(root(log), "tvCell3") != null && "9.6".equals(text(log, "tvCell3")));
-        tab(log, "血糖日志");
         await(() -> AppHarness.find(root(log), "9.6") != null);
         View row = row(log, "9.6", "imgDelete");
         assertNotNull(AppHarness.find(row, "早餐后"));
