@@ -172,7 +172,7 @@ public final class Backend {
                 else if (path.equals("/im/groups")) out = arr(all("imGroups", g -> g.getAsJsonArray("members").contains(new JsonPrimitive(user))));
                 else if (path.equals("/im/users")) { // every user's IM nickname: the name that sign-up gives it
                     JsonObject names = new JsonObject();
-                    for (JsonObject u : all("users", u -> true)) names.addProperty(gs(u, "username"), gs(u, "nickname").isEmpty() ? gs(u, "name") : gs(u, "nickname"));
+                    for (JsonObject u : all("users", u -> true)) names.addProperty(gs(u, "username"), nickname(u));
                     out = names;
                 }
                 else if (path.equals("/im/announce"))
@@ -384,8 +384,13 @@ public final class Backend {
 
     JsonObject patient(JsonObject u) {
         return obj("address", gs(u, "address"), "birthday", gs(u, "birthday"), "labels", u.has("labels") ? u.get("labels") : new JsonArray(),
-                "nickname", gs(u, "nickname").isEmpty() ? gs(u, "name") : gs(u, "nickname"), "picUrl", gs(u, "picUrl"), "sex", gi(u, "sex"),
+                "nickname", nickname(u), "picUrl", gs(u, "picUrl"), "sex", gi(u, "sex"),
                 "userId", gi(u, "id"), "username", gs(u, "username"), "mac", gs(u, "mac"));
+    }
+
+    /** The user's nickname, or the name when none is set (as sign-up gives it). */
+    static String nickname(JsonObject u) {
+        return gs(u, "nickname").isEmpty() ? gs(u, "name") : gs(u, "nickname");
     }
 
     JsonObject docItem(JsonObject u) {

@@ -195,15 +195,17 @@ public class JMessageClient {
 
     /** A group's no-disturb for the signed-in user (GroupInfo.getNoDisturb), 0 when signed out. */
     public static int groupNoDisturb(long group) {
-        return me == null ? 0 : prefs.getInt("noDisturb:" + me.getUserName() + ":" + group, 0);
+        return me == null ? 0 : prefs.getInt(groupNoDisturbKey(group), 0);
     }
+
+    private static String groupNoDisturbKey(long group) { return "noDisturb:" + me.getUserName() + ":" + group; }
 
     public static void setGroupNoDisturb(long group, int noDisturb, BasicCallback cb) {
         if (me == null) {
             cb.gotResult(871300, "not logged in");
             return;
         }
-        prefs.edit().putInt("noDisturb:" + me.getUserName() + ":" + group, noDisturb).apply();
+        prefs.edit().putInt(groupNoDisturbKey(group), noDisturb).apply();
         cb.gotResult(0, "");
     }
 
