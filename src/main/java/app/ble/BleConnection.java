@@ -529,8 +529,17 @@ public final class BleConnection implements BleVersionListener, BleSyncListener 
         this.firmwareVersion = firmwareVersion;
         if (firmwareVersion.contains("_")) {
             String[] split = firmwareVersion.split("_");
+            if (split.length < 2) {
+                return;
+            }
             // Expects digits after the first underscore. For example, "X_20190901" gives 20190901.
-            int i = Integer.parseInt(split[1]);
+            int i;
+            try {
+                i = Integer.parseInt(split[1]);
+            } catch (NumberFormatException e) {
+                BleLog.logErrorWithTag(TAG, "版本号格式错误:" + firmwareVersion);
+                return;
+            }
             // firmwareNewer only ever changes from true to false. With the threshold 20190813,
             // "X_20190801" turns it off for good, while "X_20190901" leaves it on.
             if (firmwareNewer) {
