@@ -199,7 +199,7 @@ public class BleResponseDispatcher {
 
     private void notifyTimestamp(byte[] b) {
         if (wifiInfoListener != null) {
-            long timestamp = ((b[1] & 0xff) << 24) | ((b[2] & 0xff) << 16) | ((b[3] & 0xff) << 8) | (b[4] & 0xff);
+            long timestamp = ((long) (b[1] & 0xff) << 24) | ((b[2] & 0xff) << 16) | ((b[3] & 0xff) << 8) | (b[4] & 0xff);
             wifiInfoListener.onTimestamp(timestamp);
         }
     }
@@ -246,9 +246,9 @@ public class BleResponseDispatcher {
     public final void handleSignalRecord(byte[] bytes) {
         // CMD=08H
         if (bytes.length >= 6) {
-            int total = (bytes[1] & 0xFF) + bytes[2];
+            int total = (bytes[1] & 0xFF) + (bytes[2] & 0xFF);
             int avg = bytes[2] & 0xFF;
-            int sum = (bytes[3] & 0xFF) + bytes[4];
+            int sum = (bytes[3] & 0xFF) + (bytes[4] & 0xFF);
             runOnMainThread(() -> notifyParamC(total, avg, sum));
         } else {
             runOnMainThread(() -> reportErrorCmd8(bytes));
