@@ -253,6 +253,11 @@ public class AdvertDevice {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return device != null ? device.getAddress().hashCode() : 0;
+    }
+
     /**
      * Unlike the ScanResult constructor, this one always builds a parser from scanBytes, and the
      * name comes from the device rather than the advert.
