@@ -106,10 +106,10 @@ public class PacketStream
 
                 // The final chunk of the buffer takes whatever is left. A full packet's last short
                 // chunk is packetSize % 20 bytes. For example, packetSize 50 gives 20, 20 and 10.
-                if (currentIndex + 20 > data.length)
+                if (j + 20 > l)
+                    s = l - j;
+                else if (currentIndex + 20 > data.length)
                     s = data.length - currentIndex;
-                else if (j + 20 > l)
-                    s = packetSize % 20;
 
                 byte [] chunk = Arrays.copyOfRange(data, currentIndex, currentIndex + s);
                 packets[i][jj] = chunk;
