@@ -306,7 +306,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                         chatAdapter.addMessage(message)
                         // 列表接近底部时才自动滚动
                         if ((binding.chatRecyclerView.layoutManager as LinearLayoutManager)
-                                .findLastVisibleItemPosition() >= messages.size - 2
+                                .findLastVisibleItemPosition() >= chatAdapter.messageCount() - 2
                         ) {
                             scrollToBottom()
                         }
@@ -322,7 +322,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                         chatAdapter.addMessage(message)
                         // 列表接近底部时才自动滚动
                         if ((binding.chatRecyclerView.layoutManager as LinearLayoutManager)
-                                .findLastVisibleItemPosition() >= messages.size - 2
+                                .findLastVisibleItemPosition() >= chatAdapter.messageCount() - 2
                         ) {
                             scrollToBottom()
                         }
@@ -536,7 +536,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             imEventLifeCycle.imRetractEvent.observe(this@ChatActivity) { loadMessages() }
 
             imEventLifeCycle.imOfflineMsgEvent.observe(this@ChatActivity) { event ->
-                loadMessages(event.offlineMessageList.size.coerceAtMost(pageSize))
+                loadMessages(maxOf(pageSize, chatAdapter.messageCount() + event.offlineMessageList.size))
             }
 
             phraseListLiveData.observe(this@ChatActivity) { list ->
@@ -549,8 +549,8 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             imageUrl.observe(this@ChatActivity) { uri: Uri? ->
                 // 处理结果，更新UI
                 if (uri != null) {
-                    val file: File = UriUtils.uri2File(uri)
-                    sendImage(file)
+                    val file: File? = UriUtils.uri2File(uri)
+                    if (file != null) sendImage(file) else toast("文件丢失，请重试")
                 }
             }
             takePhotosUrl.observe(this@ChatActivity) {
@@ -961,7 +961,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
                     if (newMessage != null) {
                         newMessage.reverse()
                         chatAdapter.loadMoreMessages(newMessage) { smartRefreshLayout.finishRefresh()
-                            scrollToBottom(false)
+                            this@ChatActivity.layoutManager.scrollToPositionWithOffset(newMessage.size, 0)
                         }
                     }
                 }
@@ -1210,7 +1210,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
      */
     override fun onPause() {
         // 清空未读计数
-        conversation.resetUnreadCount()
+        if (::conversation.isInitialized) conversation.resetUnreadCount()
         super.onPause()
         // 退出聊天页面
         JMessageClient.exitConversation()
@@ -1240,7 +1240,7 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             }
         })
         // Every resume replaces the list with the newest page.
-        loadMessages(pageSize)
+        if (::conversation.isInitialized) loadMessages(pageSize)
     }
 
     override fun onStart() {
