@@ -54,8 +54,8 @@ class ChatSettingActivity : BaseActivity() {
         super.onResume()
         // The notice may have been changed on the notice page.
         groupInfo?.getAnnouncementsByOrder(object : RequestCallback<List<GroupAnnouncement>>() {
-            override fun gotResult(code: Int, msg: String, list: List<GroupAnnouncement>) {
-                binding.noticeTextView.text = list.firstOrNull()?.text ?: ""
+            override fun gotResult(code: Int, msg: String?, list: List<GroupAnnouncement>?) {
+                binding.noticeTextView.text = list?.firstOrNull()?.text ?: ""
             }
         })
     }
