@@ -9,7 +9,7 @@ import com.elrivia.chat.databinding.ChatActivityGroupNoticeBinding
  * Code 0 shows the fetched bitmap; any other code falls back to the default avatar.
  */
 class GroupAvatarCallback(private val binding:ChatActivityGroupNoticeBinding) : GetAvatarBitmapCallback() {
-    override fun gotResult(code: Int, desc: String, bitmap: Bitmap) {
+    override fun gotResult(code: Int, desc: String?, bitmap: Bitmap?) {
         if (code == 0) {
             binding.imgAvatar.setImageBitmap(bitmap)
         } else {
