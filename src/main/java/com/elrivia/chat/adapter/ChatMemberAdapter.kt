@@ -1,5 +1,6 @@
 package com.elrivia.chat.adapter
 
+import android.graphics.Bitmap
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -7,10 +8,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.jpush.im.android.api.callback.GetAvatarBitmapCallback
 import cn.jpush.im.android.api.model.GroupInfo
 import cn.jpush.im.android.api.model.GroupMemberInfo
-import coil.Coil
-import coil.request.ImageRequest
 import com.elrivia.chat.R
 import com.elrivia.common.ext.DensityExt
 import com.elrivia.common.util.MmkvUtil
@@ -75,11 +75,17 @@ class ChatMemberAdapter(groupInfo: GroupInfo, private val itemSize: Int) : Recyc
 
         fun bindMember(memberInfo: GroupMemberInfo) {
             val userInfo = memberInfo.userInfo
+            avatarView.tag = memberInfo
 
             if (!TextUtils.isEmpty(userInfo.avatar)) {
                 val file = userInfo.avatarFile
                 if (file == null || !file.isFile) {
-                    Coil.imageLoader(avatarView.context).enqueue(ImageRequest.Builder(avatarView.context).data(userInfo.avatarFile).target(avatarView).build())
+                    avatarView.setImageResource(R.drawable.common_ic_boy)
+                    userInfo.getAvatarBitmap(object : GetAvatarBitmapCallback() {
+                        override fun gotResult(responseCode: Int, responseMessage: String?, avatarBitmap: Bitmap?) {
+                            if (responseCode == 0 && avatarBitmap != null && avatarView.tag === memberInfo) avatarView.setImageBitmap(avatarBitmap)
+                        }
+                    })
                 } else {
                     // Local avatars are decoded down to about 50dp square rather than at full
                     // resolution.
