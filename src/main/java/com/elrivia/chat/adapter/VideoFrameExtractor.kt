@@ -35,9 +35,10 @@ class VideoFrameExtractor(
             }
         } else {
             var fis: FileInputStream? = null
+            var mmr: MediaMetadataRetriever? = null
             try {
                 fis = FileInputStream(filePath)
-                val mmr = MediaMetadataRetriever()
+                mmr = MediaMetadataRetriever()
                 mmr.setDataSource(fis.fd)
                 // Frame at time 0; a null frame is neither cached nor shown.
                 val frame = mmr.getFrameAtTime(0)
@@ -57,7 +58,8 @@ class VideoFrameExtractor(
                 // Any open or decode failure is only logged, not rethrown.
                 Log.e(with(UtilExt) { scope.TAG }, "getFrameAtTime: ", e)
             } finally {
-                // Runs on every path, so the stream is closed even after a failure.
+                // Runs on every path, so the retriever and stream are released even after a failure.
+                mmr?.release()
                 fis?.close()
             }
         }
