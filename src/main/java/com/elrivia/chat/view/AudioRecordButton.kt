@@ -76,6 +76,9 @@ class AudioRecordButton @JvmOverloads constructor(context: Context, attrs: Attri
         catch (e: IOException)
         {
             e.printStackTrace()
+            cancelRecord()
+            mRecorder?.release()
+            mRecorder = null
             recordedCallback?.onRecordCanceled()
         }
     }
@@ -122,6 +125,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context, attrs: Attri
             // A negative duration is treated as a failed recording and reported as canceled.
             if (result < 0)
             {
+                audioDialog.dismiss()
                 recordedCallback?.onRecordCanceled()
                 return
             }
@@ -243,7 +247,7 @@ class AudioRecordButton @JvmOverloads constructor(context: Context, attrs: Attri
                     text = "按住 说话"
                 }
             }
-        }, delay, 1)
+        }, delay)
     }
 
     private fun startRecording()
