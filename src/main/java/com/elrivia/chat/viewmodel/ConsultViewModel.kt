@@ -34,6 +34,14 @@ class ConsultViewModel(private val imEventLifeCycle: ImEventLifeCycle) : BaseVie
     private val roamEventObserver = Observer<ConversationRefreshEvent> { loadMsg() }
     private val readEventObserver = Observer<MessageReceiptStatusChangeEvent> { loadMsg() }
 
+    init {
+        imEventLifeCycle.apply {
+            imNormalEvent.observeForever(normalEventObserver)
+            imRoamEvent.observeForever(roamEventObserver)
+            imReadEvent.observeForever(readEventObserver)
+        }
+    }
+
     /**
      * Runs again on every ON_RESUME of the lifecycle this view model is attached to.
      */
