@@ -57,8 +57,8 @@ class LocationActivity : Hilt_LocationActivity() {
     lateinit var aMap: AMap
     var mLsListener: LocationSource.OnLocationChangedListener? = null
     /**
-     * Set only inside doSearchQuery. The text watcher and search button read it, so they rely on a
-     * search having run first.
+     * Set only inside doSearchQuery. The text watcher and search button read it, so they only
+     * search once a search has run first.
      */
     private lateinit var selectedLatLng: LatLng
     private val mBinding: CommonActivityLocation2Binding by binding()
@@ -181,12 +181,11 @@ class LocationActivity : Hilt_LocationActivity() {
                 mLocationClient.startLocation()
             }
 
-            // The client is stopped and also destroyed here, not just paused.
+            // The client is only stopped here. It is destroyed with the activity.
             override fun deactivate() {
                 mLsListener = null
                 mLocationClient.apply {
                     stopLocation()
-                    onDestroy()
                 }
             }
         })
@@ -271,6 +270,7 @@ class LocationActivity : Hilt_LocationActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mLocationClient.onDestroy()
         mBinding.mapView.onDestroy()
     }
 
@@ -305,10 +305,10 @@ class LocationActivity : Hilt_LocationActivity() {
                 p2: Int,
                 p3: Int
             ) {
-                // Every text change starts a new search with the current text around the last
-                // centre.
+                // Once a centre is known, every text change starts a new search with the current
+                // text around the last centre.
                 keyword = binding.etInput.text.toString()
-                doSearchQuery(selectedLatLng)
+                if (::selectedLatLng.isInitialized) doSearchQuery(selectedLatLng)
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -317,7 +317,7 @@ class LocationActivity : Hilt_LocationActivity() {
         })
         binding.tvSearch.setOnClickListener {
             keyword = binding.etInput.text.toString()
-            doSearchQuery(selectedLatLng)
+            if (::selectedLatLng.isInitialized) doSearchQuery(selectedLatLng)
         }
     }
 
