@@ -146,10 +146,15 @@ class QrCodeActivity : BaseActivity() {
                             // Retries generation in case the first attempt in initView produced
                             // nothing.
                             if (codeBitMap == null) {
-                                codeBitMap = ScanCodeConfig.createQRCode(
-                                    CommonUtil.toShareClient(qrCode),
-                                    400
-                                )
+                                codeBitMap = try {
+                                    ScanCodeConfig.createQRCode(
+                                        CommonUtil.toShareClient(qrCode),
+                                        400
+                                    )
+                                } catch (e: Exception) {
+                                    Log.e(mBinding.TAG, "changeStyle: ", e)
+                                    null
+                                }
                             }
                             codeBitMap?.let {
                                 mBinding.imgCode.setImageBitmap(
