@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
@@ -209,8 +210,15 @@ abstract class BaseActivity : AppCompatActivity() {
                 packageValue = map.`package`
                 sign = map.sign
             })
-            if (started) LiveEventBus.get<Int>(EventBusKey.WX_PAY_RESULT).observe(this) { if (it == 0) success(resp.state) else toast("支付未完成") }
-            else toast("支付未完成")
+            if (started) {
+                val bus = LiveEventBus.get<Int>(EventBusKey.WX_PAY_RESULT)
+                bus.observe(this, object : Observer<Int> {
+                    override fun onChanged(code: Int) {
+                        bus.removeObserver(this)
+                        if (code == 0) success(resp.state) else toast("支付未完成")
+                    }
+                })
+            } else toast("支付未完成")
         }
     }
 
@@ -283,7 +291,7 @@ abstract class BaseActivity : AppCompatActivity() {
         ARouter.getInstance().build(RouterPath.Chat.ChatActivity)
             .withString("conversationTitle", title)
             .withString("targetUserName", userName)
-            .withString("targetAppKey", packageName)
+            .withString("targetAppKey", JMessageClient.getMyInfo()?.appKey)
             .withBoolean("isDoctor", isDoctor)
             .withBoolean("skipConsultCheck", skipConsultCheck)
             .navigation(this)
