@@ -102,8 +102,10 @@ open class BaseApplication : MultiDexApplication() {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             } else {
-                IS_LATEST_VERSION.postValue(true)
-                ToastUtil.show("没有更新")
+                if (ret == 0) {
+                    IS_LATEST_VERSION.postValue(true)
+                    if (isManual) ToastUtil.show("没有更新")
+                }
             }
         }
 
