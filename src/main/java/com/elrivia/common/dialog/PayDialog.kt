@@ -49,6 +49,8 @@ class PayDialog(
     //已发起支付，关闭时不触发取消
     private var isPayFlag = false
 
+    private var timer: CountDownTimer? = null
+
     override fun getImplLayoutId(): Int = R.layout.common_dialog_pay
 
     override fun onCreate() {
@@ -102,7 +104,7 @@ class PayDialog(
         if (morDate < 0) {
             morDate = 1000 * 60 * 2L
         }
-        object : CountDownTimer(morDate, 1000) {
+        timer = object : CountDownTimer(morDate, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Example: 125000 ms gives total 125, shown as 02:05.
                 val total = millisUntilFinished / 1000
@@ -127,6 +129,7 @@ class PayDialog(
     // and the zero-price path.
     override fun onDismiss() {
         super.onDismiss()
+        timer?.cancel()
         if (!isPayFlag) {
             cancelBlock()
         }
