@@ -51,10 +51,11 @@ object AmapLocateHelper {
         // with marker A on the same point, at 220*180 pixels.
         val urlPath =
             "https://restapi.amap.com/v3/staticmap?location=$longitude,$latitude&zoom=14&size=220*180&markers=mid,,A:$longitude,$latitude&key=YOUR_AMAP_WEB_KEY"
+        var connection: HttpURLConnection? = null
         try {
             // This is a blocking network call, so run it off the main thread. It returns null on a
             // non-200 reply, an exception, or an undecodable body.
-            val connection: HttpURLConnection = URL(urlPath).openConnection() as HttpURLConnection
+            connection = URL(urlPath).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.doOutput = false
             connection.doInput = true
@@ -62,10 +63,12 @@ object AmapLocateHelper {
             connection.connect()
             if (connection.responseCode == 200) {
                 val inputStream: InputStream = connection.inputStream
-                return BitmapFactory.decodeStream(inputStream)
+                inputStream.use { return BitmapFactory.decodeStream(it) }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
         return null
     }
