@@ -64,10 +64,9 @@ object RetrofitHelper {
 
         // 构建 OkHttp
         val sslSocketFactory = sslContext.socketFactory
-        // BODY logs the full headers, including cookies, and the full bodies of every request and
-        // response.
+        // NONE keeps headers, cookies and bodies of requests and responses out of the log.
         val loggingInterceptor =
-            HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)// BODY其他选项：NONE BASIC HEADERS
+            HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)// NONE其他选项：BASIC HEADERS BODY
 
         // callTimeout caps the whole call at 10 seconds. 3xx replies come back unfollowed.
         return OkHttpClient.Builder()
