@@ -12,7 +12,7 @@ object AgeUtil {
     fun getAge(birthDay: Date): Int {
         val calendar = Calendar.getInstance()
         // A birthday later than the current time is rejected with IllegalArgumentException.
-        if (calendar.before(birthDay)) {
+        if (calendar.time.before(birthDay)) {
             throw IllegalArgumentException("The birthDay is before Now.It's unbelievable!")
         }
         val yearNow = calendar[Calendar.YEAR]
