@@ -18,7 +18,7 @@ object AppUtil {
             try {
                 sApplication =
                         Class.forName("android.app.ActivityThread")
-                                .getMethod("currentApplication").invoke(null) as Application
+                                .getMethod("currentApplication").invoke(null) as Application?
             } catch (e: IllegalAccessException) {
                 e.printStackTrace()
             } catch (e: InvocationTargetException) {
