@@ -83,7 +83,7 @@ object BlurUtil {
             view.isDrawingCacheEnabled = true
             view.buildDrawingCache()
             val bitmap = Bitmap.createBitmap(
-                view.drawingCache, windowRect.left, windowRect.top, windowRect.width(), windowRect.height()
+                view.drawingCache, rect.left, rect.top, rect.width(), rect.height()
             )
             val success = true
             resultCall(success, bitmap)
