@@ -20,13 +20,19 @@ public class LocationUtils {
     private static LocationUtils instance;
 
     private LocationUtils() {
+        createClient();
+    }
+
+    private boolean createClient() {
         Context context = BaseApplication.context;
         try {
             mLocationClient = new AMapLocationClient(context);
         } catch (Exception e) {
             LogUtils.e(e);
+            return false;
         }
         initOption();
+        return true;
     }
 
     /**
@@ -63,6 +69,9 @@ public class LocationUtils {
      * The listener stays on the shared client until unRegistListener removes it.
      */
     public void requestLocation(AMapLocationListener mAMapLocationListener) {
+        if (mLocationClient == null && !createClient()) {
+            return;
+        }
         mLocationClient.setLocationListener(mAMapLocationListener);
         mLocationClient.startLocation();
     }
@@ -71,6 +80,9 @@ public class LocationUtils {
      * 取消注册listener，释放内存
      */
     public void unRegistListener(AMapLocationListener listener) {
+        if (mLocationClient == null) {
+            return;
+        }
         mLocationClient.unRegisterLocationListener(listener);
     }
 
