@@ -234,7 +234,7 @@ class BgChartHelper {
         //设置最小值
         chart.axisLeft.axisMinimum = 0f
         //设置最大值，防止紧贴着最高点
-        chart.axisLeft.axisMaximum = maxY + maxY / 5
+        chart.axisLeft.axisMaximum = if (maxY < 0) 1F else maxY + maxY / 5
 
         val sets = ArrayList<ILineDataSet>()
 
