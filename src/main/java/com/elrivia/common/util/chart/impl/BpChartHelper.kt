@@ -179,7 +179,7 @@ internal class BpChartHelper {
             }
 
             // -1 means not yet set, which relies on readings being non-negative. With no entries,
-            // both stay -1.
+            // the range falls back to limit4..limit1.
             var minValue = -1f
             var maxValue = -1f
             values.forEach {
@@ -200,6 +200,10 @@ internal class BpChartHelper {
             // The floor is 90% of the lowest reading, pulled down to limit4 so that line stays
             // visible: a minimum of 90 gives 81, clamped to 70, while a minimum of 60 gives 54.
             // The ceiling adds 20%: a maximum of 150 gives 180.
+            if (minValue < 0) {
+                minValue = limit4
+                maxValue = limit1
+            }
             axisLeft.axisMinimum = (minValue * 0.9f).let { if (it < limit4) it else limit4 }
             axisLeft.axisMaximum = maxValue + maxValue / 5f
 
