@@ -37,6 +37,10 @@ public class FileOpen {
             }
 
         }
+        try {
+            mmr.release();
+        } catch (Exception e) {
+        }
         return mime;
     }
 
