@@ -117,6 +117,12 @@ class HealthLevelView @JvmOverloads constructor(context: Context, attrs: Attribu
                 healthLevelBinding.tvLevel3.setTextColor(ContextCompat.getColor(context,R.color.common_colorRed))
                 healthLevelBinding.imgLevel3.imageTintList = tintColorList[level-1]
             }
+            4->{
+                layoutParams.startToStart = healthLevelBinding.imgLevel4.id
+                layoutParams.endToEnd = healthLevelBinding.imgLevel4.id
+                healthLevelBinding.tvLevel4.setTextColor(ContextCompat.getColor(context,R.color.common_colorRed))
+                healthLevelBinding.imgLevel4.imageTintList = tintColorList[level-1]
+            }
         }
         // Reassigning the params requests a layout so the new constraints take effect.
         healthLevelBinding.imgDropDown.layoutParams = layoutParams
