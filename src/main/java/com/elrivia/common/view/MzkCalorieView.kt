@@ -209,6 +209,9 @@ class MzkCalorieView @JvmOverloads constructor(
         mRectF.set(
             left.toFloat(), top.toFloat(), (left + radius).toFloat(), (top + radius).toFloat()
         )
+        indicatorRectF = null
+        indicatorCenterBlueRectF = null
+        indicatorShadowRectF = null
         // The gradients are built here because their centre comes from mRectF. onDraw reads these
         // lateinit fields, so it relies on a measure pass having run first.
         mSweepMatrix = Matrix().apply {
@@ -509,12 +512,15 @@ class MzkCalorieView @JvmOverloads constructor(
         invalidate()
     }
 
+    private var walkAnimator: ValueAnimator? = null
+
     fun setProgress(progress: Int, animDuration: Long) {
         // A zero or negative duration applies the value at once and redraws.
         if (animDuration <= 0) {
             setProgress(progress)
             return
         }
+        walkAnimator?.cancel()
         val walkAnim = ValueAnimator.ofInt(this.mProgress, progress)
             .apply {
                 addUpdateListener { animation: ValueAnimator ->
@@ -526,6 +532,7 @@ class MzkCalorieView @JvmOverloads constructor(
         // it can briefly leave 0..mMaxProgress, and progress reports these in-between values.
         walkAnim.interpolator = OvershootInterpolator()
         walkAnim.duration = animDuration // 动画的持续时间
+        walkAnimator = walkAnim
         walkAnim.start() // 开始动画
     }
 
