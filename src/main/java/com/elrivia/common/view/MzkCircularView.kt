@@ -143,6 +143,7 @@ class MzkCircularView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var progressPadding: Float
     private var indicatorRectF: RectF? = null
     private var indicatorShadowRectF: RectF? = null
+    private var progressAnimator: ValueAnimator? = null
 
     /**
      * 设置和获取进度
@@ -170,7 +171,9 @@ class MzkCircularView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         // The animation starts from the current value. OvershootInterpolator briefly goes past the
         // target, so mProgress can exceed the target, or mMaxProgress, before it settles.
+        progressAnimator?.cancel()
         val valueAnimator = ValueAnimator.ofInt(mProgress, progress)
+        progressAnimator = valueAnimator
         valueAnimator.addUpdateListener { animation ->
             mProgress = animation.animatedValue as Int
             invalidate()
@@ -218,15 +221,15 @@ class MzkCircularView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     private fun drawIndicator(canvas: Canvas) {
         if (indicatorRectF == null) {
-            // Built on the first draw from the bounds at that moment, then reused on every later
-            // draw. Its x is centred on the progress stroke at the ring's left edge, which is the
-            // arc's 180° start point.
+            // Built on the first draw after each measure from the bounds at that moment, then
+            // reused until the next measure. Its x is centred on the progress stroke at the ring's
+            // left edge, which is the arc's 180° start point.
             indicatorRectF =
                 RectF(
                     mRectF.left + bgShadowWidth + progressPadding + mProgressPaint.strokeWidth / 2 - indicatorSize / 2,
-                    mRectF.top + bgShadowWidth + progressPadding + mRectF.height() / 2 - indicatorSize,
+                    mRectF.top + mRectF.height() / 2 - indicatorSize / 2,
                     mRectF.left + bgShadowWidth + progressPadding + mProgressPaint.strokeWidth / 2 + indicatorSize / 2,
-                    mRectF.top + bgShadowWidth + progressPadding + mRectF.height() / 2
+                    mRectF.top + mRectF.height() / 2 + indicatorSize / 2
                 )
         }
 
@@ -329,6 +332,8 @@ class MzkCircularView @JvmOverloads constructor(context: Context, attrs: Attribu
             right.toFloat(),
             bottom.toFloat()
         )
+        indicatorRectF = null
+        indicatorShadowRectF = null
         // With no colours the progress paint keeps its solid colour. LinearGradient with null
         // positions needs at least two colours and spaces them evenly from y 0 to measuredWidth.
         if (mColorArray.size > 0) {
