@@ -376,8 +376,8 @@ class ShadowView @JvmOverloads constructor(
             contentWidth = if (userW < 0) (width - shadowBorderWidth * 2) else min(width, userW)
             contentHeight = if (userH < 0) (height - shadowBorderWidth * 2) else min(height, userH)
         } else {
-            contentWidth = if (userW < 0) (width * 2) else min(width, userW)
-            contentHeight = if (userH < 0) (height * 2) else min(height, userH)
+            contentWidth = if (userW < 0) width else min(width, userW)
+            contentHeight = if (userH < 0) height else min(height, userH)
         }
 
         val drawPath: Path = when (shadowType) {
