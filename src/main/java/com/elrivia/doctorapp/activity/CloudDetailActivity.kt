@@ -155,7 +155,7 @@ class CloudDetailActivity : Hilt_CloudDetailActivity() {
                         } else if (detail1.name == "图片描述") {
                             binding.B.text = detail1.name
                             val split =
-                                detail1.title.split(",")
+                                detail1.title.split(",").filter { it.isNotEmpty() }
                             val imageViews =
                                 listOf(binding.d, binding.e, binding.f, binding.g)
                             imageViews.forEachIndexed { index, imageView ->
