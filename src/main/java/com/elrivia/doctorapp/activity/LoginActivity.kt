@@ -46,6 +46,8 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private var countingDown = false
 
+    private var countDownTimer: CountDownTimer? = null
+
     private val viewModel by viewModels<LoginViewModel>()
 
     // Caps the SMS code input at four characters
@@ -159,7 +161,7 @@ class LoginActivity : Hilt_LoginActivity() {
             layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
 
             binding.etPassword.hint = "请输入密码"
-            binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             binding.etPassword.removeTextChangedListener(passwordWatcher)
 
             binding.titleBar.setRightText("短信登录")
@@ -210,7 +212,7 @@ class LoginActivity : Hilt_LoginActivity() {
     private fun startCountDown() {
         // Runs 60 seconds with 1-second ticks. Integer division shows whole seconds left, so
         // 59_400 ms shows "59秒".
-        object : CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = object : CountDownTimer(60 * 1000, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
                 binding.policyText.text = "${millisUntilFinished / 1000}秒"
@@ -264,6 +266,12 @@ class LoginActivity : Hilt_LoginActivity() {
         // as it is.
         MmkvUtil.getUserPhone()?.let { binding.passwordInput.setText(it) }
         ActivityUtil.finishAllActivity(this)
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     private fun openExamineActivity() {
