@@ -50,9 +50,9 @@ class PatIllStateActivity : Hilt_PatIllStateActivity() {
             binding.tvIllnessContent.text = it.illnessContent
 
             val imageViews = listOf(binding.ivPic1, binding.ivPic2, binding.ivPic3, binding.ivPic4)
-            // picUrl is comma-separated, and an empty string splits into one empty entry. The full
+            // picUrl is comma-separated, and blank entries are dropped. The full
             // list is kept so the viewer can page through every URL.
-            picUrlList = it.picUrl.split(",")
+            picUrlList = it.picUrl.split(",").filter { url -> url.isNotBlank() }
             picUrlList.forEachIndexed { index, imageUrl ->
                 if (index < imageViews.size) {
                     imageViews[index].load(imageUrl)
@@ -60,7 +60,7 @@ class PatIllStateActivity : Hilt_PatIllStateActivity() {
                     imageViews[index].setOnClickListener {
                         XPopup.Builder(this@PatIllStateActivity).asImageViewer(
                             it as ImageView, index, picUrlList, { popupView, position ->
-                                popupView.updateSrcView(imageViews[position])
+                                imageViews.getOrNull(position)?.let { v -> popupView.updateSrcView(v) }
                             }, e_2()
                         )
                             .show()
