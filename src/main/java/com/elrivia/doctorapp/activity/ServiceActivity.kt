@@ -153,6 +153,7 @@ class ServiceActivity : Hilt_ServiceActivity() {
                     // Only cells that have an entry are updated on each fetch. States other than
                     // 1, 2 and 3 set the text but leave the background and colour as they were.
                     text = it.nameType
+                    setOnClickListener(null)
                     when (it.outpatientState) {
                         1 -> {
                             setBackgroundResource(R.drawable.shape_day_block4_bg)
