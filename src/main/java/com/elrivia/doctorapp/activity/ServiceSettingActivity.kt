@@ -74,7 +74,7 @@ class ServiceSettingActivity : Hilt_ServiceSettingActivity() {
     private fun saveSettings() {
         settings?.let {
             viewModel.setTextService(
-                UtilExt.format1f(it.picprice),
+                UtilExt.format2f(it.picprice),
                 it.interactivestate,
                 it.picturestate,
                 it.interactivenumber,
