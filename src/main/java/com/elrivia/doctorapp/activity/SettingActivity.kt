@@ -169,7 +169,7 @@ class SettingActivity : BaseActivity() {
                 .build("/common/PrivacyWebActivity")
                 .withString(
                     "webUrl",
-                    "https://www.clinic-portal.example//policy/doctor"
+                    "https://www.clinic-portal.example/policy/doctor"
                 )
                 .navigation()
         }
