@@ -38,7 +38,7 @@ class PatientAdapter(
             // for these resets.
             field = value
             datas.forEach { patientItemWrapper ->
-                patientItemWrapper.data.selected = false
+                if (!patientItemWrapper.isSection()) patientItemWrapper.data.selected = false
             }
             // Rows read selectMode only at bind time, so a full redraw is needed to show or hide
             // the checkboxes.
