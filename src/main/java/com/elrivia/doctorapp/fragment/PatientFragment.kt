@@ -251,6 +251,7 @@ class PatientFragment:BaseFragment<FragmentPatientBinding>(FragmentPatientBindin
             // tracked avatars.
             binding.flexboxLayout.removeViews(1, selectedImages.size)
             selectedImages.clear()
+            binding.tvPageTitle.text = "标签成员(${selectedImages.size})"
         }
     }
 
