@@ -69,6 +69,7 @@ class PatientListFragment :
         binding.indexBar.mIndexListener = object : IndexView.OnIndexChangedListener {
             override fun onChanged(indexStr: String?, position: Int, progress: Float) {
                 binding.tvEmpty.text = indexStr
+                if (!::indexPosMap.isInitialized) return
                 val targetIndex = indexPosMap[indexStr]
                 val scroller = TopSmoothScroller(requireActivity()).apply {
                     targetPosition = targetIndex ?: 0
