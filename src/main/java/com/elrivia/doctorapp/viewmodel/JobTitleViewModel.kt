@@ -77,12 +77,14 @@ class JobTitleViewModel(private val mineRepository: MineRepository,private val c
                         // Uploads accumulate: a null list counts as empty, and new URLs are
                         // appended after the existing ones. For example, ["a"] plus a result of
                         // ["b","c"] posts ["a","b","c"].
-                        val list = if (imgUrlList.value == null) listOf() else imgUrlList.value!!
-                        val mutableList = list.toMutableList()
-                        mutableList.addAll(it.urls)
-                        // postValue is needed because this runs on Dispatchers.IO, and LiveData
-                        // only allows setValue on the main thread.
-                        imgUrlList.postValue(mutableList)
+                        // The merge runs on the main thread so each upload reads the latest list,
+                        // and LiveData only allows setValue on the main thread.
+                        viewModelScope.launch(Dispatchers.Main) {
+                            val list = if (imgUrlList.value == null) listOf() else imgUrlList.value!!
+                            val mutableList = list.toMutableList()
+                            mutableList.addAll(it.urls)
+                            imgUrlList.value = mutableList
+                        }
 
                     }
                 }
