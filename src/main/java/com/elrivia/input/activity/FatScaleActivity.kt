@@ -86,12 +86,16 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
                 // transitions hide the animation, and the statements after finish() still run on
                 // this instance.
                 val intent = this.intent
-                this.overridePendingTransition(0, 0)
-                this.finish()
-                this.overridePendingTransition(0, 0)
-                this.startActivity(intent)
+                if (!bluetoothWasEnabled) {
+                    this.overridePendingTransition(0, 0)
+                    this.finish()
+                    this.overridePendingTransition(0, 0)
+                    this.startActivity(intent)
+                }
+                bluetoothWasEnabled = true
                 adapter.notifyDataSetChanged()
             } else {
+                bluetoothWasEnabled = false
                 binding.tvHint1.text = "请先打开蓝牙"
                 binding.tvHint2.text = ""
                 adapter.dataList.add("请先打开蓝牙")
@@ -112,6 +116,8 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
 
 
     private val adapter = BindInfoAdapter()
+
+    private var bluetoothWasEnabled = false
 
 
 
@@ -155,6 +161,7 @@ class FatScaleActivity : Hilt_FatScaleActivity(), FatScalePresenter.Callback {
      */
     override fun onResume() {
         super.onResume()
+        bluetoothWasEnabled = bluetoothManager.adapter.isEnabled
         TransitionManager.beginDelayedTransition(binding.root)
         if (bluetoothManager.adapter.isEnabled) {
             binding.tvHint1.text = "请光脚站到秤上"
