@@ -163,7 +163,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.getRecentWeight(1, getUserIdIfSet())
+        viewModel.getRecentWeight(selectedTab, getUserIdIfSet())
     }
 
     private fun parseFloatText(tvValue: TextView): Float {
@@ -177,6 +177,7 @@ class WeightNewActivity : Hilt_WeightNewActivity() {
     }
 
     private fun spinRefreshIcon(binding: InputActivityWeightNewBinding) {
+        binding.imgWeightCircle.rotation = 0F
         binding.imgWeightCircle.animate().rotation(360F).setDuration(3000).start()
     }
 
