@@ -1,6 +1,7 @@
 package com.elrivia.input.adapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +31,8 @@ class BgFormAdapter : RecyclerView.Adapter<BgFormAdapter.BgFormViewHolder>() {
     inner class BgFormViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         lateinit var sugarItem: SugarformItem
 
+        private var cellDefaults: List<Pair<CharSequence, ColorStateList>>? = null
+
         private val binding by lazy {
             InputItemBgFormBinding.bind(itemView).apply {
             }
@@ -56,6 +59,8 @@ class BgFormAdapter : RecyclerView.Adapter<BgFormAdapter.BgFormViewHolder>() {
                 binding.tvCell7,
                 binding.tvCell8
             )
+            val defaults = cellDefaults
+                ?: textViews.map { it.text to it.textColors }.also { cellDefaults = it }
 
             // Readings are matched to the cells by order. Readings beyond the eighth have no cell
             // and are skipped.
@@ -69,6 +74,10 @@ class BgFormAdapter : RecyclerView.Adapter<BgFormAdapter.BgFormViewHolder>() {
                     }
                     setStateTextColor(textViews[index], item.state)
                 }
+            }
+            for (index in itemData.bgRecords.size until textViews.size) {
+                textViews[index].text = defaults[index].first
+                textViews[index].setTextColor(defaults[index].second)
             }
         }
     }
