@@ -163,7 +163,5 @@ class BpTrendFragment : BaseFragment<InputFragmentBpTrendBinding>(InputFragmentB
             3 -> mBinding.last90Label
             else -> mBinding.last7Label
         }.setTextColor(ContextCompat.getColor(requireContext(), R.color.appPrimaryBlue))
-
-        tabIndex = 1
     }
 }
