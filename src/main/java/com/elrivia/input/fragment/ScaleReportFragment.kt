@@ -51,6 +51,8 @@ class ScaleReportFragment :
         mBinding.apply {
             // Slot order matters: fillReport pairs bodyViewList[i] with bodyTextList[i] and diet
             // item i.
+            bodyViewList.clear()
+            bodyTextList.clear()
             bodyViewList.add(imgBody1)
             bodyViewList.add(imgBody2)
             bodyViewList.add(imgBody3)
