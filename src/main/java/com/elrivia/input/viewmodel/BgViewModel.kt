@@ -171,7 +171,7 @@ class BgViewModel(
      */
     fun getBgFromRecord(state: Int, size: Int, userId: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
-            inputRepository.getBgForm(datePeriod = 1, size = size, userId)
+            inputRepository.getBgForm(datePeriod = state, size = size, userId)
                 .onStart {
                     isDialogShow().postValue(true)
                 }.onCompletion {
