@@ -25,7 +25,8 @@ class WeightViewModel(private val inputRepository: InputRepository) : BaseViewMo
      * pages and titles are parallel lists: titles[i] labels pages[i], so reorder or extend both
      * together.
      */
-    val pages: ArrayList<BaseFragment<out ViewBinding>> = arrayListOf(WeightLogFragment(), WeightCalendarFragment())
+    val pages: ArrayList<BaseFragment<out ViewBinding>>
+        get() = arrayListOf(WeightLogFragment(), WeightCalendarFragment())
     val titles: ArrayList<String> = arrayListOf("体重日志", "体重日历")
     private val recentWeightData = MutableLiveData<WeightRecord>()
     val recentWeight: LiveData<WeightRecord> = recentWeightData
