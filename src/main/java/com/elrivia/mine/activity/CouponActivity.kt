@@ -78,7 +78,8 @@ class CouponActivity: Hilt_CouponActivity() {
         viewModel.bindDialogState(this)
         // 有state时按Tab状态展示列表，否则展示可选择的优惠券和底部确认栏
         if(state>=0){
-            viewModel.getCouponsList(state)
+            val stateTab = binding.tabLayout.getTabAt(state)
+            if (stateTab != null) stateTab.select() else viewModel.getCouponsList(state)
             binding.tabLayout.isVisible = true
             binding.bottomLayout.isVisible = false
         }else{
