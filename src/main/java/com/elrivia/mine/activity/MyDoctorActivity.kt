@@ -76,6 +76,7 @@ class MyDoctorActivity : Hilt_MyDoctorActivity() {
     }
 
     private fun MineActivityMyDoctorBinding.showDocList(resp: MyDocListResp) {
+        refreshLayout.finishRefresh()
         // A null docList counts as empty, the same as a list with no items.
         if (CollectionUtils.isEmpty(resp.docList)) {
             binding.updateEmptyState(true)
