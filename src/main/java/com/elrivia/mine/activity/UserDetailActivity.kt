@@ -184,6 +184,8 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
     private fun saveName(binding: MineActivityUserDetailBinding, it: String) {
         viewModel.updateBasicInfo(name = it) {
             binding.name.text = it
+            userInfo?.trueName = it
+            MmkvUtil.put("user_info", GsonUtils.toJson(userInfo))
             // This local value shadows the cached userInfo property, which is why the callback
             // below must reach it through this@UserDetailActivity.
             val userInfo = JMessageClient.getMyInfo()
@@ -195,8 +197,8 @@ class UserDetailActivity : Hilt_UserDetailActivity() {
                         if (code == 0) {
                             toast("IM昵称设置成功")
                         }
-                        // handleCode runs for every code, including 0. Whether the cached copy
-                        // gets the new name is left to it, and it reads the name back from the
+                        // handleCode runs for every code, including 0. The cached copy already
+                        // has the new name; it may write it again, reading the name back from the
                         // label set above.
                         ImHandleRespCode.handleCode(code, {
                             this@UserDetailActivity.userInfo?.trueName = binding.name.text.toString()
