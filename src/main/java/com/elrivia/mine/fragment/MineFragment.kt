@@ -46,8 +46,8 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>(MineFragmentMine
                 // "user_info".
                 MmkvUtil.put("user_info", GsonUtils.toJson(response.convert2UserInfo()))
             }
-            // Animates the visibility changes below, since the VIP block switches between VISIBLE
-            // and GONE.
+            // Animates the visibility changes below, since the VIP texts switch between VISIBLE
+            // and INVISIBLE.
             TransitionManager.beginDelayedTransition(mBinding.root)
             mBinding.apply {
                 avatarImage.load(response.avatarUrl)
@@ -72,7 +72,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>(MineFragmentMine
                             .navigation()
                     }
                 } else {
-                    vipLayout.visibility = View.GONE
+                    vipLayout.visibility = View.VISIBLE
                     vipBgImage.load(R.drawable.mine_bg_mzk)
                     vipText.text = "开通服务"
                     vipLayout.setOnClickListener {
