@@ -121,7 +121,7 @@ class BasicInfoViewModel(
                 }.collect { resp ->
                     resp.successOrToastAndLog {
                         // Only one file is uploaded, so the first returned URL is the one for it.
-                        successAction(resp.urls[0])
+                        viewModelScope.launch(Dispatchers.Main) { successAction(resp.urls[0]) }
                     }
                 }
         }
