@@ -55,11 +55,11 @@ class SuggestionViewModel(private val mineRepository: MineRepository, private va
             }.collect {
                 it.successOrToastAndLog {
                     // Append the newly uploaded URLs to the ones already collected
-                    imgUrlList.postValue(imgUrlList.value.orEmpty().toMutableList().apply {
+                    imgUrlList.value = imgUrlList.value.orEmpty().toMutableList().apply {
                         // orEmpty lets the first upload start from an empty list, and a fresh list
-                        // is posted so observers get a new value instead of a mutated one.
+                        // is set so observers get a new value instead of a mutated one.
                         addAll(it.urls)
-                    })
+                    }
                 }
             }
         }
