@@ -159,6 +159,7 @@ public abstract class BaseBlueToothActivity extends AppCompatActivity {
                 if (byte04Int==1&&byte8Int==0x10&&byte11Int==2) {
                     if (decryptKey==null){
                         onErrorString("没有传密钥");
+                        return;
                     }
                     byte[] realData = AiLinkPwdUtil.decryptKeyInt(decryptKey, realPayloadData, true);
 
