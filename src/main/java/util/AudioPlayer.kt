@@ -14,11 +14,18 @@ object AudioPlayer {
     fun play(fd: FileDescriptor, path: String, startAction: () -> Unit, stopAction: () -> Unit) {
         stop()
         this.stopAction = stopAction
-        player = MediaPlayer().apply {
-            setDataSource(fd)
-            setOnCompletionListener { stop() }
-            prepare()
-            start()
+        val mp = MediaPlayer()
+        player = mp
+        try {
+            mp.apply {
+                setDataSource(fd)
+                setOnCompletionListener { stop() }
+                prepare()
+                start()
+            }
+        } catch (e: Exception) {
+            stop()
+            throw e
         }
         startAction()
     }
