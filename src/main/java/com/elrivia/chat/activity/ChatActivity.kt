@@ -400,13 +400,13 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
             object : ImageContent.CreateImageContentCallback() {
                 // Image content is built asynchronously. Only responseCode 0 sends. Any other code
                 // is just logged.
-                override fun gotResult(responseCode: Int, responseMessage: String, imageContent: ImageContent) {
+                override fun gotResult(responseCode: Int, responseMessage: String?, imageContent: ImageContent?) {
                     Log.d(
                         TAG,
                         "gotResult: $responseCode, #"
                                 + responseMessage
                     )
-                    if (responseCode == 0) {
+                    if (responseCode == 0 && imageContent != null) {
                         val message: Message = conversation.createSendMessage(imageContent)
                         chatAdapter.sendMessage(message)
                         scrollToBottom()
@@ -1229,8 +1229,8 @@ class ChatActivity : Hilt_ChatActivity(), KeyboardObserveLayout.IKeyboardListene
         ContactManager.getFriendList(object : GetUserInfoListCallback() {
             override fun gotResult(
                 responseCode: Int,
-                responseMessage: String,
-                userInfoList: List<UserInfo>
+                responseMessage: String?,
+                userInfoList: List<UserInfo>?
             ) {
                 // The friend list is requested for its response code: a failure (not logged in)
                 // triggers kickOut.

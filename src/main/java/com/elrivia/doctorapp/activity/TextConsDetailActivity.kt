@@ -149,7 +149,7 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
                             binding.B.text = item.name
                             // Up to four comma-separated URLs fill d to g in order, e.g. "u1,u2"
                             // loads d and e and hides f and g.
-                            val picUrls = item.title.split(",")
+                            val picUrls = item.title.split(",").filter { it.isNotEmpty() }
                             val imageViews = listOf(binding.d, binding.e, binding.f, binding.g)
                             imageViews.forEachIndexed { index, imageView ->
                                 if (index < picUrls.size) {
@@ -167,7 +167,7 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
                                     com.lxj.xpopup.XPopup.Builder(this)
                                         .asImageViewer(
                                             imageView, index, picUrls, { popupView, pos ->
-                                                popupView.updateSrcView(imageViews[pos])
+                                                imageViews.getOrNull(pos)?.let { v -> popupView.updateSrcView(v) }
                                             },
                                             e_2()
                                         )

@@ -49,7 +49,7 @@ class SuggViewModel(
     }
 
     fun uploadImage(files: List<File>) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             commonRepository.uploadImage(FilesResp.FilesType.SUGGEST, files)
                 .onStart {
                     isDialogShow().postValue(true)
@@ -65,11 +65,11 @@ class SuggViewModel(
                     res.successOrToastAndLog {
                         // Append the newly uploaded image URLs to the current list
                         val s = imgUrlList.value ?: listOf()
-                        // A fresh list is posted instead of changing the current one, so observers
+                        // A fresh list is set instead of changing the current one, so observers
                         // get a new value and the old list stays untouched.
                         val newS = s.toMutableList()
                         newS.addAll(res.urls)
-                        imgUrlList.postValue(newS)
+                        imgUrlList.value = newS
                     }
                 }
         }

@@ -53,7 +53,7 @@ class SummaryViewModel(
     }
 
     fun uploadImage(files: List<File>) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             commonRepository.uploadImage(FilesResp.FilesType.CONSULTATION, files)
                 .onStart { isDialogShow.postValue(true) }
                 .onCompletion { isDialogShow.postValue(false) }
@@ -69,7 +69,7 @@ class SummaryViewModel(
                         // observers receive a fresh instance.
                         val mapTo = value.toMutableList()
                         mapTo.addAll(resp.urls)
-                        this@SummaryViewModel.imgUrlList.postValue(mapTo)
+                        this@SummaryViewModel.imgUrlList.value = mapTo
                     }
                 }
         }

@@ -232,7 +232,7 @@ class BfChartHelper {
         //设置最小值
         chart.axisLeft.axisMinimum = 0f
         //设置最大值，防止紧贴着最高点
-        chart.axisLeft.axisMaximum = maxY + maxY / 5
+        chart.axisLeft.axisMaximum = if (maxY < 0) 10F else maxY + maxY / 5
 
         val sets = ArrayList<ILineDataSet>()
 
