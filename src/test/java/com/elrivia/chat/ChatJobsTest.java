@@ -172,6 +172,8 @@ public class ChatJobsTest {
         AppHarness.idle();
         assertNotNull(AppHarness.find(root, "复诊咨询"));
         assertNotNull(AppHarness.find(root, "1"));
+        patientSays(900302, "还想问一下"); // arrives while the list is open: the row shows it
+        waitFor(() -> AppHarness.find(root, "还想问一下") != null);
         AppHarness.find(root, "tvReadAll").performClick();
         AppHarness.idle();
         assertNull(AppHarness.find(root, "1"));
@@ -180,7 +182,7 @@ public class ChatJobsTest {
             Fragment home = (Fragment) ARouter.getInstance().build(path).navigation();
             ((FragmentActivity) consult).getSupportFragmentManager().beginTransaction().replace(android.R.id.content, home).commitNow();
             AppHarness.idle();
-            assertNotNull(path, AppHarness.find(home.requireView(), "复诊咨询"));
+            assertNotNull(path, AppHarness.find(home.requireView(), "还想问一下"));
         }
     }
 

@@ -72,6 +72,11 @@ public class InputJobsTest {
         Activity table = open("/input/BloodGlucoseActivity", -1);
         tab(table, "血糖表格"); // today's row: the 早餐后 reading in its own column (the third of eight)
         await(() -> AppHarness.find(root(table), "tvCell3") != null && "9.6".equals(text(table, "tvCell3")));
+        // pulling past the one day asks for page 2, which is empty: the day is not listed twice
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) view(table, "rvRecord");
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view(table, "refreshLayout")).autoLoadMore();
+        await(() -> ShadowToast.getLatestToast() != null && "没有更多数据了".equals(toast()));
+        assertEquals(1, rows.getAdapter().getItemCount());
         // a log opened afresh loads once (a tab's reload still in flight would overwrite the remark below)
         Activity log = open("/input/BloodGlucoseActivity", -1);
         await(() -> AppHarness.find(root(log), "9.6") != null);
