@@ -101,7 +101,7 @@ public class DoctorJobsTest {
         click(ex, "tvIntroduction");
         type(ex, "etInput", "内分泌科医生");
         click(ex, "tvAdd");
-        waitFor(() -> !String.valueOf(get(ex, "viewModel", "name")).isEmpty());
+        waitFor(() -> !String.valueOf(get(ex, "viewModel", "avatar")).isEmpty());
         click(ex, "btnNext");
         waitFor(() -> shown(ex, "llLicenseNo"));
         click(ex, "llLicenseNo");

@@ -79,14 +79,14 @@ class ExamineActivity : Hilt_ExamineActivity() {
      */
     private fun submitForm(binding: ActivityExamineBinding) {
         when {
-            TextUtils.isEmpty(viewModel.name) -> toast("请设置头像")
-            TextUtils.isEmpty(viewModel.hospital) -> toast("请填写姓名")
-            TextUtils.isEmpty(viewModel.title) -> toast("请输入执业机构")
-            TextUtils.isEmpty(viewModel.department) -> toast("请输入身份信息")
-            TextUtils.isEmpty(viewModel.phone) -> toast("请输入所属科室")
-            TextUtils.isEmpty(viewModel.officeName) -> toast("请输入身份证号")
-            TextUtils.isEmpty(viewModel.practiceNo) -> toast("请输入手机号码")
-            TextUtils.isEmpty(viewModel.certificateNo) -> toast("请输入医生介绍")
+            TextUtils.isEmpty(viewModel.avatar) -> toast("请设置头像")
+            TextUtils.isEmpty(viewModel.doctorName) -> toast("请填写姓名")
+            TextUtils.isEmpty(viewModel.hospital) -> toast("请输入执业机构")
+            TextUtils.isEmpty(viewModel.identity) -> toast("请输入身份信息")
+            TextUtils.isEmpty(viewModel.subMajor) -> toast("请输入所属科室")
+            TextUtils.isEmpty(viewModel.idCode) -> toast("请输入身份证号")
+            TextUtils.isEmpty(viewModel.phone) -> toast("请输入手机号码")
+            TextUtils.isEmpty(viewModel.introduce) -> toast("请输入医生介绍")
             else -> {
                 // The callback moves to step two, relabels the button and plays the title motion
                 // to its end state.
@@ -131,7 +131,7 @@ class ExamineActivity : Hilt_ExamineActivity() {
                         activity.toast("请上传职称证书照片")
                     }
 
-                    TextUtils.isEmpty(activity.viewModel.licenseNo) -> activity.toast("请先选择您的职称")
+                    TextUtils.isEmpty(activity.viewModel.docBank) -> activity.toast("请先选择您的职称")
                     else -> {
                         // On success the returned docId is stored under "docId". The activity then
                         // finishes, so back does not return to the form.

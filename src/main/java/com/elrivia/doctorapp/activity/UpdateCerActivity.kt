@@ -110,11 +110,11 @@ class UpdateCerActivity : Hilt_UpdateCerActivity() {
     }
 
     /**
-     * The index is ignored; only the chosen text is shown and kept in licenseNo.
+     * The index is ignored; only the chosen text is shown and kept in docBank.
      */
     private fun onJobSelected(binding: ActivityCertificateBinding, index: Int, text: CharSequence) {
         binding.userHanderPosition.text = text
-        viewModel.licenseNo = text.toString()
+        viewModel.docBank = text.toString()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

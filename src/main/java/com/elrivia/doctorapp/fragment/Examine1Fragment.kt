@@ -52,11 +52,11 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
 
         fun showIdCardInput(){
             XPopup.Builder(requireContext())
-                .asInputConfirm("请输入身份证号", "", viewModel.officeName, "") {
+                .asInputConfirm("请输入身份证号", "", viewModel.idCode, "") {
                     // Any exception while storing or displaying the input is logged and shown as a
                     // toast instead of crashing.
                     try {
-                        viewModel.officeName = it
+                        viewModel.idCode = it
                         binding.tvIdCard.setText(it)
                     } catch (e: Exception) {
                         LogUtils.e(e)
@@ -69,7 +69,7 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
             XPopup.Builder(requireContext())
                 .asCenterList("身份选择", identityOptions) { _, item ->
                     binding.tvIdentity.setText(item)
-                    viewModel.department = item
+                    viewModel.identity = item
                 }
                 .show()
         }
@@ -77,14 +77,14 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         binding.layoutAvatar.setOnClickListener {
             pickPictures(true){
                 binding.imgAvatar.load(it)
-                viewModel.name = it
+                viewModel.avatar = it
             }
         }
         binding.layoutName.setOnClickListener {
             XPopup.Builder(requireContext())
-                .asInputConfirm("请输入姓名", "", viewModel.hospital, "") {
+                .asInputConfirm("请输入姓名", "", viewModel.doctorName, "") {
                     binding.tvName.setText(it)
-                    viewModel.hospital = it
+                    viewModel.doctorName = it
                 }.show()
         }
         binding.groupSex.setOnSelectListener {
@@ -93,9 +93,9 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         }
         binding.layoutInstitution.setOnClickListener {
             XPopup.Builder(requireContext())
-                .asInputConfirm("请输入执业机构", "", viewModel.title, "") {
+                .asInputConfirm("请输入执业机构", "", viewModel.hospital, "") {
                     binding.tvInstitution.setText(it)
-                    viewModel.title = it
+                    viewModel.hospital = it
                 }.show()
         }
         binding.layoutIdentity.setOnClickListener {
@@ -108,7 +108,7 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
                     .maxHeight(DensityExt.dp2px(432).toInt())
                     .asCenterList("所属科室", it) { itPosition, itString ->
                         binding.tvOffice.setText(itString)
-                        viewModel.phone = itString
+                        viewModel.subMajor = itString
                     }.show()
             }
         }
@@ -118,15 +118,15 @@ class Examine1Fragment : BaseFragment<FragmentExamine1Binding>(FragmentExamine1B
         // The phone number is shown without a click handler and copied into the view model once,
         // when listeners are bound.
         binding.tvPhone.text = MmkvUtil.userPhone
-        viewModel.practiceNo = binding.tvPhone.text.toString()
+        viewModel.phone = binding.tvPhone.text.toString()
         binding.tvIntroduction.setOnClickListener {
             XPopup.Builder(requireContext())
                 .asCustom(
-                    AddRemarkDialog(requireContext(), viewModel.certificateNo, "请输入医生介绍") {
+                    AddRemarkDialog(requireContext(), viewModel.introduce, "请输入医生介绍") {
                         // Empty input leaves the previous introduction unchanged.
                         if (!TextUtils.isEmpty(it)) {
                             binding.tvIntroduction.setText(it)
-                            viewModel.certificateNo = it
+                            viewModel.introduce = it
                         }
                     }
                 ).show()

@@ -24,13 +24,13 @@ class Examine2Fragment : BaseFragment<FragmentExamine2Binding>(FragmentExamine2B
     private fun FragmentExamine2Binding.initClick() {
         llLicenseNo.setOnClickListener {
             viewModel.getJobTitles {
-                val licenseNoList: Array<String> = it.title.toTypedArray()
+                val docBankList: Array<String> = it.title.toTypedArray()
                 XPopup.Builder(requireContext())
-                    .asCenterList(null, licenseNoList) { _, text ->
+                    .asCenterList(null, docBankList) { _, text ->
                         tvLicenseNo.text = text
                         // The choice is kept in the view model as well as shown, so later steps
                         // can read it.
-                        viewModel.licenseNo = text
+                        viewModel.docBank = text
                     }.show()
             }
         }

@@ -25,20 +25,20 @@ import kotlinx.coroutines.launch
 class ExamineViewModel(private val mineRepository: MineRepository, private val commonRepository: CommonRepository) : BaseViewModel() {
     private val dataLiveData= MutableLiveData<List<String>>()
     lateinit var fragmentList : List<BaseFragment<out ViewBinding>>
-    var name=""
-    var licenseNo=""
+    var avatar=""
+    var docBank=""
     //上传的医院，性别可以默认选择
-    var hospital=""
+    var doctorName=""
     /**
      * 1 is the default choice, and it is stored as gender = true in the saved DoctorInfo.
      */
     var sex=1
-    var title=""
-    var department=""
+    var hospital=""
+    var identity=""
+    var subMajor=""
+    var idCode=""
     var phone=""
-    var officeName=""
-    var practiceNo=""
-    var certificateNo=""
+    var introduce=""
 
     var frontId=""
     var behindId=""
@@ -99,7 +99,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
                         behindId=it.BehindID
                         practiceImg=it.PracticeImg
                         certificateImg=it.CertificateImg
-                        licenseNo=it.docbank
+                        docBank=it.docbank
                     }
                 }
 
@@ -154,9 +154,9 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
      */
     fun setCertificateInfo(successAction: (Int) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Sends whatever the image fields and licenseNo hold at call time; any of them left
+            // Sends whatever the image fields and docBank hold at call time; any of them left
             // unset goes out as an empty string.
-            mineRepository.setCertificateInfo( frontId,behindId,practiceImg,certificateImg,licenseNo)
+            mineRepository.setCertificateInfo( frontId,behindId,practiceImg,certificateImg,docBank)
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }
                 .catch {
@@ -176,7 +176,7 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
      */
     fun setDocInfo(successAction: (Int) -> Unit) {
         viewModelScope.launch { // the next step is shown on the main thread
-            mineRepository.setDocInfo( name,hospital,sex,title,department,phone,officeName,practiceNo,certificateNo)
+            mineRepository.setDocInfo( avatar,doctorName,sex,hospital,identity,subMajor,idCode,phone,introduce)
                 .onStart { isDialogShow().postValue(true) }
                 .onCompletion { isDialogShow().postValue(false) }
                 .catch {
@@ -190,14 +190,14 @@ class ExamineViewModel(private val mineRepository: MineRepository, private val c
                         // stand at success, not from the response, so later edits to the fields
                         // are not reflected until setDocInfo runs again.
                         MmkvUtil.put("doctor_info", GsonUtils.toJson(DoctorInfo(
-                            avatarImg=name,
-                            hospital = title,
-                            iDCode = officeName,
-                            subMajor = phone,
-                            phone = practiceNo,
-                            profession = department,
+                            avatarImg=avatar,
+                            hospital = hospital,
+                            iDCode = idCode,
+                            subMajor = subMajor,
+                            phone = phone,
+                            profession = identity,
                             sex = sex==1,
-                            trueName = hospital
+                            trueName = doctorName
                         )))
                         // has_info is written only after doctor_info, so a reader that checks the
                         // flag first finds the JSON already stored.
