@@ -99,7 +99,7 @@ class InputRepository(private val inputApi: HealthApi) : BaseRepository() {
     /**
      * 获取血糖表格记录
      */
-    fun getBgForm(datePeriod: Int, size: Int, userId: Int?): Flow<BgFormRecord> = requestFlow { BgFormRecordFlow(userId,this@InputRepository,datePeriod,size).collect(this) }
+    fun getBgForm(page: Int, size: Int, userId: Int?): Flow<BgFormRecord> = requestFlow { BgFormRecordFlow(userId,this@InputRepository,page,size).collect(this) }
 
     /**
      * 解绑设备

@@ -121,7 +121,7 @@ class BgViewModel(
                     }
                 )
             // 获取血糖表格
-            inputRepository.getBgForm(datePeriod = 1, size = 10, userId)
+            inputRepository.getBgForm(page = 1, size = 10, userId)
                 .onCompletion {
                     counterData.postValue((counterData.value ?: 0) + 1)
                 }.catch {
@@ -169,9 +169,9 @@ class BgViewModel(
     /**
      * 获取血糖表格数据
      */
-    fun getBgFromRecord(state: Int, size: Int, userId: Int?) {
+    fun getBgFromRecord(page: Int, size: Int, userId: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
-            inputRepository.getBgForm(datePeriod = state, size = size, userId)
+            inputRepository.getBgForm(page = page, size = size, userId)
                 .onStart {
                     isDialogShow().postValue(true)
                 }.onCompletion {
