@@ -63,7 +63,7 @@ class JobTitleViewModel(private val mineRepository: MineRepository,private val c
     fun uploadImage(
         files: List<File>
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             commonRepository.uploadImage(FilesResp.FilesType.CREDENTIAL, files)
                 .onStart {
                     isDialogShow.postValue(true)
@@ -77,14 +77,12 @@ class JobTitleViewModel(private val mineRepository: MineRepository,private val c
                         // Uploads accumulate: a null list counts as empty, and new URLs are
                         // appended after the existing ones. For example, ["a"] plus a result of
                         // ["b","c"] posts ["a","b","c"].
-                        // The merge runs on the main thread so each upload reads the latest list,
-                        // and LiveData only allows setValue on the main thread.
-                        viewModelScope.launch(Dispatchers.Main) {
-                            val list = if (imgUrlList.value == null) listOf() else imgUrlList.value!!
-                            val mutableList = list.toMutableList()
-                            mutableList.addAll(it.urls)
-                            imgUrlList.value = mutableList
-                        }
+                        val list = if (imgUrlList.value == null) listOf() else imgUrlList.value!!
+                        val mutableList = list.toMutableList()
+                        mutableList.addAll(it.urls)
+                        // The merge is collected on the main thread (the upload itself runs on IO),
+                        // so each upload reads the latest list and setValue is allowed.
+                        imgUrlList.value = mutableList
 
                     }
                 }

@@ -105,7 +105,7 @@ class BasicInfoViewModel(
     }
 
     fun uploadImage(file: File, isAvatar: Boolean, successAction: (String) -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.Main) {
             // Any non-avatar image is uploaded as a credential.
             commonRepository.uploadImage(
                 if (isAvatar) FilesResp.FilesType.AVATAR else FilesResp.FilesType.CREDENTIAL,
@@ -121,7 +121,7 @@ class BasicInfoViewModel(
                 }.collect { resp ->
                     resp.successOrToastAndLog {
                         // Only one file is uploaded, so the first returned URL is the one for it.
-                        viewModelScope.launch(Dispatchers.Main) { successAction(resp.urls[0]) }
+                        successAction(resp.urls[0])
                     }
                 }
         }
