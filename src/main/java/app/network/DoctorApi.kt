@@ -381,7 +381,7 @@ interface DoctorApi {
         @Field("token") token: String,
         @Field("name") name: String,
         @Field("money") money: Float,
-        @Field("bankNumber") bankNumber: Int,
+        @Field("bankNumber") bankNumber: Long,
         @Field("bankName") bankName: String
     ): ConfirmResponse
 

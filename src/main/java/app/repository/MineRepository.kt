@@ -240,11 +240,11 @@ class MineRepository constructor(
     fun withdrawApply(
         name: String,
         money: Float,
-        bankNumber: Int,
+        bankNumber: Long,
         bankName: String
     ): Flow<ConfirmResponse> {
         // money and bankNumber go out untouched, with no rounding, range or format check in this
-        // method. As an Int, bankNumber holds at most 2147483647 (ten digits). Float money carries
+        // method. As a Long, bankNumber holds a 16 to 19 digit card number. Float money carries
         // about seven significant digits, so 12345.67 is kept but 123456.78 may not be exact.
         return requestFlow {
             emit(

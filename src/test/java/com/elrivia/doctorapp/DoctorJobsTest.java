@@ -459,7 +459,7 @@ public class DoctorJobsTest {
 
     private static void fillWithdraw(Activity a, String amount) {
         type(a, "tvMoney", amount);
-        type(a, "etCordCode", "62220200");
+        type(a, "etCordCode", "6222020200112233445"); // a 19-digit card
         type(a, "etBankName", "工商银行");
         type(a, "etName", "王明");
         reveal(a, "tvBtn");

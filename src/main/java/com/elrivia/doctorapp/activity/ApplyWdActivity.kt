@@ -119,11 +119,11 @@ class ApplyWdActivity : Hilt_ApplyWdActivity() {
                 activity.toast("请输入银行卡号")
                 return
             }
-            val account: Int
+            val account: Long
             try {
-                // The card number must parse as an Int, which is at most 2147483647 (ten digits).
-                // Longer digit strings throw and show the card-number toast.
-                account = binding.alipayName.text.toString().toInt()
+                // The card number must parse as a Long, which holds a 16 to 19 digit card number.
+                // Anything else throws and shows the card-number toast.
+                account = binding.alipayName.text.toString().toLong()
             } catch (e: Exception) {
                 LogUtils.e(e)
                 activity.toast("请输入正确的银行卡号")

@@ -88,7 +88,7 @@ class IncomeViewModel(private val mineRepository: MineRepository) : BaseViewMode
     fun withdrawApply(
         name: String,
         money: Float,
-        bankNumber: Int,
+        bankNumber: Long,
         bankName: String,
         successAction: () -> Unit,
     ) {
