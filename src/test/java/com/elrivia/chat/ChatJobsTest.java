@@ -18,6 +18,7 @@ import backend.Backend;
 import cn.jpush.im.android.api.JMessageClient;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.elrivia.chat.activity.ChatActivity;
 import com.elrivia.common.base.BaseApplication;
 import com.elrivia.doctorapp.AppHarness;
 import java.io.InputStream;
@@ -93,6 +94,12 @@ public class ChatJobsTest {
         AppHarness.idle();
         click(AppHarness.find(root, "请注意控制饮食，多运动"));
         waitFor(() -> pull(PAT).contains("请注意控制饮食，多运动"));
+        // two files picked one after the other: the second waits for the first, which goes out once
+        java.io.File first = java.io.File.createTempFile("first", ".pdf"), second = java.io.File.createTempFile("second", ".pdf");
+        ((ChatActivity) chat).sendFile(first, null);
+        ((ChatActivity) chat).sendFile(second, null);
+        waitFor(() -> pull(PAT).contains(second.getName()));
+        assertEquals(2, pulled.toString().split(first.getName(), -1).length);
         // 添加常用语: empty text is refused; a phrase is saved and the panel lists it
         click(AppHarness.find(root, "添加常用语"));
         AppHarness.idle();

@@ -288,29 +288,25 @@ class ChatMsgAdapter(
     }
 
     /**
-     * Appends and queues the message but does not notify the adapter of the insert. After offer
-     * the queue is never empty, so the current head is always passed to sendMessageInternal. The
-     * new message is that head only when nothing was queued before it.
+     * Appends and queues the message but does not notify the adapter of the insert. The message
+     * is sent at once only when nothing was queued before it; otherwise the completion of the
+     * message ahead of it sends it.
      */
     fun sendMessage(msg: Message) {
         dataList.add(msg)
         msgQueue.offer(msg)
-        if (msgQueue.size > 0) {
+        if (msgQueue.size == 1) {
             val msg = msgQueue.element()
             sendMessageInternal(msg)
         }
     }
 
     /**
-     * Same body as addMessageSend: the message is appended, queued and the queue head is sent.
+     * A received message is only appended and shown: it is neither queued nor sent again.
      */
     fun addMessageReceive(msg: Message) {
         dataList.add(msg)
-        msgQueue.offer(msg)
-        if (msgQueue.size > 0) {
-            val msg = msgQueue.element()
-            sendMessageInternal(msg)
-        }
+        notifyItemInserted(dataList.size - 1)
     }
 
     /**
@@ -323,15 +319,17 @@ class ChatMsgAdapter(
 
     /**
      * Only image messages still in the created status, meaning never sent, are queued. Everything
-     * else in the list is left alone. The parameter shadows the adapter's own list.
+     * else in the list is left alone. The parameter shadows the adapter's own list. The head is
+     * sent only when the queue was idle, as a message in flight sends the next one on completion.
      */
     fun enqueueImages(dataList: List<Message>) {
+        val idle = msgQueue.isEmpty()
         for (msg in dataList) {
             if (msg.status == MessageStatus.created && msg.contentType == ContentType.image) {
                 msgQueue.offer(msg)
             }
         }
-        if (msgQueue.size > 0) {
+        if (idle && msgQueue.size > 0) {
             val msg = msgQueue.element()
             sendMessageInternal(msg)
         }
@@ -602,7 +600,7 @@ class ChatMsgAdapter(
                 val fileName = fileContent.fileName
                 val videoUrl = fileContent.getStringExtra("video")
                 if (videoUrl != null) {
-                    msg.serverMessageId.toLong()
+                    msg.serverMessageId?.toLong()
                 }
                 val filePath = fileContent.localPath
                 when {
@@ -664,10 +662,15 @@ class ChatMsgAdapter(
                 // MediaMetadataRetriever. A null frame is not cached and is retried on the next
                 // bind.
                 val bitmap = imageCache[path] ?: MediaMetadataRetriever().let { retriever ->
-                    retriever.setDataSource(path)
-                    val frame = retriever.frameAtTime
-                    retriever.release()
-                    frame
+                    // An unreadable file gives no frame, and the retriever is released either way.
+                    try {
+                        retriever.setDataSource(path)
+                        retriever.frameAtTime
+                    } catch (e: Exception) {
+                        null
+                    } finally {
+                        retriever.release()
+                    }
                 }?.also { imageCache[path] = it }
                 // setImageBitmap runs on the view's thread through post. A null bitmap clears the
                 // cover.
@@ -1005,8 +1008,9 @@ class ChatMsgAdapter(
 
         fun resend(adapter: ChatMsgAdapter, msg: Message, view: View) {
             ToastUtil.show("正在重发")
-
-            adapter.sendMessageInternal(msg)
+            // The failed message joins the queue, so its completion moves on only itself.
+            adapter.msgQueue.offer(msg)
+            if (adapter.msgQueue.size == 1) adapter.sendMessageInternal(msg)
         }
 
         @SuppressLint("SimpleDateFormat", "SetTextI18n")
@@ -1054,6 +1058,8 @@ class ChatMsgAdapter(
                 if (msg.haveRead()) {
                     readView?.text = "已读"
                 }
+                // Only a failed message's label resends; a recycled row drops the old listener.
+                readView?.setOnClickListener(null)
                 when (msg.status) {
                     MessageStatus.send_fail -> {
                         Log.d(TAG, "bind: send_fail")
