@@ -177,6 +177,9 @@ public class DoctorJobsTest {
         clickRow(scrolledTo(main, "张伟"), null);
         Activity det = AppHarness.launch(AppHarness.nextStarted());
         waitFor(() -> ((TextView) view(det, "tvRecord1")).getText().toString().endsWith("mmol/L"));
+        // a birthday one day ahead, 30 years back, is not reached yet
+        String birthday = LocalDate.now().minusYears(30).plusDays(1).toString();
+        assertEquals(29, ((com.elrivia.doctorapp.activity.PatDetailActivity) det).calcAge(birthday));
         boolean potential = ((android.widget.Checkable) view(det, "switch2")).isChecked();
         click(det, "switch2");
         waitFor(() -> ((android.widget.Checkable) view(det, "switch2")).isChecked() != potential);
@@ -214,6 +217,8 @@ public class DoctorJobsTest {
         waitFor(() -> text(det, "tvItem1Title").startsWith("张伟 男 "));
         assertEquals("王明", text(det, "tvName"));
         assertEquals("内分泌科", text(det, "tvDocHerder")); // the department, beside the title
+        assertEquals("主任医师", text(det, "tvDocIntro"));
+        assertEquals("内分泌科", text(det, "tvDocMajor"));
         assertEquals("最近空腹血糖偏高怎么办", text(det, "tvItem2Title"));
         assertEquals("￥30.00", text(det, "tvOrder4Paid"));
         assertTrue(text(det, "tvOrder1No").endsWith("000001"));
@@ -247,6 +252,8 @@ public class DoctorJobsTest {
         waitFor(() -> text(det, "tvItem1Title").startsWith("张伟 男 "));
         assertEquals("王明", text(det, "tvName"));
         assertEquals("三个月控糖管理", text(det, "tvItem2Title"));
+        assertEquals("主任医师", text(det, "tvDocIntro"));
+        assertEquals("内分泌科", text(det, "tvDocMajor"));
         assertEquals("￥199.00", text(det, "tvOrder3Price"));
         assertEquals(LocalDate.now().minusDays(3).toString(), text(det, "tvOrder2Time"));
         ((View) view(cloud, "已结束").getParent()).performClick();

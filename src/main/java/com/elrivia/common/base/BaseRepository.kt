@@ -26,7 +26,7 @@ open class BaseRepository {
             e.printStackTrace()
             // Exceptions from block never reach the caller; they always come back as an Error
             // state.
-            RespResultState.Error(NetExceptionBuilder.build(e.hashCode()))
+            RespResultState.Error(NetExceptionBuilder.build(e))
         }
     }
 

@@ -142,7 +142,7 @@ class CloudDetailActivity : Hilt_CloudDetailActivity() {
                     binding.q.text = it.major
                     binding.s.text = it.hospitalType
                     binding.o.text = it.herder
-                    binding.q.text = it.docbank
+                    binding.p.text = it.docbank
                 }
                 1 -> {
                     binding.J.text = it.herder

@@ -262,9 +262,8 @@ class PatDetailActivity : Hilt_PatDetailActivity() {
     }
 
     /**
-     * Age is the difference in years, minus one when the birth month comes later in the year than
-     * the current month. For example, a difference of 30 gives 29 in that case and 30 in the birth
-     * month itself, whatever the day.
+     * Age is the difference in years, minus one when the birthday comes later in the year than
+     * today. For example, a difference of 30 gives 29 in that case and 30 from the birthday on.
      */
     fun calcAge(birthday: String): Int {
         // A null or empty birthday returns 0 without parsing.
@@ -287,10 +286,11 @@ class PatDetailActivity : Hilt_PatDetailActivity() {
                 --age
             }
         }
-        // 日期差只计算，不影响年龄
-        if (currentDay < 0) {
+        // 生日在本月且还没到，--age
+        if (currentMonth == 0 && currentDay < 0) {
             val dayGap = birthdayCal.getMaximum(Calendar.DAY_OF_MONTH) -
                     birthdayCal.get(Calendar.DAY_OF_MONTH) + currentYearCal.get(Calendar.DAY_OF_MONTH)
+            --age
         }
         return age
     }

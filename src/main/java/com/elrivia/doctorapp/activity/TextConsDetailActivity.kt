@@ -133,7 +133,7 @@ class TextConsDetailActivity : Hilt_TextConsDetailActivity() {
                     binding.q.text = itemsBean.major
                     binding.s.text = itemsBean.hospitalType
                     binding.o.text = itemsBean.herder
-                    binding.q.text = itemsBean.docbank
+                    binding.p.text = itemsBean.docbank
                 }
 
                 1 -> {

@@ -52,9 +52,9 @@ internal class WeightChartHelper : IChartHelper {
             textSize = 10f
             typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             valueFormatter = object : ValueFormatter() {
-                // Each x position is shown as the fixed prefix "9/" plus its integer part, e.g.
-                // 15.0 gives "9/15".
-                override fun getFormattedValue(value: Float): String = "9/" + value.toInt()
+                // Each x position is shown as its integer part, e.g. 15.0 gives "15", as the
+                // other chart helpers show it.
+                override fun getFormattedValue(value: Float): String = value.toInt().toString()
             }
             yOffset = 2f
         }
