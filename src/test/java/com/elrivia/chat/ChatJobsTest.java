@@ -84,6 +84,20 @@ public class ChatJobsTest {
         long id = Long.parseLong(sent.substring(sent.lastIndexOf("\"id\":") + 5).split("[,}]")[0]);
         http("POST", "im/send", "{\"kind\":\"receipt\",\"id\":" + id + ",\"from\":\"" + PAT + "\",\"to\":\"" + DOC + "\"}");
         waitFor(() -> AppHarness.find(root, "已读") != null);
+        // two files picked one after the other: the second waits for the first, which goes out once,
+        // and each row, the last or not, drops its spinner when its file is sent
+        java.io.File first = java.io.File.createTempFile("first", ".pdf"), second = java.io.File.createTempFile("second", ".pdf");
+        ((ChatActivity) chat).sendFile(first, null);
+        View list = AppHarness.find(root, "rvChat"); // a frame draws the first row while its file is on its way
+        list.forceLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        ((ChatActivity) chat).sendFile(second, null);
+        waitFor(() -> pull(PAT).contains(second.getName()));
+        assertEquals(2, pulled.toString().split(first.getName(), -1).length);
+        AppHarness.idle();
+        View firstRow = (View) AppHarness.find(root, first.getName()).getParent().getParent();
+        assertNull(AppHarness.find(firstRow, "progressBar"));
         AppHarness.find(root, "imgEmoji").performClick();
         AppHarness.idle();
         touch(AppHarness.find(AppHarness.find(root, "rvEmoji"), "imgEmoji"));
@@ -94,12 +108,6 @@ public class ChatJobsTest {
         AppHarness.idle();
         click(AppHarness.find(root, "请注意控制饮食，多运动"));
         waitFor(() -> pull(PAT).contains("请注意控制饮食，多运动"));
-        // two files picked one after the other: the second waits for the first, which goes out once
-        java.io.File first = java.io.File.createTempFile("first", ".pdf"), second = java.io.File.createTempFile("second", ".pdf");
-        ((ChatActivity) chat).sendFile(first, null);
-        ((ChatActivity) chat).sendFile(second, null);
-        waitFor(() -> pull(PAT).contains(second.getName()));
-        assertEquals(2, pulled.toString().split(first.getName(), -1).length);
         // 添加常用语: empty text is refused; a phrase is saved and the panel lists it
         click(AppHarness.find(root, "添加常用语"));
         AppHarness.idle();

@@ -397,8 +397,8 @@ class ChatMsgAdapter(
                 if (!msgQueue.isEmpty()) {
                     sendMessageInternal(msgQueue.element())
                 }
-                // Only the last position is rebound, whichever message actually completed.
-                notifyItemRangeChanged(dataList.size-1, 1)
+                // The row of the message that completed is rebound, wherever it stands.
+                notifyItemRangeChanged(dataList.indexOf(msg), 1)
                 scrollToBottomBlock()
             }
         })
